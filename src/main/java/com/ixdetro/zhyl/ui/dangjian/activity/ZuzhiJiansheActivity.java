@@ -1,0 +1,22 @@
+package com.ixdetro.zhyl.ui.dangjian.activity;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdetro.zhyl.base.BaseActivity;
+
+/**
+ * Implements the two hooks BaseActivity requires: the layout id and data setup.
+ */
+public class ZuzhiJiansheActivity extends BaseActivity {
+
+
+    @Override
+    public int getResView() {
+        return 0;
+    }
+
+    @Override
+    public void initData(ViewDataBinding baseBinding) {
+
+    }
+}

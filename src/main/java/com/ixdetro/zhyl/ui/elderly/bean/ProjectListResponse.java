@@ -1,0 +1,11 @@
+package com.ixdetro.zhyl.ui.elderly.bean;
+
+import com.ixdetro.zhyl.net.BasePageInfo;
+import com.ixdetro.zhyl.net.BaseResponse;
+import com.ixdetro.zhyl.ui.elderly.bean.response.ProductInfo;
+
+/**
+ * Same declared payload as ProjectResponse: a page of ProductInfo.
+ */
+public class ProjectListResponse extends BaseResponse<BasePageInfo<ProductInfo>> {
+}

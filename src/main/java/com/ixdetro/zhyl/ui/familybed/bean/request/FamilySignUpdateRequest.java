@@ -1,0 +1,33 @@
+package com.ixdetro.zhyl.ui.familybed.bean.request;
+
+import com.ixdetro.zhyl.net.BaseRequest;
+import com.ixdetro.zhyl.utils.Constant;
+
+import java.util.Map;
+
+/**
+ * Posts the caller-built map unchanged; no keys are added or checked here.
+ */
+public class FamilySignUpdateRequest implements BaseRequest {
+    private Map<String, String> map;
+
+    public FamilySignUpdateRequest(Map<String, String> map) {
+        this.map = map;
+    }
+
+    @Override
+    public HttpMethod getMethod() {
+        return HttpMethod.POSTJSON;
+    }
+
+    @Override
+    public String getUrl() {
+        return Constant.format("admin/train/info/saveSign");
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        // Returns the caller's map itself, so the caller's later edits reach the request.
+        return map;
+    }
+}

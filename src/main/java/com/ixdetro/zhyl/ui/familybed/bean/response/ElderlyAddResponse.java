@@ -1,0 +1,9 @@
+package com.ixdetro.zhyl.ui.familybed.bean.response;
+
+import com.ixdetro.zhyl.net.BaseResponse;
+
+/**
+ * Extends BaseResponse raw, with no data type bound, and adds no members.
+ */
+public class ElderlyAddResponse extends BaseResponse {
+}

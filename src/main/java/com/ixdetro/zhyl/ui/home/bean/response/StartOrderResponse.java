@@ -1,0 +1,9 @@
+package com.ixdetro.zhyl.ui.home.bean.response;
+
+import com.ixdetro.zhyl.net.BaseResponse;
+
+/**
+ * With Object as the type argument, anything typed by it needs a cast first.
+ */
+public class StartOrderResponse extends BaseResponse<Object> {
+}

@@ -1,0 +1,23 @@
+package com.ixdetro.zhyl.ui.me.activity;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdetro.zhyl.R;
+import com.ixdetro.zhyl.base.BaseActivity;
+
+/**
+ * Shows activity_modify_password; initData does no setup on it.
+ */
+public class ModifyPasswordActivity extends BaseActivity {
+
+
+    @Override
+    public int getResView() {
+        return R.layout.activity_modify_password;
+    }
+
+    @Override
+    public void initData(ViewDataBinding baseBinding) {
+
+    }
+}
