@@ -1,0 +1,96 @@
+package com.ixdetro.zhyl.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdetro.zhyl.R;
+
+/**
+ * Concrete binding for activity_active_sign. With no variables or expressions, it only holds view
+ * references.
+ */
+public class ActivityActiveSignBindingImpl extends ActivityActiveSignBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root LinearLayout; the views with ids take slots 1 to 7.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_sign_in_time, 1);
+        sViewsWithIds.put(R.id.tv_sign_in_address, 2);
+        sViewsWithIds.put(R.id.tv_sign_in, 3);
+        sViewsWithIds.put(R.id.rela_out, 4);
+        sViewsWithIds.put(R.id.tv_sign_out_time, 5);
+        sViewsWithIds.put(R.id.tv_sign_out_address, 6);
+        sViewsWithIds.put(R.id.tv_sign_out, 7);
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ActivityActiveSignBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityActiveSignBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (LinearLayout) bindings[4]
+            , (View) bindings[3]
+            , (TextView) bindings[2]
+            , (TextView) bindings[1]
+            , (View) bindings[7]
+            , (TextView) bindings[6]
+            , (TextView) bindings[5]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

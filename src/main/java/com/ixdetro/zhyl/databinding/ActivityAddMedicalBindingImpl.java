@@ -1,0 +1,101 @@
+package com.ixdetro.zhyl.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdetro.zhyl.R;
+
+/**
+ * Concrete binding for activity_add_medical. With no variables or expressions, it only holds view
+ * references.
+ */
+public class ActivityAddMedicalBindingImpl extends ActivityAddMedicalBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root LinearLayout; the views with ids take slots 1 to 9.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.name, 1);
+        sViewsWithIds.put(R.id.bed_information, 2);
+        sViewsWithIds.put(R.id.visiting_hospital, 3);
+        sViewsWithIds.put(R.id.time, 4);
+        sViewsWithIds.put(R.id.treatment_department, 5);
+        sViewsWithIds.put(R.id.reasons_description, 6);
+        sViewsWithIds.put(R.id.result_description, 7);
+        sViewsWithIds.put(R.id.time1, 8);
+        sViewsWithIds.put(R.id.btn_submit, 9);
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ActivityAddMedicalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityAddMedicalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[2]
+            , (View) bindings[9]
+            , (TextView) bindings[1]
+            , (EditText) bindings[6]
+            , (EditText) bindings[7]
+            , (TextView) bindings[4]
+            , (TextView) bindings[8]
+            , (EditText) bindings[5]
+            , (EditText) bindings[3]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,60 @@
+package com.ixdetro.zhyl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdetro.zhyl.R;
+
+/**
+ * Binding for R.layout.activity_add_old_man_message. It exposes no view fields, so only getRoot
+ * reaches the layout.
+ */
+public abstract class ActivityAddOldManMessageBinding extends ViewDataBinding {
+  protected ActivityAddOldManMessageBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityAddOldManMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityAddOldManMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAddOldManMessageBinding>inflateInternal(inflater, R.layout.activity_add_old_man_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAddOldManMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityAddOldManMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAddOldManMessageBinding>inflateInternal(inflater, R.layout.activity_add_old_man_message, null, false, component);
+  }
+
+  /**
+   * Binds an existing view, which must be the root of an activity_add_old_man_message layout.
+   */
+  public static ActivityAddOldManMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAddOldManMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAddOldManMessageBinding)bind(component, view, R.layout.activity_add_old_man_message);
+  }
+}

@@ -1,0 +1,57 @@
+package com.ixdetro.zhyl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdetro.zhyl.R;
+
+/**
+ * Binding for R.layout.activity_modification_person_info. It exposes no view fields, so only
+ * getRoot reaches the layout.
+ */
+public abstract class ActivityModificationPersonInfoBinding extends ViewDataBinding {
+  protected ActivityModificationPersonInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityModificationPersonInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityModificationPersonInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityModificationPersonInfoBinding>inflateInternal(inflater, R.layout.activity_modification_person_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityModificationPersonInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityModificationPersonInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityModificationPersonInfoBinding>inflateInternal(inflater, R.layout.activity_modification_person_info, null, false, component);
+  }
+
+  public static ActivityModificationPersonInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityModificationPersonInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of the activity_modification_person_info layout for the cast to hold.
+    return (ActivityModificationPersonInfoBinding)bind(component, view, R.layout.activity_modification_person_info);
+  }
+}

@@ -1,0 +1,57 @@
+package com.ixdetro.zhyl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdetro.zhyl.R;
+
+/**
+ * Binding for R.layout.fragment_modification_person_info. It exposes no view fields, so only
+ * getRoot reaches the layout.
+ */
+public abstract class FragmentModificationPersonInfoBinding extends ViewDataBinding {
+  protected FragmentModificationPersonInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentModificationPersonInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentModificationPersonInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentModificationPersonInfoBinding>inflateInternal(inflater, R.layout.fragment_modification_person_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentModificationPersonInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentModificationPersonInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentModificationPersonInfoBinding>inflateInternal(inflater, R.layout.fragment_modification_person_info, null, false, component);
+  }
+
+  public static FragmentModificationPersonInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentModificationPersonInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of the fragment_modification_person_info layout for the cast to hold.
+    return (FragmentModificationPersonInfoBinding)bind(component, view, R.layout.fragment_modification_person_info);
+  }
+}

@@ -1,0 +1,497 @@
+// Stand-in for the app's backend (the njhk-wisdom-datasys-web-api service): an in-memory HTTP server on 127.0.0.1.
+package com.ixdetro.zhyl.stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Answers the app's requests from records kept in memory and seeded from seed.json (service
+ * workers, elderly clients, work orders and the module lists). Run it with
+ * {@code java -cp <classes>:<gson jar> com.ixdetro.zhyl.stubserver.StubServer [port [seed file]]}
+ * (port 48089 by default) and point the app's base URL (system property zhyl.baseUrl) at
+ * {@link #getBaseUrl()}.
+ * <p>
+ * Every reply is HTTP 200 with {code, message, content}. A request may be form fields, multipart
+ * (a part with a file name is an upload) or a JSON object. The path is matched after dropping the
+ * context path, "//" and surrounding spaces, and ROUTES gives its collection and kind:
+ * <ul>
+ * <li>login: the worker whose mobilePhone and password match, else code 500;</li>
+ * <li>page: {pageNo, pageSize, count, firstResult, maxResults, list}, pageNo clamped to the last
+ * page; list: a bare list; get: the first match or null; count: the number of matches; inquiry:
+ * {inquiry: whether any matches, join: false};</li>
+ * <li>save: stores the posted fields (updating the record whose id is posted) and returns the
+ * record; saveNull returns null and saveOne 1 instead;</li>
+ * <li>upload: keeps the file, served at the returned {"uploadStr": URL}, and saves the fields.</li>
+ * </ul>
+ * Matching uses each posted non-empty value whose field the record has. After the kind, "a>b"
+ * reads posted field a as b, and "f=v" adds f=v to the posted fields (a filter for reads, a value
+ * set by writes). An unknown path answers code 404.
+ */
+public class StubServer {
+
+    public static final int DEFAULT_PORT = 48089;
+
+    public static final String CONTEXT = "/njhk-wisdom-datasys-web-api";
+
+    private static final String[][] ROUTES = {
+            {"customer/info/loginApp", "worker login phone>mobilePhone"},
+            {"ApiservicePgd/info/findServicepgdByServepersonID", "order page orderType>appStates states>pgdtype"},
+            {"ApiservicePgd/info/findServicepgdByServepersonIDs", "order count orderType>appStates"},
+            {"ApiservicePgd/info/findServicepgdByServepersonIDing", "order inquiry appStates=3"},
+            {"ApiservicePgd/info/findServicePgdDays", "orderCount get"},
+            {"ApiservicePgd/info/findServicePgdMoths", "orderCount get"},
+            {"ApiservicePgd/info/insertServicepgd", "order save appStates=2"},
+            {"ApiservicePgd/info/satisfyTime", "order inquiry servicePgdId>id"},
+            {"ApiservicePgd/info/satrtPgd", "order save servicePgdId>id appStates=3"},
+            {"ApiservicePgd/info/overPgd", "order save servicePgdId>id appStates=5"},
+            {"ApiservicePgd/info/startPaybycard", "order save servicePgdId>id"},
+            {"ApiservicePgd/info/overPaybycard", "order save servicePgdId>id paid=1"},
+            {"ApiservicePgd/info/saveTypeAndProduct", "order save servicePgdId>id"},
+            {"ApiservicePgd/info/updateChangContent", "order save servicePgdId>id"},
+            {"ApiservicePgd/info/updateServicepgd", "order save servicePgdId>id"},
+            {"ApiservicePgd/info/updateServeType", "order save"},
+            {"pgdService/info/save", "order save appStates=5"},
+            {"pgdService/info/saveServicePgd", "order save"},
+            {"ApiservicePgd/info/uploadPhoto", "upload upload"},
+            {"ApiservicePgd/info/start", "upload upload"},
+            {"ApiservicePgd/info/over", "upload upload"},
+            {"ApiservicePgd/info/overMC", "upload upload"},
+            {"ApiservicePgd/info/uploadFaceUrl", "face save"},
+            {"ApiservicePgd/info/getCustomerHealthy", "health page"},
+            {"servicePgdSupple/info/get", "supple get"},
+            {"servicePgdSupple/info/save", "supple save"},
+            {"servicePgdReturnVisit/info/findList", "returnVisit page"},
+            {"serivcePgdPay/info/payVerification", "payment save"},
+            {"serivcePgdPay/info/payServicepgd", "payment save"},
+            {"serivcePgdPay/info/confirmPay", "payment save"},
+            {"serivcePgdPay/info/confirmPayOrder", "payment save"},
+            {"serivcePgdPay/info/queryPayOrder", "payment get orderNum>orderNumber"},
+            {"customer/info/getCustomerList", "customer list"},
+            {"admin/all/customer/info/findList", "customer page"},
+            {"admin/all/customer/info/findList1", "customer page"},
+            {"admin/center/customer/info/findListOnCustomer", "customer page"},
+            {"admin/center/customer/info/get", "customer get"},
+            {"admin/all/customer/info/insert", "customer saveNull"},
+            {"admin/serviceStaffCustomerCenter/info/findList", "staff page"},
+            {"admin/serviceStaff/info/insertOrUpdate", "staff save"},
+            {"admin/type/info/findList", "serviceType page"},
+            {"admin/product/info/findList", "product page"},
+            {"admin/serviceName/info/findList", "serviceName page"},
+            {"admin/nursingLevel/info/findList", "nursingLevel page"},
+            {"admin/newCare/info/update", "newCare save"},
+            {"admin/medicalCare/info/insert", "medicalCare save"},
+            {"admin/donation/info/insert", "donation save"},
+            {"admin/dict/info/list", "dict page"},
+            {"admin/dict/info/findCustomerType", "dict page typeId=customerType"},
+            {"admin/elderly/info/insertOrUpdate", "familyElderly saveNull"},
+            {"admin/elderlyInformation/info/findList", "elderlyInformation page"},
+            {"admin/elderlyInformation/info/getById", "elderlyInformation get"},
+            {"admin/elderlyInformation/info/update", "elderlyInformation saveOne"},
+            {"admin/elderlyInformation/info/returnVisit", "elderlyInformation saveOne"},
+            {"admin/elderlyInformation/info/startConstructe", "elderlyInformation saveOne"},
+            {"admin/elderlyInformation/info/findElderlyCategory", "elderlyCategory list"},
+            {"admin/elderlyInformation/info/projectStatusStatistics", "elderlyStatistic get"},
+            {"admin/evaluateType/info/getById", "evaluateType get"},
+            {"admin/checkStandard/info/findList", "checkStandard page"},
+            {"admin/projectManage/info/findList", "project page"},
+            {"admin/projectManage/info/getById", "project get"},
+            {"admin/subProjectManage/info/findList", "subProject page"},
+            {"admin/serviceProvider/info/costBudget", "costBudget list"},
+            {"admin/serviceProvider/info/costBudgetDetail", "costBudgetDetail list"},
+            {"admin/eventNotice/info/findListEmergency", "eventNotice page"},
+            {"admin/eventNotice/info/saveEventNotice", "eventNotice saveNull"},
+            {"admin/train/info/saveSign", "trainSign save"},
+            {"app/trainCourse/info/saveSign", "trainSign save"},
+            {"admin/activityRecruitment/info/list", "activity page"},
+            {"admin/activityPerson/info/findActivityById", "activity get activityId>id"},
+            {"admin/activityPerson/info/get", "activityPerson get"},
+            {"admin/activityPerson/info/insert", "activityPerson saveNull"},
+            {"admin/activityPerson/info/update", "activityPerson save"},
+            {"admin/volunteerArchive/info/list", "volunteer page"},
+            {"admin/volunteerArchive/info/insert", "volunteer save"},
+            {"admin/teamPerson/info/insert", "teamPerson save"},
+            {"admin/demandManage/info/insert", "demand saveNull"},
+            {"admin/goodPeopleRecommend/info/list", "goodPeople page"},
+            {"admin/goodPeopleComment/info/insert", "goodPeopleComment save"},
+            {"admin/wares/info/findList", "wares page"},
+            {"admin/exchangeRecords/info/insert", "exchangeRecord save"},
+            {"admin/exchangeRecords/info/update", "exchangeRecord saveNull"},
+            {"admin/fivelinkage/activities/info/activeSignUp", "projectPerson save"},
+            {"admin/fivelinkage/score/info/exchange", "pointExchange save"},
+            {"admin/fivelinkage/serviceProject/info/check", "projectSign save"},
+            {"admin/fivelinkage/serviceProject/info/getSignInRecord", "projectSign get"},
+            {"orgWork/communityActivity/info/check", "communitySign save"},
+            {"orgWork/communityActivity/info/getSignInRecord", "communitySign get"},
+            {"orgWork/communityActivity/info/getCommunityWorkList", "communityWorker page"},
+            {"admin/person/info/findById", "person get"},
+            {"admin/personSqyl/info/findById", "personSqyl get"},
+            {"admin/zfpgdContent/info/findList", "visit page"},
+            {"admin/zfpgdContent/info/findListbyOld", "visit page"},
+            {"admin/zfpgdContent/info/findListbyall", "visit get"},
+            {"admin/zfpgdContent/info/update", "visit saveNull"},
+            {"admin/zfpgdContent/info/findbyOld", "visitFeedback page"},
+            {"app/onlineSurvey/info/getPersonScore", "surveyAnswer get"},
+            {"app/onlineSurvey/info/insertAnswer", "surveyAnswer save"},
+            {"order/info/findList", "meals page"},
+            {"order/info/startOutFood", "meals save"},
+            {"admin/opStation/info/findList", "station page"},
+            {"admin/orderManagement/info/insert", "mealOrder save"},
+            {"leave/info/addChecksInformation", "checkIn save"},
+            {"leave/info/addCheckssInformation", "checkIn save"},
+            {"admin/partyFee/info/update", "partyFee save"},
+            {"admin/fireEquIns/info/findEquByEquNum", "fireEqu get"},
+            {"admin/fireEquIns/info/findEquTaskByEquNum", "fireEquTask page"},
+            {"admin/fireEquIns/info/findEquFinishByEquNum", "fireEquTask get"},
+            {"admin/fireEquIns/info/findEqudealList", "fireEquDeal page id>equId"},
+            {"admin/fireEquIns/info/insertIns", "fireEquDeal saveNull"},
+            {"admin/householdSurvey/info/findPersonList", "household page"},
+            {"admin/householdSurvey/info/insertHouseholdSurvey", "household save"},
+            {"admin/poorFamilyPeople/info/findList", "poorFamilyPeople page"},
+            {"admin/poorFamilyPeople/info/add", "poorFamilyPeople save"},
+            {"admin/maintenanceObligation/info/add", "supportPerson save"},
+            {"admin/bankDeposit/info/add", "bankDeposit save"},
+            {"admin/workIncome/info/add", "workIncome save"},
+            {"admin/chronicDisease/info/add", "chronicDisease save"},
+            {"admin/medicalExpenses/info/add", "medicalExpenses save"},
+            {"admin/educationExpenditure/info/add", "educationExpenditure save"},
+            {"admin/rehabilitationCosts/info/add", "rehabilitationCosts save"},
+            {"admin/productTool/info/add", "productTool saveNull"},
+            {"admin/realEstate/info/add", "realEstate saveNull"},
+    };
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final Map<String, String> routes = new HashMap<>();
+
+    private final Map<String, List<JsonObject>> store = new HashMap<>();
+
+    /**
+     * Uploaded files by path ("files/3.jpg"): content type, then bytes.
+     */
+    private final Map<String, Object[]> files = new HashMap<>();
+
+    private final HttpServer server;
+
+    /**
+     * Binds 127.0.0.1:port (0 picks a free port) and loads the seed file, or the seed.json next to
+     * this class when seedFile is null.
+     */
+    public StubServer(int port, String seedFile) throws IOException {
+        for (String[] route : ROUTES) {
+            routes.put(route[0], route[1]);
+        }
+        InputStream in = seedFile != null ? new FileInputStream(seedFile) : StubServer.class.getResourceAsStream("seed.json");
+        if (in == null) {
+            in = new FileInputStream("stubs/com/ixdetro/zhyl/stubserver/seed.json");
+        }
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseReader(reader).getAsJsonObject().entrySet()) {
+                if (e.getValue().isJsonArray()) {
+                    List<JsonObject> records = new ArrayList<>();
+                    for (JsonElement record : e.getValue().getAsJsonArray()) {
+                        records.add(record.getAsJsonObject());
+                    }
+                    store.put(e.getKey(), records);
+                }
+            }
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    public static void main(String[] args) throws IOException {
+        StubServer server = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT,
+                args.length > 1 ? args[1] : null);
+        server.start();
+        System.out.println("Stand-in server at " + server.getBaseUrl());
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /**
+     * The base URL for the app, ending with "/".
+     */
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + CONTEXT + "/";
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().replaceAll("/+", "/").trim();
+            path = (path.startsWith(CONTEXT + "/") ? path.substring(CONTEXT.length()) : path).replaceAll("^/+", "").trim();
+            Object[] file;
+            synchronized (this) {
+                file = files.get(path);
+            }
+            byte[] body = readAll(exchange.getRequestBody());
+            if (file == null) {
+                JsonObject params = new JsonObject();
+                Object[] upload = readParams(exchange, body, params);
+                String host = exchange.getRequestHeaders().getFirst("Host");
+                String fileBase = "http://" + (host != null ? host : "127.0.0.1:" + server.getAddress().getPort()) + CONTEXT + "/";
+                file = new Object[]{"application/json;charset=utf-8",
+                        GSON.toJson(answer(path, params, upload, fileBase)).getBytes(StandardCharsets.UTF_8)};
+            }
+            byte[] reply = (byte[]) file[1];
+            exchange.getResponseHeaders().set("Content-Type", (String) file[0]);
+            exchange.sendResponseHeaders(200, reply.length == 0 ? -1 : reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            exchange.sendResponseHeaders(500, -1);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /**
+     * Puts the query and body fields into params; returns the uploaded file as {content type,
+     * bytes, file name}, or null.
+     */
+    private static Object[] readParams(HttpExchange exchange, byte[] body, JsonObject params) throws IOException {
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        readForm(exchange.getRequestURI().getRawQuery(), params);
+        if (type.startsWith("application/json")) {
+            JsonElement json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            if (json.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
+                    params.add(e.getKey(), e.getValue());
+                }
+            }
+            return null;
+        }
+        if (!type.startsWith("multipart/")) {
+            readForm(new String(body, StandardCharsets.UTF_8), params);
+            return null;
+        }
+        Object[] upload = null;
+        // ISO-8859-1 maps each byte to one char, so the file bytes survive the split.
+        String raw = new String(body, StandardCharsets.ISO_8859_1);
+        String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        for (String part : raw.split(Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0 || !part.endsWith("\r\n")) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            byte[] value = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            String fileName = headerValue(head, "filename=\"([^\"]*)\"");
+            if (fileName == null) {
+                params.addProperty(headerValue(head, "[; ]name=\"([^\"]*)\""), new String(value, StandardCharsets.UTF_8));
+            } else {
+                String partType = headerValue(head, "(?i)content-type:\\s*(\\S+)");
+                upload = new Object[]{partType != null ? partType : "application/octet-stream", value, fileName};
+            }
+        }
+        return upload;
+    }
+
+    private static void readForm(String form, JsonObject params) throws IOException {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            String[] kv = pair.split("=", 2);
+            params.addProperty(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+    }
+
+    private synchronized JsonObject answer(String path, JsonObject params, Object[] upload, String fileBase) {
+        String route = routes.get(path);
+        if (route == null) {
+            return envelope(404, "未知接口: " + path, null);
+        }
+        String[] words = route.split(" ");
+        for (int i = 2; i < words.length; i++) {
+            String[] rename = words[i].split(">", 2);
+            if (rename.length == 2) {
+                JsonElement value = params.remove(rename[0]);
+                if (value != null) {
+                    params.add(rename[1], value);
+                }
+            } else {
+                String[] fixed = words[i].split("=", 2);
+                params.addProperty(fixed[0], fixed[1]);
+            }
+        }
+        List<JsonObject> records = store.get(words[0]);
+        if (records == null) {
+            records = new ArrayList<>();
+            store.put(words[0], records);
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject record : records) {
+            if (matches(record, params)) {
+                found.add(record);
+            }
+        }
+        switch (words[1]) {
+            case "login":
+                for (JsonObject record : records) {
+                    if (!text(params.get("mobilePhone")).isEmpty() && text(params.get("mobilePhone")).equals(text(record.get("mobilePhone")))
+                            && text(params.get("password")).equals(text(record.get("password")))) {
+                        JsonObject user = record.deepCopy();
+                        user.remove("password");
+                        return envelope(200, "登录成功", user);
+                    }
+                }
+                return envelope(500, "手机号或密码错误", null);
+            case "page":
+                int size = Math.max(1, number(params, "pageSize", 10));
+                int last = Math.max(1, (found.size() + size - 1) / size);
+                int pageNo = Math.min(Math.max(1, number(params, "pageNo", 1)), last);
+                JsonObject page = new JsonObject();
+                page.addProperty("pageNo", pageNo);
+                page.addProperty("pageSize", size);
+                page.addProperty("count", found.size());
+                page.addProperty("firstResult", (pageNo - 1) * size);
+                page.addProperty("maxResults", size);
+                page.add("list", GSON.toJsonTree(found.subList((pageNo - 1) * size, Math.min(pageNo * size, found.size()))));
+                return envelope(200, "成功", page);
+            case "list":
+                return envelope(200, "成功", GSON.toJsonTree(found));
+            case "get":
+                return envelope(200, "成功", found.isEmpty() ? null : found.get(0));
+            case "count":
+                return envelope(200, "成功", new JsonPrimitive(found.size()));
+            case "inquiry":
+                JsonObject inquiry = new JsonObject();
+                inquiry.addProperty("inquiry", !found.isEmpty());
+                inquiry.addProperty("join", false);
+                return envelope(200, "成功", inquiry);
+            case "upload":
+                if (upload == null) {
+                    return envelope(500, "没有上传文件", null);
+                }
+                String name = (String) upload[2];
+                String filePath = "files/" + (files.size() + 1) + (name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
+                files.put(filePath, upload);
+                params.addProperty("fileName", name);
+                params.addProperty("uploadStr", fileBase + filePath);
+                JsonObject stored = save(records, params);
+                JsonObject uploaded = new JsonObject();
+                uploaded.add("uploadStr", stored.get("uploadStr"));
+                return envelope(200, "上传成功", uploaded);
+            default:
+                JsonObject record = save(records, params);
+                return envelope(200, "操作成功", "saveNull".equals(words[1]) ? null
+                        : "saveOne".equals(words[1]) ? new JsonPrimitive(1) : record);
+        }
+    }
+
+    /**
+     * Updates the record with the posted id, or adds a new one with a fresh id.
+     */
+    private static JsonObject save(List<JsonObject> records, JsonObject params) {
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        String id = text(params.get("id"));
+        JsonObject record = null;
+        for (JsonObject r : records) {
+            if (!id.isEmpty() && id.equals(text(r.get("id")))) {
+                record = r;
+            }
+        }
+        if (record == null) {
+            record = new JsonObject();
+            record.addProperty("id", id.isEmpty() ? UUID.randomUUID().toString().replace("-", "") : id);
+            record.addProperty("isNewRecord", false);
+            record.addProperty("createDate", now);
+            records.add(record);
+        }
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+            if (!"id".equals(e.getKey())) {
+                record.add(e.getKey(), e.getValue());
+            }
+        }
+        record.addProperty("updateDate", now);
+        return record;
+    }
+
+    private static boolean matches(JsonObject record, JsonObject params) {
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+            JsonElement have = record.get(e.getKey());
+            if ("pageNo".equals(e.getKey()) || "pageSize".equals(e.getKey()) || text(e.getValue()).isEmpty()
+                    || have == null || !have.isJsonPrimitive()) {
+                continue;
+            }
+            if (!text(have).equals(text(e.getValue()))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * A primitive's text, "" for anything else.
+     */
+    private static String text(JsonElement element) {
+        return element != null && element.isJsonPrimitive() ? element.getAsString() : "";
+    }
+
+    private static int number(JsonObject params, String key, int fallback) {
+        try {
+            return Integer.parseInt(text(params.get(key)).trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static String headerValue(String head, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(head);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static JsonObject envelope(int code, String message, JsonElement content) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", code);
+        reply.addProperty("message", message);
+        reply.add("content", content != null ? content : JsonNull.INSTANCE);
+        return reply;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+}
