@@ -215,7 +215,6 @@ import com.ixdetro.zhyl.databinding.FragmentGetPasswordBindingImpl;
 import com.ixdetro.zhyl.databinding.FragmentHealthDataUpLoadingBindingImpl;
 import com.ixdetro.zhyl.databinding.FragmentHomeBindingImpl;
 import com.ixdetro.zhyl.databinding.FragmentHomeNewBindingImpl;
-import com.ixdetro.zhyl.databinding.FragmentLixngxueBindingImpl;
 import com.ixdetro.zhyl.databinding.FragmentLoginBindingImpl;
 import com.ixdetro.zhyl.databinding.FragmentMachineBindingImpl;
 import com.ixdetro.zhyl.databinding.FragmentMachineXunBindingImpl;
@@ -246,7 +245,6 @@ import com.ixdetro.zhyl.databinding.FragmentZuzhiJiansheBindingImpl;
 import com.ixdetro.zhyl.databinding.ItemHeaderHealthBindingImpl;
 import com.ixdetro.zhyl.databinding.ItemRecordBindingImpl;
 import com.ixdetro.zhyl.databinding.PhotoBindingImpl;
-import com.ixdetro.zhyl.databinding.ReferenceBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -2,11 +2,10 @@ package com.ixdetro.zhyl;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
@@ -17,23 +16,19 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Every layout the app's mapper knows inflates through DataBindingUtil into its own BindingImpl,
  * with every view (and included binding) of the Binding found.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DataBindingLayoutsTest {
 
     @Test
     public void everyMappedLayoutInflatesIntoItsBinding() throws Exception {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        LayoutInflater inflater = LayoutInflater.from(
-                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         List<String> failures = new ArrayList<>();
         int mapped = 0;
         for (Field layout : R.layout.class.getFields()) {
@@ -50,6 +45,10 @@ public class DataBindingLayoutsTest {
             }
             String impl = "com.ixdetro.zhyl.databinding." + className(name) + "BindingImpl";
             try {
+                // A fresh activity's inflater, so that host layouts can create their <fragment>s
+                AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+                activity.setTheme(R.style.AppTheme);
+                LayoutInflater inflater = activity.getLayoutInflater();
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, null, false);
                 if (!Class.forName(impl).isInstance(binding)) {
                     failures.add(name + ": got " + (binding == null ? null : binding.getClass().getName()));

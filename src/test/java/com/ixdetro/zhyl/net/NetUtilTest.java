@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -44,14 +43,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * NetUtil and NetUtil1 with the real HttpWrapper against the stand-in server in stubs/.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NetUtilTest {
 
     private StubServer server;
@@ -61,7 +58,7 @@ public class NetUtilTest {
         server = new StubServer(0, null);
         server.start();
         System.setProperty(EnvUtil.BASE_URL_KEY, server.getBaseUrl());
-        // On a device utilcodex starts from its own provider, which this test manifest lacks.
+        // On a device utilcodex starts from its provider, which Robolectric does not create here.
         Utils.init(RuntimeEnvironment.getApplication());
         NetUtil.init(RuntimeEnvironment.getApplication());
         NetUtil1.init(RuntimeEnvironment.getApplication());

@@ -258,7 +258,7 @@ public class FamilyPxDetailActivity extends BaseActivity implements View.OnClick
                 // Runs on both the success path and the failure path, so the retriever's native
                 // resources are always freed.
                 retriever.release();
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | java.io.IOException e) {
                 e.printStackTrace();
             }
         }

@@ -123,7 +123,7 @@ public class PeixunListActivity extends BaseActivity
     @Override
     public void onResultSuccess(BaseRequest request, BaseResponse response) {
         PeixunListResponse result;
-        BasePageInfo<List<PeixunListInfo>> lD;
+        BasePageInfo<PeixunListInfo> lD;
 
         if (response instanceof PeixunListResponse)
             result = (PeixunListResponse) response;

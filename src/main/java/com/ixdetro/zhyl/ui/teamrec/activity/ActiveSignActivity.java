@@ -61,9 +61,9 @@ public class ActiveSignActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void initData(ViewDataBinding binding) {
+    public void initData(ViewDataBinding viewDataBinding) {
         initTitleView(findViewById(R.id.layout_title), true, "签到/签退", "");
-        this.binding = (ActivityActiveSignBinding) binding;
+        this.binding = (ActivityActiveSignBinding) viewDataBinding;
 
         try {
             mInstance = AMapLocationUtil.newInstance();

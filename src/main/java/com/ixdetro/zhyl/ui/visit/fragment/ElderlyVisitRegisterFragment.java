@@ -108,6 +108,10 @@ public class ElderlyVisitRegisterFragment extends BaseFragment implements OnSucc
     }
 
     @Override
+    protected void initData() {
+    }
+
+    @Override
     protected void initView(ViewDataBinding binding) {
         // The extra codes "0"/"1" are the values submitted, and they match the codes decoded in
         // show mode.

@@ -1,0 +1,39 @@
+package com.ixdetro.zhyl.ui.dangjian.bean.request;
+
+import com.ixdetro.zhyl.base.App;
+import com.ixdetro.zhyl.net.BaseRequest;
+import com.ixdetro.zhyl.utils.Constant;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * One page (10 rows) of party-fee records of the user's area.
+ */
+public class PartyFreeRequest implements BaseRequest {
+
+    private int pageNo;
+
+    public PartyFreeRequest(int pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    @Override
+    public HttpMethod getMethod() {
+        return HttpMethod.POSTJSON;
+    }
+
+    @Override
+    public String getUrl() {
+        return Constant.format("admin/partyFee/info/findList");
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        Map<String, String> map = new HashMap<>();
+        map.put("pageNo", String.valueOf(pageNo));
+        map.put("pageSize", "10");
+        map.put("dataId", App.getUserInfoInstance().getDataId());
+        return map;
+    }
+}

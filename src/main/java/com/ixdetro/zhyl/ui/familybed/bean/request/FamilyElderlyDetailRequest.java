@@ -1,0 +1,35 @@
+package com.ixdetro.zhyl.ui.familybed.bean.request;
+
+import com.ixdetro.zhyl.net.BaseRequest;
+import com.ixdetro.zhyl.utils.Constant;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Looks up one served elder by id.
+ */
+public class FamilyElderlyDetailRequest implements BaseRequest {
+    private String id;
+
+    public FamilyElderlyDetailRequest(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public HttpMethod getMethod() {
+        return HttpMethod.POSTJSON;
+    }
+
+    @Override
+    public String getUrl() {
+        return Constant.format("admin/elderly/info/get");
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        Map<String, String> map = new HashMap<>();
+        map.put("id", id);
+        return map;
+    }
+}

@@ -1,0 +1,38 @@
+package com.ixdetro.zhyl.ui.familybed.bean.request;
+
+import com.ixdetro.zhyl.base.App;
+import com.ixdetro.zhyl.net.BaseRequest;
+import com.ixdetro.zhyl.utils.Constant;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * One page (10 rows) of family-bed projects.
+ */
+public class FamilyProjectRequest implements BaseRequest {
+    private String pageNo;
+
+    public FamilyProjectRequest(String pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    @Override
+    public HttpMethod getMethod() {
+        return HttpMethod.POSTJSON;
+    }
+
+    @Override
+    public String getUrl() {
+        return Constant.format("admin/familyProject/info/findList");
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        Map<String, String> map = new HashMap<>();
+        map.put("pageNo", pageNo);
+        map.put("pageSize", "10");
+        map.put("dataId", App.getUserInfoInstance().getDataId());
+        return map;
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixdetro.zhyl.ui.familybed.bean.request;
+
+import com.ixdetro.zhyl.net.BaseRequest;
+import com.ixdetro.zhyl.utils.Constant;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Looks up one service person by id.
+ */
+public class FamilyServicePersonDetailRequest implements BaseRequest {
+    private String id;
+
+    public FamilyServicePersonDetailRequest(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public HttpMethod getMethod() {
+        return HttpMethod.POSTJSON;
+    }
+
+    @Override
+    public String getUrl() {
+        return Constant.format("admin/servicePerson/info/get");
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        Map<String, String> map = new HashMap<>();
+        map.put("id", id);
+        return map;
+    }
+}

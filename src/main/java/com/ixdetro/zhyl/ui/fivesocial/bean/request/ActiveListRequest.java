@@ -1,0 +1,40 @@
+package com.ixdetro.zhyl.ui.fivesocial.bean.request;
+
+import com.ixdetro.zhyl.base.App;
+import com.ixdetro.zhyl.net.BaseRequest;
+import com.ixdetro.zhyl.utils.Constant;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * One page (10 rows) of community activities for the user's community-care worker record
+ * (SP "sqyl").
+ */
+public class ActiveListRequest implements BaseRequest {
+
+    private String pageNo;
+
+    public ActiveListRequest(String pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    @Override
+    public HttpMethod getMethod() {
+        return HttpMethod.POSTJSON;
+    }
+
+    @Override
+    public String getUrl() {
+        return Constant.format("orgWork/communityActivity/info/findList");
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        Map<String, String> map = new HashMap<>();
+        map.put("pageNo", pageNo);
+        map.put("pageSize", "10");
+        map.put("workerId", App.getSP().getString("sqyl", null));
+        return map;
+    }
+}

@@ -1,0 +1,36 @@
+package com.ixdetro.zhyl.ui.organ.bean.request;
+
+import com.ixdetro.zhyl.net.BaseRequest;
+import com.ixdetro.zhyl.utils.Constant;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 机构活动列表，每页 10 条
+ */
+public class ActivityListRequest implements BaseRequest {
+    private String pageNo;
+
+    public ActivityListRequest(String pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    @Override
+    public HttpMethod getMethod() {
+        return HttpMethod.POSTJSON;
+    }
+
+    @Override
+    public String getUrl() {
+        return Constant.format("admin/activity/info/findList");
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        Map<String, String> map = new HashMap<>();
+        map.put("pageNo", pageNo);
+        map.put("pageSize", "10");
+        return map;
+    }
+}
