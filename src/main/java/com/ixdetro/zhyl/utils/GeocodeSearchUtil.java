@@ -1,6 +1,7 @@
 package com.ixdetro.zhyl.utils;
 
 import com.amap.api.services.core.AMapException;
+import com.amap.api.services.core.ServiceSettings;
 import com.amap.api.services.geocoder.GeocodeAddress;
 import com.amap.api.services.geocoder.GeocodeQuery;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -26,6 +27,10 @@ public class GeocodeSearchUtil {
     }
 
     private GeocodeSearchUtil(final GeocodeSearchedListener listener) throws AMapException {
+        // The search SDK keeps its own consent flags, apart from the location SDK's set in App.init,
+        // and GeocodeSearch throws until they are set; screens get here only after the user agreed.
+        ServiceSettings.updatePrivacyShow(App.getInstance(), true, true);
+        ServiceSettings.updatePrivacyAgree(App.getInstance(), true);
         geocodeSearch = new GeocodeSearch(App.getInstance());
         geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
