@@ -48,11 +48,4 @@ public class TUILogin {
             listener.onKickedOffline();
         }
     }
-
-    /**
-     * The signed-in user id, or null.
-     */
-    public static String getLoginUser() {
-        return loginUser;
-    }
 }

@@ -19,8 +19,4 @@ public class TUICallKit {
     public void enableFloatWindow(boolean enable) {
         floatWindowEnabled = enable;
     }
-
-    public boolean isFloatWindowEnabled() {
-        return floatWindowEnabled;
-    }
 }

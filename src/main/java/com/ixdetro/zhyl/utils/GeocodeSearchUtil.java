@@ -3,7 +3,6 @@ package com.ixdetro.zhyl.utils;
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.ServiceSettings;
 import com.amap.api.services.geocoder.GeocodeAddress;
-import com.amap.api.services.geocoder.GeocodeQuery;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeResult;
@@ -48,10 +47,5 @@ public class GeocodeSearchUtil {
                 }
             }
         });
-    }
-
-    /** Looks up address, within city (name or city code; null or "" for the whole country). */
-    public void search(String address, String city) {
-        geocodeSearch.getFromLocationNameAsyn(new GeocodeQuery(address, city));
     }
 }
