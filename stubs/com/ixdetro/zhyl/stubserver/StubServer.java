@@ -326,6 +326,17 @@ public class StubServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + CONTEXT + "/";
     }
 
+    /**
+     * A copy of the records a collection holds now.
+     */
+    public synchronized List<JsonObject> records(String collection) {
+        List<JsonObject> copy = new ArrayList<>();
+        for (JsonObject record : store.getOrDefault(collection, new ArrayList<>())) {
+            copy.add(record.deepCopy());
+        }
+        return copy;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().replaceAll("/+", "/").trim();
