@@ -25,11 +25,13 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -52,9 +54,14 @@ import java.util.regex.Pattern;
  * record; saveNull returns null and saveOne 1 instead;</li>
  * <li>upload: keeps the file, served at the returned {"uploadStr": URL}, and saves the fields.</li>
  * </ul>
- * Matching uses each posted non-empty value whose field the record has. After the kind, "a>b"
- * reads posted field a as b, and "f=v" adds f=v to the posted fields (a filter for reads, a value
- * set by writes). An unknown path answers code 404.
+ * Matching uses each posted non-empty value whose field the record has (a value "a,b" matches
+ * either). After the kind, "a>b" reads posted field a as b, "f=v" adds f=v to the posted fields
+ * (a filter for reads, a value set by writes; "@now" in v is the time, "@n" the next record's
+ * number), "!f=v" drops posted f when it is v, "a@c.g>b" posts as b the g of the c records whose ids
+ * posted a lists, "q~a,b" keeps the records whose a or b contains the
+ * posted q, and "f^fmt" those whose f starts with today's date in that format. The kind
+ * "count.name" answers {name: count}; "update" saves only onto the record whose id is posted
+ * (else null). An unknown path answers code 404.
  */
 public class StubServer {
 
@@ -64,18 +71,18 @@ public class StubServer {
 
     private static final String[][] ROUTES = {
             {"customer/info/loginApp", "worker login phone>mobilePhone"},
-            {"ApiservicePgd/info/findServicepgdByServepersonID", "order page orderType>appStates states>pgdtype"},
+            {"ApiservicePgd/info/findServicepgdByServepersonID", "order page !orderType=-1 orderType>appStates states>pgdtype belongAddressId= queryMsg~customerName,orderNum"},
             {"ApiservicePgd/info/findServicepgdByServepersonIDs", "order count orderType>appStates"},
             {"ApiservicePgd/info/findServicepgdByServepersonIDing", "order inquiry appStates=3"},
-            {"ApiservicePgd/info/findServicePgdDays", "orderCount get"},
-            {"ApiservicePgd/info/findServicePgdMoths", "orderCount get"},
-            {"ApiservicePgd/info/insertServicepgd", "order save appStates=2"},
+            {"ApiservicePgd/info/findServicePgdDays", "order count.days orderType>appStates belongAddressId= timeEnd^yyyy-MM-dd"},
+            {"ApiservicePgd/info/findServicePgdMoths", "order count.moths orderType>appStates belongAddressId= timeEnd^yyyy-MM"},
+            {"ApiservicePgd/info/insertServicepgd", "order save appStates=2 states=2 paid=0 pgdtype=1 pgdStates=0 orderNum=PGD@n customerID>customer customer@customer.name>customerName customer@customer.phone>customerphone customer@customer.address>address servePersonID@worker.name>servePersonName servePersonID@worker.mobilePhone>servePersonPhone serveproductName@product.productName>serveproductNameList"},
             {"ApiservicePgd/info/satisfyTime", "order inquiry servicePgdId>id"},
-            {"ApiservicePgd/info/satrtPgd", "order save servicePgdId>id appStates=3"},
-            {"ApiservicePgd/info/overPgd", "order save servicePgdId>id appStates=5"},
+            {"ApiservicePgd/info/satrtPgd", "order save servicePgdId>id appStates=3 timeStart=@now"},
+            {"ApiservicePgd/info/overPgd", "order save servicePgdId>id appStates=5 timeEnd=@now"},
             {"ApiservicePgd/info/startPaybycard", "order save servicePgdId>id"},
             {"ApiservicePgd/info/overPaybycard", "order save servicePgdId>id paid=1"},
-            {"ApiservicePgd/info/saveTypeAndProduct", "order save servicePgdId>id"},
+            {"ApiservicePgd/info/saveTypeAndProduct", "order update servicePgdId>id"},
             {"ApiservicePgd/info/updateChangContent", "order save servicePgdId>id"},
             {"ApiservicePgd/info/updateServicepgd", "order save servicePgdId>id"},
             {"ApiservicePgd/info/updateServeType", "order save"},
@@ -101,7 +108,7 @@ public class StubServer {
             {"admin/center/customer/info/findListOnCustomer", "customer page"},
             {"admin/center/customer/info/get", "customer get"},
             {"admin/all/customer/info/insert", "customer saveNull"},
-            {"admin/serviceStaffCustomerCenter/info/findList", "staff page"},
+            {"admin/serviceStaffCustomerCenter/info/findList", "staff page personPhone="},
             {"admin/serviceStaff/info/insertOrUpdate", "staff save"},
             {"admin/type/info/findList", "serviceType page"},
             {"admin/product/info/findList", "product page"},
@@ -198,6 +205,7 @@ public class StubServer {
             {"customer/info/logoutApp", "logout save"},
             {"point/info/insertCoordinate", "coordinate save"},
             {"point/info/updatePoint", "loginPoint save"},
+            {"trajectory/info/save", "trajectory save"},
             {"appUpgrade/info/findAppVersion", "appVersion get"},
             {"admin/all/customer/info/update", "customer save"},
             {"admin/customerHealth/info/get", "customerHealth get"},
@@ -426,16 +434,44 @@ public class StubServer {
             return envelope(404, "未知接口: " + path, null);
         }
         String[] words = route.split(" ");
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        List<Predicate<JsonObject>> filters = new ArrayList<>();
         for (int i = 2; i < words.length; i++) {
             String[] rename = words[i].split(">", 2);
-            if (rename.length == 2) {
+            String[] search = words[i].split("~", 2);
+            String[] since = words[i].split("\\^", 2);
+            String[] join = words[i].split("[@.>]", 4);
+            if (words[i].startsWith("!")) {
+                String[] drop = words[i].substring(1).split("=", 2);
+                if (drop[1].equals(text(params.get(drop[0])))) {
+                    params.remove(drop[0]);
+                }
+            } else if (!words[i].contains("=") && join.length == 4) {
+                List<String> values = new ArrayList<>();
+                for (String key : text(params.get(join[0])).split(",")) {
+                    for (JsonObject r : store.getOrDefault(join[1], new ArrayList<>())) {
+                        if (!key.isEmpty() && key.equals(text(r.get("id")))) {
+                            values.add(text(r.get(join[2])));
+                        }
+                    }
+                }
+                if (!values.isEmpty()) {
+                    params.addProperty(join[3], String.join(",", values));
+                }
+            } else if (search.length == 2) {
+                String wanted = text(params.remove(search[0]));
+                filters.add(r -> wanted.isEmpty() || Arrays.stream(search[1].split(",")).anyMatch(f -> text(r.get(f)).contains(wanted)));
+            } else if (since.length == 2) {
+                String start = new SimpleDateFormat(since[1]).format(new Date());
+                filters.add(r -> text(r.get(since[0])).startsWith(start));
+            } else if (rename.length == 2) {
                 JsonElement value = params.remove(rename[0]);
                 if (value != null) {
                     params.add(rename[1], value);
                 }
             } else {
                 String[] fixed = words[i].split("=", 2);
-                params.addProperty(fixed[0], fixed[1]);
+                params.addProperty(fixed[0], fixed[1].replace("@now", now).replace("@n", String.valueOf(store.getOrDefault(words[0], new ArrayList<>()).size() + 1)));
             }
         }
         List<JsonObject> records = store.get(words[0]);
@@ -445,11 +481,12 @@ public class StubServer {
         }
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject record : records) {
-            if (matches(record, params)) {
+            if (matches(record, params) && filters.stream().allMatch(f -> f.test(record))) {
                 found.add(record);
             }
         }
-        switch (words[1]) {
+        String[] kind = words[1].split("\\.", 2);
+        switch (kind[0]) {
             case "login":
                 for (JsonObject record : records) {
                     if (!text(params.get("mobilePhone")).isEmpty() && text(params.get("mobilePhone")).equals(text(record.get("mobilePhone")))
@@ -477,6 +514,11 @@ public class StubServer {
             case "get":
                 return envelope(200, "成功", found.isEmpty() ? null : found.get(0));
             case "count":
+                if (kind.length == 2) {
+                    JsonObject count = new JsonObject();
+                    count.addProperty(kind[1], found.size());
+                    return envelope(200, "成功", count);
+                }
                 return envelope(200, "成功", new JsonPrimitive(found.size()));
             case "inquiry":
                 JsonObject inquiry = new JsonObject();
@@ -497,6 +539,9 @@ public class StubServer {
                 uploaded.add("uploadStr", stored.get("uploadStr"));
                 return envelope(200, "上传成功", uploaded);
             default:
+                if ("update".equals(kind[0]) && records.stream().noneMatch(r -> text(r.get("id")).equals(text(params.get("id"))))) {
+                    return envelope(200, "操作成功", null);
+                }
                 JsonObject record = save(records, params);
                 return envelope(200, "操作成功", "saveNull".equals(words[1]) ? null
                         : "saveOne".equals(words[1]) ? new JsonPrimitive(1) : record);
@@ -538,7 +583,7 @@ public class StubServer {
                     || have == null || !have.isJsonPrimitive()) {
                 continue;
             }
-            if (!text(have).equals(text(e.getValue()))) {
+            if (!text(have).equals(text(e.getValue())) && !Arrays.asList(text(e.getValue()).split(",")).contains(text(have))) {
                 return false;
             }
         }

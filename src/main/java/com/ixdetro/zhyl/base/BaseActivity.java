@@ -77,7 +77,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Callback
             @Override
             public void OnReceived() {
                 Log.d("OnReceived", "=======OnReceived==========");
-                Toast.makeText(getApplicationContext(), "该账号已在别处登录,请重新登录", Toast.LENGTH_SHORT).setGravity(17, 0, 0);
+                Toast toast = Toast.makeText(getApplicationContext(), "该账号已在别处登录,请重新登录", Toast.LENGTH_SHORT);
+                toast.setGravity(17, 0, 0);
+                toast.show();
                 UserInfo userInfo = App.getUserInfoInstance();//本地用户信息
                 // The stored user is marked token-less and written back under "user_info" before
                 // exitApp, so the login screen and later launches see the logged-out state.

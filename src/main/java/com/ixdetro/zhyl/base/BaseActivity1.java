@@ -72,7 +72,9 @@ public abstract class BaseActivity1 extends AppCompatActivity implements Callbac
             @Override
             public void OnReceived() {
                 Log.d("OnReceived", "=======OnReceived==========");
-                Toast.makeText(getApplicationContext(), "该账号已在别处登录,请重新登录", Toast.LENGTH_SHORT).setGravity(17, 0, 0);
+                Toast toast = Toast.makeText(getApplicationContext(), "该账号已在别处登录,请重新登录", Toast.LENGTH_SHORT);
+                toast.setGravity(17, 0, 0);
+                toast.show();
                 UserInfo userInfo = App.getUserInfoInstance();//本地用户信息
                 userInfo.setToken(false);
                 App.getSP().put("user_info", GsonUtil.GsonString(userInfo));

@@ -8,10 +8,14 @@ import android.os.IBinder;
 import android.text.TextUtils;
 
 import com.ixdetro.zhyl.base.App;
+import com.ixdetro.zhyl.net.NetUtil;
+import com.ixdetro.zhyl.ui.home.bean.request.LoginCountResquest;
+import com.ixdetro.zhyl.ui.home.bean.response.LoginCountResponse;
 
 /**
  * 位置上报: keeps the app's location running in the background while SharedPreferences "config"
- * has position_report set and a vender_phone (both written at login); otherwise it stops itself.
+ * has position_report set and a vender_phone (both written at login), and reports the login for
+ * that phone (LoginCountResquest); otherwise it stops itself.
  */
 public class PositionService extends Service {
 
@@ -31,6 +35,7 @@ public class PositionService extends Service {
             return START_NOT_STICKY;
         }
         app.startLocation();
+        NetUtil.sendRequest(new LoginCountResquest(config.getString("vender_phone", null)), LoginCountResponse.class, app.locationService);
         return START_STICKY;
     }
 

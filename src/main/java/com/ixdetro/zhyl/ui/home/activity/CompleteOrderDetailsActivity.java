@@ -13,7 +13,7 @@ public class CompleteOrderDetailsActivity extends BaseActivity {
     }
 
     /**
-     * Nothing is set up; the screen shows only activity_complete_order_details.
+     * Nothing is set up; activity_complete_order_details hosts CompleteOrderDetailsFragment.
      */
     @Override
     public void initData(ViewDataBinding baseBinding) {

@@ -6,7 +6,7 @@ import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.base.BaseActivity;
 
 /**
- * Only shows activity_order_wait. initData does no setup.
+ * Shows activity_order_wait, which hosts OrderWaitFragment. initData does no setup.
  */
 public class OrderWaitActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.base.BaseActivity;
 
 /**
- * Shows the payment result layout. initData sets nothing up beyond that layout.
+ * Shows the payment result layout, which hosts PaymentResultFragment. initData sets nothing up.
  */
 public class PaymentResultActivity extends BaseActivity {
     @Override

@@ -6,7 +6,7 @@ import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.base.BaseActivity;
 
 /**
- * Shows the product layout. initData adds no behaviour.
+ * Shows the product layout, which hosts ProductFragment. initData adds no behaviour.
  */
 public class ProductActivity extends BaseActivity {
     @Override

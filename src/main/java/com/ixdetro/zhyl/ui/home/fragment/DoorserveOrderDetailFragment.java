@@ -821,9 +821,8 @@ public class DoorserveOrderDetailFragment extends BaseFragment implements OnSucc
                         }
                     }
                 }
-                // CategoryActivity must also return "ids". Any value other than "0" leads to the
-                // start photo.
-                String productIds = data.getStringExtra("ids");
+                // The product ids built above. Any value other than "0" leads to the start photo.
+                String productIds = productIdSB.toString();
                 isorcard = "1";
                 if (!productIds.equals("0")) {
                     isorcard = "1";

@@ -25,6 +25,7 @@ public class GetPasswordFragment extends BaseFragment {
     private View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
+            initData();
             switch (v.getId()) {
                 case R.id.id_btn_obtain_check_code:
                     if (!RegexUtil.isPhone(phoneNum)) {

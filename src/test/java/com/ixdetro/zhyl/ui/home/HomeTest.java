@@ -1,0 +1,194 @@
+package com.ixdetro.zhyl.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
+import com.google.gson.JsonObject;
+import com.ixdetro.zhyl.Host;
+import com.ixdetro.zhyl.R;
+import com.ixdetro.zhyl.base.App;
+import com.ixdetro.zhyl.stubserver.StubServer;
+import com.ixdetro.zhyl.ui.home.activity.GetPasswordActivity;
+import com.ixdetro.zhyl.ui.home.activity.LoginActivity;
+import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
+import com.ixdetro.zhyl.ui.service.PositionService;
+import com.qiniu.droid.rtc.demo.ui.QiniuNavigator;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import cn.jpush.android.api.JPushInterface;
+
+/**
+ * H3 (forgotten password), H5 (the home tiles), BA2 (forced logout), BA3 (position reports) and
+ * PU1 (room push).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class HomeTest {
+
+    private StubServer server;
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.serve();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private Activity home() throws Exception {
+        Host.login("13800000001", "123456");
+        Activity home = Host.launch(MainNewActivity.class, new Intent(app, MainNewActivity.class)).get();
+        Host.settle();
+        return home;
+    }
+
+    /**
+     * The name of the screen the app asked for last (consumed), or the toast.
+     */
+    private static String opened() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) {
+            return "toast " + Host.toast();
+        }
+        return next.getComponent() != null ? next.getComponent().getShortClassName().replaceAll(".*\\.", "") : next.getAction();
+    }
+
+    @Test
+    public void forgottenPasswordChecksWhatIsTypedNow() {
+        Host.agree();
+        Activity login = Host.launch(LoginActivity.class, new Intent(app, LoginActivity.class)).get();
+        Host.tap(login, "忘记密码");
+        Activity screen = Host.follow(GetPasswordActivity.class);
+        Host.<EditText>view(screen, R.id.id_et_phone).setText("1380000");
+        Host.tap(screen, "获取验证码");
+        assertEquals("手机号码无效", Host.toast());
+        Host.<EditText>view(screen, R.id.id_et_phone).setText("13800000001");
+        Host.<EditText>view(screen, R.id.id_et_password).setText("abc123");
+        Host.<EditText>view(screen, R.id.id_et_confirm_password).setText("abc124");
+        Host.tap(screen, "确定");
+        assertEquals("两次输入的密码不一致", Host.toast());
+        Host.<EditText>view(screen, R.id.id_et_password).setText("abc");
+        Host.tap(screen, "确定");
+        assertEquals("密码无效", Host.toast());
+    }
+
+    @Test
+    public void everyTileOpensItsModule() throws Exception {
+        Activity home = home();
+        RecyclerView tiles = Host.view(home, R.id.home_module);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
+            Host.press(tiles.findViewHolderForAdapterPosition(i).itemView);
+            Host.settle();
+            shown.append(i).append(' ').append(opened()).append('\n');
+        }
+        for (int id : new int[]{R.id.tv_2, R.id.tv_3, R.id.tv_4}) {
+            Host.press(home.findViewById(id));
+            shown.append(opened()).append('\n');
+        }
+        String all = shown.toString();
+        // Tiles 2 and 3 rest on seed records of the visit and volunteer modules.
+        for (String expected : new String[]{"0 ElderlyHomeActivity", "1 SupplementActivity", "4 FiveSocialHomeActivity",
+                "5 NewOldManActivity", "6 OrganizationHomeActivity", "7 FamilybedHomeActivity", "8 IntelligentInspectionListActivity",
+                "9 SmartDevicesActivity", "10 OfflineReviewActivity", "DangjianHomeActivity", "LearnHomeActivity", "KnowlegeHomeActivity"}) {
+            assertTrue(all, all.contains(expected + "\n"));
+        }
+    }
+
+    @Test
+    public void signInElsewhereLogsOut() throws Exception {
+        Activity home = home();
+        assertTrue(JPushInterface.pushMessage(app, null, "{\"type\":\"login_elsewhere\"}"));
+        Host.idle(100);
+        assertEquals("该账号已在别处登录,请重新登录", Host.toast());
+        assertTrue(home.isFinishing());
+        Host.follow(LoginActivity.class);
+        assertFalse(App.getUserInfoInstance().isToken());
+        assertTrue(App.getSP().getString("user_info").contains("\"token\":false"));
+    }
+
+    @Test
+    public void roomPushRingsTheRoom() throws Exception {
+        home();
+        JPushInterface.pushMessage(app, null, "{\"type\":\"qiniu_join_room\",\"data\":{\"roomName\":\"r1\",\"token\":\"t\",\"userName\":\"张丽\"}}");
+        Host.idle(100);
+        Intent room = shadowOf(app).getNextStartedActivity();
+        assertEquals(QiniuNavigator.ACTION_ROOM_DIALOG, room.getAction());
+        assertEquals("r1", room.getStringExtra(QiniuNavigator.EXTRA_ROOM_NAME));
+    }
+
+    @Test
+    public void loginStartsPositionReports() throws Exception {
+        Host.agree();
+        Activity login = Host.launch(LoginActivity.class, new Intent(app, LoginActivity.class)).get();
+        Host.<EditText>view(login, R.id.id_et_phone).setText("13800000001");
+        Host.<EditText>view(login, R.id.id_et_password).setText("123456");
+        Host.<android.widget.CheckBox>view(login, R.id.id_cb_privacy_policy).setChecked(true);
+        Host.press(login.findViewById(R.id.id_btn_login));
+        Host.settle();
+        // The login starts PositionService on a thread of its own (AMap starts its own service too).
+        Intent[] started = new Intent[1];
+        Host.await(() -> {
+            Intent next = shadowOf(app).getNextStartedService();
+            if (next != null && PositionService.class.getName().equals(next.getComponent().getClassName())) {
+                started[0] = next;
+            }
+            return started[0] != null;
+        });
+        Robolectric.buildService(PositionService.class, started[0]).create().startCommand(0, 1);
+        Host.settle();
+        List<JsonObject> points = server.records("loginPoint");
+        assertEquals("13800000001", points.get(0).get("mobilephone").getAsString());
+
+        // AMap hands each fix to the listener the client was given.
+        Field field = App.getInstancea().locationService.getClass().getDeclaredField("listener");
+        field.setAccessible(true);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(32.05);
+        fix.setLongitude(118.78);
+        fix.setErrorCode(0);
+        ((AMapLocationListener) field.get(App.getInstancea().locationService)).onLocationChanged(fix);
+        Host.await(() -> !server.records("coordinate").isEmpty() && !server.records("trajectory").isEmpty());
+        JsonObject coordinate = server.records("coordinate").get(0);
+        assertEquals("118.78", coordinate.get("longitude").getAsString());
+        assertEquals("sp1", coordinate.get("servePersonId").getAsString());
+        JsonObject trace = server.records("trajectory").get(0);
+        assertEquals("13800000001", trace.get("servicePersonPhone").getAsString());
+        assertEquals("32.05", trace.get("latitude").getAsString());
+
+        // A fix with an error is not reported.
+        AMapLocation failed = new AMapLocation("gps");
+        failed.setErrorCode(12);
+        ((AMapLocationListener) field.get(App.getInstancea().locationService)).onLocationChanged(failed);
+        Host.settle();
+        assertEquals(1, server.records("coordinate").size());
+        assertNotNull(Host.follow(MainNewActivity.class));
+    }
+}
