@@ -259,7 +259,7 @@ public class StubServer {
             {"admin/learnResource/info/findList", "learnResource page"},
             {"admin/onLineLearnResource/info/findList", "onLineLearnResource page"},
             {"admin/partyFee/info/findList", "partyFee page"},
-            {"admin/partyOrg/info/treeData", "partyOrg get"},
+            {"admin/partyOrg/info/treeData", "partyOrg list"},
             {"admin/partyTest/info/findList", "partyTest page"},
             {"admin/positionBuild/info/findList", "positionBuild page"},
     };

@@ -23,6 +23,7 @@ import com.ixdetro.zhyl.ui.dangjian.bean.PartyFreeInfo;
 import com.ixdetro.zhyl.ui.dangjian.bean.request.PartyOrgRequest;
 import com.ixdetro.zhyl.ui.dangjian.bean.request.UpdatePartyFreeRequest;
 import com.ixdetro.zhyl.ui.dangjian.bean.response.PartyOrgResponse;
+import com.ixdetro.zhyl.ui.dangjian.bean.response.UpdatePartyFreeResponse;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -181,9 +182,8 @@ public class DangfeijiaonaDetailActivity extends BaseActivity implements OnSucce
         // and "100" with the rest blank give "200.0".
         mItem.setTotal(String.valueOf(totalMonely()));
 
-        // No response class is passed because success alone matters; onResultSuccess then finishes
-        // the screen.
-        sendRequest(new UpdatePartyFreeRequest(mItem), null, this);
+        // onResultSuccess finishes the screen once the saved record comes back.
+        sendRequest(new UpdatePartyFreeRequest(mItem), UpdatePartyFreeResponse.class, this);
     }
 
     public void functions(View view) {

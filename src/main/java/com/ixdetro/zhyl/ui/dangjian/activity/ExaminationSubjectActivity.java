@@ -2,15 +2,16 @@ package com.ixdetro.zhyl.ui.dangjian.activity;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.base.BaseActivity;
 
 /**
- * Supplies layout id 0 and performs no setup in initData.
+ * Supplies its layout and performs no setup in initData.
  */
 public class ExaminationSubjectActivity extends BaseActivity {
     @Override
     public int getResView() {
-        return 0;
+        return R.layout.activity_examination_subject;
     }
 
     @Override

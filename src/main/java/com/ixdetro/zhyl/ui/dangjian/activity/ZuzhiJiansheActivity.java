@@ -2,6 +2,7 @@ package com.ixdetro.zhyl.ui.dangjian.activity;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.base.BaseActivity;
 
 /**
@@ -12,7 +13,7 @@ public class ZuzhiJiansheActivity extends BaseActivity {
 
     @Override
     public int getResView() {
-        return 0;
+        return R.layout.activity_zuzhi_jianshe;
     }
 
     @Override

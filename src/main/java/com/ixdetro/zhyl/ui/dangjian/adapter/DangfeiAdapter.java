@@ -1,5 +1,9 @@
 package com.ixdetro.zhyl.ui.dangjian.adapter;
 
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
 import androidx.annotation.Nullable;
 
 import com.ixdetro.zhyl.R;
@@ -23,6 +27,21 @@ public class DangfeiAdapter extends BaseQuickAdapter<DangfeiAdapter.DangfeiInfo,
         // Only the month label and the amount are bound; the English key in type is not displayed.
         helper.setText(R.id.tv_month, item.month)
                 .setText(R.id.tv_month_standard, item.jiaofei);
+        // The amount entered goes back into the row, where the save reads it.
+        ((EditText) helper.getView(R.id.tv_month_standard)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                item.setJiaofei(s.toString());
+            }
+        });
     }
 
     /**

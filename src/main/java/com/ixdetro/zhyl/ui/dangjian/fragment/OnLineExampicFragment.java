@@ -119,7 +119,22 @@ public class OnLineExampicFragment extends BaseFragment implements OnLoadMoreLis
 
     @Override
     public void onResultSuccess(BaseRequest request, BaseResponse response) {
-
+        LearnResourceListInfo content = (LearnResourceListInfo) response.content;
+        listBeans = content.getList();
+        // A different page than requested is taken as the end of the data.
+        if (content.getPageNo() != pageNo) {
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
+            return;
+        }
+        if (listBeans != null) {
+            // Page 1 replaces the list; later pages append, and the next load asks for the page after.
+            if (pageNo == 1) {
+                mAdapter.getData().clear();
+            }
+            infos.addAll(listBeans);
+            mAdapter.notifyDataSetChanged();
+            pageNo += 1;
+        }
     }
 
     @Override

@@ -58,7 +58,7 @@ public class OnLineExampleFragment extends BaseFragment implements OnLoadMoreLis
 
     @Override
     protected int getContentLayoutRes() {
-        return R.layout.fragment_online_example;
+        return R.layout.fragment_sign_on;
 
     }
 

@@ -223,6 +223,7 @@ public class ZuzhiFenbuFragment extends BaseFragment implements OnLoadMoreListen
             // The field is pointed at the response's list rather than refilled, so it may hold a
             // different object after each response.
             listBeans = positionBuildInfo.getList();
+            updateUi();
         }
     }
 }

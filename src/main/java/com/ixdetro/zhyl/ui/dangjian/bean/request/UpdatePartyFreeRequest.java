@@ -4,6 +4,8 @@ import com.ixdetro.zhyl.net.BaseBodyRequest;
 import com.ixdetro.zhyl.net.BaseRequest;
 import com.ixdetro.zhyl.ui.dangjian.bean.PartyFreeInfo;
 import com.ixdetro.zhyl.utils.Constant;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,8 +33,10 @@ public class UpdatePartyFreeRequest extends BaseBodyRequest {
     @Override
     public Map<String, Object> getParamBody() {
         Map<String, Object> param = new HashMap<>();
-        // The item is wrapped in a one-entry map under the key "mItem".
-        param.put("mItem", mItem);
+        // The item's fields go at the top level of the body, where the update reads them.
+        for (Map.Entry<String, JsonElement> e : new Gson().toJsonTree(mItem).getAsJsonObject().entrySet()) {
+            param.put(e.getKey(), e.getValue());
+        }
         return param;
     }
 

@@ -1,0 +1,174 @@
+package com.ixdetro.zhyl.ui.dangjian;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.maps2d.AMap;
+import com.google.gson.JsonObject;
+import com.ixdetro.zhyl.Host;
+import com.ixdetro.zhyl.R;
+import com.ixdetro.zhyl.stubserver.StubServer;
+import com.ixdetro.zhyl.ui.dangjian.activity.DangfeijiaonaActivity;
+import com.ixdetro.zhyl.ui.dangjian.activity.DangfeijiaonaDetailActivity;
+import com.ixdetro.zhyl.ui.dangjian.activity.DangjianingoHomeTabActivity;
+import com.ixdetro.zhyl.ui.dangjian.activity.ExaminationSubjectActivity;
+import com.ixdetro.zhyl.ui.dangjian.activity.OnLineExampleActivity;
+import com.ixdetro.zhyl.ui.dangjian.activity.OnLineExampleDetailActivity;
+import com.ixdetro.zhyl.ui.dangjian.activity.ZuzhiJiansheActivity;
+import com.ixdetro.zhyl.ui.dangjian.fragment.ZuzhiFenbuFragment;
+import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+
+/**
+ * D1, D2, D4, D5, D6: the party-building hub from the home screen's 党建 link and its screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class DangjianTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.serve();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** D1: the home screen's 党建 link opens the hub with its four picture tiles. */
+    private Activity hub() throws Exception {
+        Host.login("13800000001", "123456");
+        Activity home = Host.launch(MainNewActivity.class, null).get();
+        Host.settle();
+        Host.tap(home, "党建");
+        Activity hub = Host.follow(DangjianHomeActivity.class);
+        assertTrue(Host.text(hub).contains("智慧党建"));
+        assertEquals(4, Host.<RecyclerView>view(hub, R.id.recy_dj).getAdapter().getItemCount());
+        return hub;
+    }
+
+    /** Row or tile i of a list, laid out as the next frame would. */
+    static View item(Activity activity, int listId, int i) {
+        RecyclerView list = Host.view(activity, listId);
+        Host.idle(100);
+        if (list.findViewHolderForAdapterPosition(i) == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        }
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** Taps row or tile i of a list, as a finger would. */
+    static void row(Activity activity, int listId, int i) {
+        Host.press(item(activity, listId, i));
+    }
+
+    @Test
+    public void organisationsShowOnTheMapAndInTheList() throws Exception {
+        row(hub(), R.id.recy_dj, 0);
+        FragmentActivity orgs = Host.follow(DangjianingoHomeTabActivity.class);
+        Host.settle();
+        ZuzhiFenbuFragment map = null;
+        for (Fragment f : orgs.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ZuzhiFenbuFragment) {
+                map = (ZuzhiFenbuFragment) f;
+            }
+        }
+        Field aMap = ZuzhiFenbuFragment.class.getDeclaredField("aMap");
+        aMap.setAccessible(true);
+        assertEquals("幸福社区党支部", ((AMap) aMap.get(map)).getMapScreenMarkers().get(0).getTitle());
+
+        String shown = Host.text(orgs);
+        assertTrue(shown, shown.contains("组织名称:幸福社区党支部") && shown.contains("组织类别:党支部"));
+        Host.tap(orgs, "组织名称:幸福社区党支部");
+        Activity org = Host.follow(ZuzhiJiansheActivity.class);
+        assertEquals("pb1", org.getIntent().getStringExtra("ids"));
+    }
+
+    @Test
+    public void studyMaterialListsPicturesAndVideos() throws Exception {
+        row(hub(), R.id.recy_dj, 2);
+        Activity study = Host.follow(OnLineExampleActivity.class);
+        Host.settle();
+        String shown = Host.text(study);
+        assertTrue(shown, shown.contains("学习身边的榜样") && shown.contains("资源类型 : 党史学习"));
+        assertTrue(shown, shown.contains("微党课第一讲"));
+        Host.tap(study, "学习身边的榜样");
+        Activity detail = Host.follow(OnLineExampleDetailActivity.class);
+        assertTrue(detail.getIntent().getStringExtra("content").contains("学习身边的榜样"));
+    }
+
+    /** D5: nothing passes show=true, so the exam tab is opened with the intent the activity reads. */
+    @Test
+    public void anOpenExamStartsAndOneNotStartedSaysSo() throws Exception {
+        Host.login("13800000001", "123456");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnLineExampleActivity.class).putExtra("show", true);
+        Activity exams = Host.launch(OnLineExampleActivity.class, intent).get();
+        Host.settle();
+        String shown = Host.text(exams);
+        assertTrue(shown, shown.contains("党章党规知识测试") && shown.contains("开始考试") && shown.contains("未开始"));
+
+        Host.tap(exams, "党史知识竞赛");
+        assertEquals("考试未开始", Host.toast());
+        assertEquals(null, Host.follow());
+
+        Host.tap(exams, "党章党规知识测试");
+        Activity exam = Host.follow(ExaminationSubjectActivity.class);
+        assertFalse(exam.isFinishing());
+    }
+
+    @Test
+    public void feeMonthsAndBranchAreSavedAndReadBack() throws Exception {
+        row(hub(), R.id.recy_dj, 3);
+        Activity fees = Host.follow(DangfeijiaonaActivity.class);
+        Host.settle();
+        assertTrue(Host.text(fees).contains("张丽"));
+        row(fees, R.id.recycle, 0);
+        Activity detail = Host.follow(DangfeijiaonaDetailActivity.class);
+        assertTrue(Host.text(detail).contains("幸福社区党支部"));
+
+        ((EditText) item(detail, R.id.auto_recy, 2).findViewById(R.id.tv_month_standard)).setText("10");
+        Host.tap(detail, "党支部");
+        Host.settle();
+        Host.press(((AlertDialog) Host.dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Host.tap(detail, "保存");
+        Host.settle();
+        assertEquals("修改成功", Host.toast());
+        assertTrue(detail.isFinishing());
+
+        JsonObject pf1 = server.records("partyFee").get(0);
+        assertEquals(1, server.records("partyFee").size());
+        assertEquals("10", pf1.get("march").getAsString());
+        assertEquals("30.0", pf1.get("total").getAsString());
+        assertEquals(11, pf1.get("partyOrgId").getAsInt());
+
+        Activity again = Host.launch(DangfeijiaonaActivity.class, null).get();
+        Host.settle();
+        row(again, R.id.recycle, 0);
+        View march = item(Host.follow(DangfeijiaonaDetailActivity.class), R.id.auto_recy, 2);
+        assertEquals("10", ((EditText) march.findViewById(R.id.tv_month_standard)).getText().toString());
+    }
+}
