@@ -46,15 +46,17 @@ import java.util.regex.Pattern;
  * <ul>
  * <li>login: the worker whose mobilePhone and password match, else code 500;</li>
  * <li>page: {pageNo, pageSize, count, firstResult, maxResults, list}, pageNo clamped to the last
- * page; list: a bare list; get: the first match or null; count: the number of matches; inquiry:
- * {inquiry: whether any matches, join: false};</li>
+ * page; list: a bare list; get: the first match or null; find: the first match or, when none, the
+ * posted fields; count: the number of matches; inquiry: {inquiry: whether any matches, join: false};</li>
  * <li>save: stores the posted fields (updating the record whose id is posted) and returns the
- * record; saveNull returns null and saveOne 1 instead;</li>
+ * record; saveNull returns null and saveOne 1 instead; upsert stores them into the first record
+ * that the posted fields (without the "f=v" ones) match, else a new one, and returns null;</li>
  * <li>upload: keeps the file, served at the returned {"uploadStr": URL}, and saves the fields.</li>
  * </ul>
  * Matching uses each posted non-empty value whose field the record has. After the kind, "a>b"
- * reads posted field a as b, and "f=v" adds f=v to the posted fields (a filter for reads, a value
- * set by writes). An unknown path answers code 404.
+ * reads posted field a as b, "f=v" adds f=v to the posted fields (a filter for reads, a value
+ * set by writes), and "&lt;a" takes the fields of the first item of the posted list a as posted
+ * fields too. An unknown path answers code 404.
  */
 public class StubServer {
 
@@ -97,7 +99,7 @@ public class StubServer {
             {"serivcePgdPay/info/queryPayOrder", "payment get orderNum>orderNumber"},
             {"customer/info/getCustomerList", "customer list"},
             {"admin/all/customer/info/findList", "customer page"},
-            {"admin/all/customer/info/findList1", "customer page"},
+            {"admin/all/customer/info/findList1", "customer page phone>workerPhone"},
             {"admin/center/customer/info/findListOnCustomer", "customer page"},
             {"admin/center/customer/info/get", "customer get"},
             {"admin/all/customer/info/insert", "customer saveNull"},
@@ -129,7 +131,7 @@ public class StubServer {
             {"admin/serviceProvider/info/costBudgetDetail", "costBudgetDetail list"},
             {"admin/eventNotice/info/findListEmergency", "eventNotice page"},
             {"admin/eventNotice/info/saveEventNotice", "eventNotice saveNull"},
-            {"admin/train/info/saveSign", "trainSign save"},
+            {"admin/train/info/saveSign", "trainSign saveNull"},
             {"app/trainCourse/info/saveSign", "trainSign save"},
             {"admin/activityRecruitment/info/list", "activity page"},
             {"admin/activityPerson/info/findActivityById", "activity get activityId>id"},
@@ -147,10 +149,10 @@ public class StubServer {
             {"admin/exchangeRecords/info/update", "exchangeRecord saveNull"},
             {"admin/fivelinkage/activities/info/activeSignUp", "projectPerson save"},
             {"admin/fivelinkage/score/info/exchange", "pointExchange save"},
-            {"admin/fivelinkage/serviceProject/info/check", "projectSign save"},
-            {"admin/fivelinkage/serviceProject/info/getSignInRecord", "projectSign get"},
-            {"orgWork/communityActivity/info/check", "communitySign save"},
-            {"orgWork/communityActivity/info/getSignInRecord", "communitySign get"},
+            {"admin/fivelinkage/serviceProject/info/check", "projectSign upsert"},
+            {"admin/fivelinkage/serviceProject/info/getSignInRecord", "projectSign find"},
+            {"orgWork/communityActivity/info/check", "communitySign upsert"},
+            {"orgWork/communityActivity/info/getSignInRecord", "communitySign find"},
             {"orgWork/communityActivity/info/getCommunityWorkList", "communityWorker page"},
             {"admin/person/info/findById", "person get"},
             {"admin/personSqyl/info/findById", "personSqyl get"},
@@ -170,9 +172,9 @@ public class StubServer {
             {"admin/partyFee/info/update", "partyFee save"},
             {"admin/fireEquIns/info/findEquByEquNum", "fireEqu get"},
             {"admin/fireEquIns/info/findEquTaskByEquNum", "fireEquTask page"},
-            {"admin/fireEquIns/info/findEquFinishByEquNum", "fireEquTask get"},
+            {"admin/fireEquIns/info/findEquFinishByEquNum", "fireEquTask get frequencyNum>frequencyName"},
             {"admin/fireEquIns/info/findEqudealList", "fireEquDeal page id>equId"},
-            {"admin/fireEquIns/info/insertIns", "fireEquDeal saveNull"},
+            {"admin/fireEquIns/info/insertIns", "fireEquTask upsert <problems problems>fireEquInsProblems frequencyNum>frequencyName status=2"},
             {"admin/householdSurvey/info/findPersonList", "household page"},
             {"admin/householdSurvey/info/insertHouseholdSurvey", "household save"},
             {"admin/poorFamilyPeople/info/findList", "poorFamilyPeople page"},
@@ -211,7 +213,7 @@ public class StubServer {
             {"admin/eventNotice/info/get", "eventNotice get"},
             {"admin/familyProject/info/findList", "familyProject page"},
             {"admin/familyProject/info/get", "familyProject get"},
-            {"admin/serviceTaskBed/info/findList", "serviceTaskBed page"},
+            {"admin/serviceTaskBed/info/findList", "serviceTaskBed page msg>name"},
             {"admin/serviceOrderBed/info/findList", "serviceOrderBed page"},
             {"admin/serviceOrderBed/info/get", "serviceOrderBed get"},
             {"admin/serviceOrderBed/info/startService", "serviceOrderBed saveNull"},
@@ -426,17 +428,30 @@ public class StubServer {
             return envelope(404, "未知接口: " + path, null);
         }
         String[] words = route.split(" ");
+        JsonObject values = new JsonObject();
         for (int i = 2; i < words.length; i++) {
             String[] rename = words[i].split(">", 2);
-            if (rename.length == 2) {
+            if (words[i].startsWith("<")) {
+                JsonElement list = params.get(words[i].substring(1));
+                if (list != null && list.isJsonArray() && list.getAsJsonArray().size() > 0) {
+                    for (Map.Entry<String, JsonElement> e : list.getAsJsonArray().get(0).getAsJsonObject().entrySet()) {
+                        if (!params.has(e.getKey())) {
+                            params.add(e.getKey(), e.getValue());
+                        }
+                    }
+                }
+            } else if (rename.length == 2) {
                 JsonElement value = params.remove(rename[0]);
                 if (value != null) {
                     params.add(rename[1], value);
                 }
             } else {
                 String[] fixed = words[i].split("=", 2);
-                params.addProperty(fixed[0], fixed[1]);
+                values.addProperty(fixed[0], fixed[1]);
             }
+        }
+        if (!"upsert".equals(words[1])) {
+            values.entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
         }
         List<JsonObject> records = store.get(words[0]);
         if (records == null) {
@@ -476,6 +491,8 @@ public class StubServer {
                 return envelope(200, "成功", GSON.toJsonTree(found));
             case "get":
                 return envelope(200, "成功", found.isEmpty() ? null : found.get(0));
+            case "find":
+                return envelope(200, "成功", found.isEmpty() ? params : found.get(0));
             case "count":
                 return envelope(200, "成功", new JsonPrimitive(found.size()));
             case "inquiry":
@@ -496,6 +513,13 @@ public class StubServer {
                 JsonObject uploaded = new JsonObject();
                 uploaded.add("uploadStr", stored.get("uploadStr"));
                 return envelope(200, "上传成功", uploaded);
+            case "upsert":
+                if (!found.isEmpty()) {
+                    params.add("id", found.get(0).get("id"));
+                }
+                values.entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
+                save(records, params);
+                return envelope(200, "操作成功", null);
             default:
                 JsonObject record = save(records, params);
                 return envelope(200, "操作成功", "saveNull".equals(words[1]) ? null

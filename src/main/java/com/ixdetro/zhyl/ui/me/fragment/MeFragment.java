@@ -1,5 +1,6 @@
 package com.ixdetro.zhyl.ui.me.fragment;
 
+import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -32,8 +33,11 @@ import com.ixdetro.zhyl.ui.me.activity.ModifyPasswordActivity;
 import com.ixdetro.zhyl.ui.me.activity.PersonalInfoActivity;
 import com.ixdetro.zhyl.ui.me.activity.RepairOrderActivity;
 import com.ixdetro.zhyl.ui.me.activity.ToDayTemperatureActivity;
+import com.ixdetro.zhyl.ui.me.bean.UpdateCodeInfo;
 import com.ixdetro.zhyl.ui.me.request.LogoutRequest;
+import com.ixdetro.zhyl.ui.me.request.UpdateCodeRequest;
 import com.ixdetro.zhyl.ui.me.response.LogoutResponse;
+import com.ixdetro.zhyl.ui.me.response.UpdateCodeResponse;
 import com.ixdetro.zhyl.utils.Constant;
 import com.ixdetro.zhyl.utils.Dialog.PromptDialog;
 import com.ixdetro.zhyl.utils.DownLoadImageAsyn;
@@ -200,7 +204,7 @@ public class MeFragment extends BaseFragment implements OnSuccessCallback {
     }
 
     private void upDataApp() {
-
+        sendRequest(new UpdateCodeRequest(), UpdateCodeResponse.class, this);
     }
 
     private void share() {
@@ -216,7 +220,21 @@ public class MeFragment extends BaseFragment implements OnSuccessCallback {
 
     @Override
     public void onResultSuccess(BaseRequest request, BaseResponse response) {
-
+        if (response instanceof UpdateCodeResponse) {
+            UpdateCodeInfo info = ((UpdateCodeResponse) response).content;
+            if (getVersionName().equals(info.getVersionName())) {
+                ToastUtils.showShort("已是最新版本");
+                return;
+            }
+            // The download starts in onRequestPermissionsResult once storage may be written.
+            apkurl = info.getUrl();
+            new AlertDialog.Builder(getContext())
+                    .setTitle("发现新版本" + info.getVersionName())
+                    .setMessage(info.getContent())
+                    .setPositiveButton("更新", (dialog, which) -> requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100))
+                    .setNegativeButton("取消", null)
+                    .show();
+        }
     }
 
     /**
