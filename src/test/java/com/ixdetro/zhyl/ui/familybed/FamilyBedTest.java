@@ -1,0 +1,345 @@
+package com.ixdetro.zhyl.ui.familybed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocation;
+import com.google.gson.JsonObject;
+import com.ixdetro.zhyl.Host;
+import com.ixdetro.zhyl.R;
+import com.ixdetro.zhyl.stubserver.StubServer;
+import com.ixdetro.zhyl.ui.familybed.activity.EmergencyOrderActivity;
+import com.ixdetro.zhyl.ui.familybed.activity.FamilyElderlyActivity;
+import com.ixdetro.zhyl.ui.familybed.activity.FamilyProjectActivity;
+import com.ixdetro.zhyl.ui.familybed.activity.FamilyPxListActivity;
+import com.ixdetro.zhyl.ui.familybed.activity.FamilyServicePersonActivity;
+import com.ixdetro.zhyl.ui.familybed.activity.FamilybedHomeActivity;
+import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
+import com.ixdetro.zhyl.utils.AMapLocationUtil;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import cn.finalteam.rxgalleryfinal.PickImageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * F1 to F7: the home-care beds module, from the home screen's 家庭床位 tile.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class FamilyBedTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.serve();
+        Host.login("13800000001", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /**
+     * The home screen after login; the tiles are pictures, so a tile is tapped by its place.
+     */
+    public static Activity home() throws Exception {
+        Activity home = Host.launch(MainNewActivity.class, new Intent()).get();
+        Host.settle();
+        return home;
+    }
+
+    /**
+     * Taps the home screen's tile at position and follows what it opens.
+     */
+    public static Activity tile(int position) throws Exception {
+        Activity home = home();
+        RecyclerView tiles = Host.view(home, R.id.home_module);
+        Host.press(tiles.findViewHolderForAdapterPosition(position).itemView);
+        Host.settle();
+        Activity next = Host.follow();
+        Host.settle();
+        return next;
+    }
+
+    /**
+     * Taps the row at position of the list and lets the requests settle.
+     */
+    public static void row(Activity activity, int listId, int position) throws Exception {
+        RecyclerView list = Host.view(activity, listId);
+        Host.press(list.findViewHolderForAdapterPosition(position).itemView);
+        Host.settle();
+    }
+
+    /**
+     * Hands a location fix to the listener the screen gave its AMapLocationUtil, as the SDK would.
+     */
+    public static void locate(Object screen, double latitude, double longitude) throws Exception {
+        for (Field field : screen.getClass().getDeclaredFields()) {
+            if (field.getType() == AMapLocationUtil.class) {
+                field.setAccessible(true);
+                Field listener = AMapLocationUtil.class.getDeclaredField("mListener");
+                listener.setAccessible(true);
+                AMapLocation fix = new AMapLocation("gps");
+                fix.setLatitude(latitude);
+                fix.setLongitude(longitude);
+                fix.setAddress("幸福路1号");
+                fix.setErrorCode(0);
+                ((AMapLocationUtil.LocationChangeListener) listener.get(field.get(screen))).success(fix);
+                return;
+            }
+        }
+        throw new AssertionError("no location helper");
+    }
+
+    /**
+     * Answers the image picker the app opened with a picture, as the system picker would.
+     */
+    public static void pick() throws Exception {
+        Activity picker = Host.follow(PickImageActivity.class);
+        ShadowActivity.IntentForResult ask = shadowOf(picker).getNextStartedActivityForResult();
+        File image = File.createTempFile("picked", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        shadowOf(picker).receiveResult(ask.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        Host.follow();
+        Host.settle();
+    }
+
+    /**
+     * Picks the item of the single-choice dialog showing now.
+     */
+    public static void choose(String item) {
+        Dialog dialog = Host.dialog();
+        ListView items = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getListView()
+                : ((androidx.appcompat.app.AlertDialog) dialog).getListView();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (item.equals(String.valueOf(items.getItemAtPosition(i)))) {
+                items.performItemClick(null, i, i);
+                Host.idle(100);
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item);
+    }
+
+    private static Activity beds() throws Exception {
+        Activity beds = tile(7);
+        assertTrue(beds instanceof FamilybedHomeActivity);
+        return beds;
+    }
+
+    @Test
+    public void bedTasksListAndSearch() throws Exception {
+        Activity beds = beds();
+        String shown = Host.text(beds);
+        assertTrue(shown, shown.contains("老人姓名: 李秀英") && shown.contains("联系方式: 13900000001") && shown.contains("进度: 1/4"));
+        Host.<EditText>view(beds, R.id.et_search).setText("赵德明");
+        Host.press(Host.view(beds, R.id.iv_search));
+        Host.settle();
+        shown = Host.text(beds);
+        assertTrue(shown, !shown.contains("李秀英"));
+    }
+
+    @Test
+    public void projectsShowTheirMealsAndDetail() throws Exception {
+        Activity beds = beds();
+        Host.tap(beds, "项目管理");
+        Activity projects = Host.follow(FamilyProjectActivity.class);
+        Host.settle();
+        assertTrue(Host.text(projects).contains("套餐管理 : 基础护理套餐"));
+        row(projects, R.id.list, 0);
+        Activity detail = Host.follow();
+        Host.settle();
+        String shown = Host.text(detail);
+        assertTrue(shown, shown.contains("上门护理、健康监测") && shown.contains("每周上门两次"));
+    }
+
+    @Test
+    public void endAFamilyBedOrderWithACameraPhoto() throws Exception {
+        Activity beds = beds();
+        Host.tap(beds, "进行中");
+        Host.settle();
+        Host.tap(beds, "老人姓名: 赵德明");
+        Activity orders = Host.follow();
+        Host.settle();
+        assertTrue(Host.text(orders).contains("状态 : 进行中"));
+        row(orders, R.id.list, 0);
+        Activity order = Host.follow();
+        Host.settle();
+        assertTrue(Host.text(order).contains("JTCW0002-01"));
+
+        // The camera app writes the picture where the intent asks and answers RESULT_OK.
+        Intent camera = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        android.content.pm.ResolveInfo app = new android.content.pm.ResolveInfo();
+        app.activityInfo = new android.content.pm.ActivityInfo();
+        app.activityInfo.packageName = "com.example.camera";
+        app.activityInfo.name = "Camera";
+        shadowOf(order.getPackageManager()).addResolveInfoForIntent(camera, app);
+        Host.press(Host.view(order, R.id.photo));
+        ShadowActivity.IntentForResult shot = shadowOf(order).getNextStartedActivityForResult();
+        Uri output = shot.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(order.getContentResolver()).registerInputStream(output, new java.io.ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(order).receiveResult(shot.intent, Activity.RESULT_OK, null);
+        Host.settle();
+        assertTrue(Host.text(order).contains("查看大图(1)"));
+
+        Host.<EditText>view(order, R.id.ed_service_content).setText("测量血压，协助服药");
+        Host.press(Host.view(order, R.id.btn_submit));
+        Host.settle();
+        assertEquals("结束服务成功", Host.toast());
+        assertTrue(order.isFinishing());
+        JsonObject ended = server.records("serviceOrderBed").get(1);
+        assertEquals("测量血压，协助服药", ended.get("serviceContent").getAsString());
+        assertEquals("2", ended.get("status").getAsString());
+        assertTrue(ended.get("photo").getAsString().contains("/files/"));
+    }
+
+    @Test
+    public void serviceStaffAndTheirDetail() throws Exception {
+        Activity beds = beds();
+        Host.tap(beds, "服务人员");
+        Activity staff = Host.follow(FamilyServicePersonActivity.class);
+        Host.settle();
+        assertTrue(Host.text(staff).contains("张丽"));
+        row(staff, R.id.list, 0);
+        Activity detail = Host.follow();
+        Host.settle();
+        assertTrue(Host.text(detail).contains("320100198001010022"));
+    }
+
+    @Test
+    public void applyForANewElder() throws Exception {
+        Activity beds = beds();
+        Host.tap(beds, "服务老人");
+        Activity elders = Host.follow(FamilyElderlyActivity.class);
+        Host.settle();
+        assertTrue(Host.text(elders).contains("李秀英"));
+        Host.tap(elders, "新增");
+        Activity add = Host.follow();
+        Host.settle();
+        Host.<EditText>view(add, R.id.name).setText("周福生");
+        Host.<EditText>view(add, R.id.idCode).setText("32010019450101001");
+        Host.press(Host.view(add, R.id.btn_submit));
+        assertEquals("请输入18位身份证号码", Host.toast());
+
+        Host.<EditText>view(add, R.id.idCode).setText("320100194501010013");
+        Host.<EditText>view(add, R.id.phone).setText("13900000009");
+        Host.press(Host.view(add, R.id.service_person));
+        Host.settle();
+        choose("低保老人");
+        assertEquals("低保老人", Host.<android.widget.TextView>view(add, R.id.service_person).getText().toString());
+        Host.await(() -> {
+            Host.press(Host.view(add, R.id.address));
+            return Host.dialog() instanceof com.ixdetro.zhyl.view.choice.AreaPickerView;
+        });
+        ListView areas = withList(Host.dialog().getWindow().getDecorView());
+        for (int level = 0; level < 4 && Host.dialog() != null; level++) {
+            areas.performItemClick(null, 0, 0);
+            Host.idle(100);
+        }
+        Host.press(Host.view(add, R.id.photo));
+        pick();
+        Host.press(((android.view.ViewGroup) Host.view(add, R.id.flex_jiankang)).getChildAt(0));
+        Host.press(((android.view.ViewGroup) Host.view(add, R.id.flex_zili)).getChildAt(0));
+        Host.press(Host.view(add, R.id.btn_submit));
+        Host.settle();
+        assertTrue(add.isFinishing());
+        List<JsonObject> held = server.records("familyElderly");
+        JsonObject added = held.get(held.size() - 1);
+        assertEquals("周福生", added.get("name").getAsString());
+        assertEquals("低保老人", added.get("serviceTypeName").getAsString());
+        assertEquals("0", added.get("sex").getAsString());
+    }
+
+    private static ListView withList(android.view.View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                ListView found = withList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void endAnEmergencyOrder() throws Exception {
+        Activity beds = beds();
+        Host.tap(beds, "应急工单");
+        Activity emergencies = Host.follow(EmergencyOrderActivity.class);
+        Host.settle();
+        Host.tap(emergencies, "老人姓名： 李秀英");
+        Activity order = Host.follow();
+        Host.settle();
+        assertTrue(Host.text(order).contains("SOS 触发"));
+        Host.<EditText>view(order, R.id.ed_service_content).setText("已上门查看，老人安好");
+        Host.press(Host.view(order, R.id.photo));
+        pick();
+        Host.idle(2000);
+        Host.press(Host.view(order, R.id.btn_end));
+        Host.settle();
+        assertEquals("结束服务成功", Host.toast());
+        JsonObject ended = server.records("eventNotice").get(0);
+        assertEquals("2", ended.get("isHandle").getAsString());
+        assertEquals("已上门查看，老人安好", ended.get("serviceContent").getAsString());
+    }
+
+    @Test
+    public void signOutOfATraining() throws Exception {
+        // Nothing in the app opens 培训管理; it is started as its own screen.
+        Activity trainings = Host.launch(FamilyPxListActivity.class, new Intent()).get();
+        Host.settle();
+        assertTrue(Host.text(trainings).contains("培训主题 : 居家护理培训"));
+        row(trainings, R.id.list, 0);
+        Activity training = Host.follow();
+        Host.settle();
+        assertTrue(Host.text(training).contains("刘医生"));
+        Host.tap(training, "签到");
+        Activity sign = Host.follow();
+        assertTrue(Host.text(sign).contains("签到时间 : 2024-01-05 08:55:00"));
+        locate(sign, 39.90, 116.40);
+        Host.press(Host.view(sign, R.id.tv_sign_out));
+        assertEquals("你不在签退范围内", Host.toast());
+        locate(sign, 32.0501, 118.7801);
+        Host.press(Host.view(sign, R.id.tv_sign_out));
+        Host.press(((AlertDialog) Host.dialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        Host.settle();
+        assertEquals("活动签退成功~", Host.toast());
+        JsonObject signed = server.records("trainSign").get(0);
+        assertEquals("tp1", signed.get("id").getAsString());
+        assertEquals("2", signed.get("sign").getAsString());
+        assertEquals("幸福路1号", signed.get("signOutAddress").getAsString());
+    }
+}
