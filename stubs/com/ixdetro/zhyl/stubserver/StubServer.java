@@ -48,10 +48,11 @@ import java.util.regex.Pattern;
  * <ul>
  * <li>login: the worker whose mobilePhone and password match, else code 500;</li>
  * <li>page: {pageNo, pageSize, count, firstResult, maxResults, list}, pageNo clamped to the last
- * page; list: a bare list; get: the first match or null; count: the number of matches; inquiry:
- * {inquiry: whether any matches, join: false};</li>
+ * page; list: a bare list; get: the first match or null; find: the first match or, when none, the
+ * posted fields; count: the number of matches; inquiry: {inquiry: whether any matches, join: false};</li>
  * <li>save: stores the posted fields (updating the record whose id is posted) and returns the
- * record; saveNull returns null and saveOne 1 instead;</li>
+ * record; saveNull returns null and saveOne 1 instead; upsert stores them into the first record
+ * that the posted fields (without the "f=v" ones) match, else a new one, and returns null;</li>
  * <li>upload: keeps the file, served at the returned {"uploadStr": URL}, and saves the fields.</li>
  * </ul>
  * Matching uses each posted non-empty value whose field the record has (a value "a,b" matches
@@ -61,7 +62,8 @@ import java.util.regex.Pattern;
  * posted a lists, "q~a,b" keeps the records whose a or b contains the
  * posted q, and "f^fmt" those whose f starts with today's date in that format. The kind
  * "count.name" answers {name: count}; "update" saves only onto the record whose id is posted
- * (else null). An unknown path answers code 404.
+ * (else null); "&lt;a" takes the fields of the first item of the posted list a as posted fields
+ * too. An unknown path answers code 404.
  */
 public class StubServer {
 
@@ -104,7 +106,7 @@ public class StubServer {
             {"serivcePgdPay/info/queryPayOrder", "payment get orderNum>orderNumber"},
             {"customer/info/getCustomerList", "customer list"},
             {"admin/all/customer/info/findList", "customer page"},
-            {"admin/all/customer/info/findList1", "customer page"},
+            {"admin/all/customer/info/findList1", "customer page phone>workerPhone"},
             {"admin/center/customer/info/findListOnCustomer", "customer page"},
             {"admin/center/customer/info/get", "customer get"},
             {"admin/all/customer/info/insert", "customer saveNull"},
@@ -136,7 +138,7 @@ public class StubServer {
             {"admin/serviceProvider/info/costBudgetDetail", "costBudgetDetail list"},
             {"admin/eventNotice/info/findListEmergency", "eventNotice page"},
             {"admin/eventNotice/info/saveEventNotice", "eventNotice saveNull"},
-            {"admin/train/info/saveSign", "trainSign save"},
+            {"admin/train/info/saveSign", "trainSign saveNull"},
             {"app/trainCourse/info/saveSign", "trainSign save"},
             {"admin/activityRecruitment/info/list", "activity page"},
             {"admin/activityPerson/info/findActivityById", "activity get activityId>id"},
@@ -154,10 +156,10 @@ public class StubServer {
             {"admin/exchangeRecords/info/update", "exchangeRecord saveNull"},
             {"admin/fivelinkage/activities/info/activeSignUp", "projectPerson save"},
             {"admin/fivelinkage/score/info/exchange", "pointExchange save"},
-            {"admin/fivelinkage/serviceProject/info/check", "projectSign save"},
-            {"admin/fivelinkage/serviceProject/info/getSignInRecord", "projectSign get"},
-            {"orgWork/communityActivity/info/check", "communitySign save"},
-            {"orgWork/communityActivity/info/getSignInRecord", "communitySign get"},
+            {"admin/fivelinkage/serviceProject/info/check", "projectSign upsert"},
+            {"admin/fivelinkage/serviceProject/info/getSignInRecord", "projectSign find"},
+            {"orgWork/communityActivity/info/check", "communitySign upsert"},
+            {"orgWork/communityActivity/info/getSignInRecord", "communitySign find"},
             {"orgWork/communityActivity/info/getCommunityWorkList", "communityWorker page"},
             {"admin/person/info/findById", "person get"},
             {"admin/personSqyl/info/findById", "personSqyl get"},
@@ -177,9 +179,9 @@ public class StubServer {
             {"admin/partyFee/info/update", "partyFee save"},
             {"admin/fireEquIns/info/findEquByEquNum", "fireEqu get"},
             {"admin/fireEquIns/info/findEquTaskByEquNum", "fireEquTask page"},
-            {"admin/fireEquIns/info/findEquFinishByEquNum", "fireEquTask get"},
+            {"admin/fireEquIns/info/findEquFinishByEquNum", "fireEquTask get frequencyNum>frequencyName"},
             {"admin/fireEquIns/info/findEqudealList", "fireEquDeal page id>equId"},
-            {"admin/fireEquIns/info/insertIns", "fireEquDeal saveNull"},
+            {"admin/fireEquIns/info/insertIns", "fireEquTask upsert <problems problems>fireEquInsProblems frequencyNum>frequencyName status=2"},
             {"admin/householdSurvey/info/findPersonList", "household page"},
             {"admin/householdSurvey/info/insertHouseholdSurvey", "household save"},
             {"admin/poorFamilyPeople/info/findList", "poorFamilyPeople page"},
@@ -219,7 +221,7 @@ public class StubServer {
             {"admin/eventNotice/info/get", "eventNotice get"},
             {"admin/familyProject/info/findList", "familyProject page"},
             {"admin/familyProject/info/get", "familyProject get"},
-            {"admin/serviceTaskBed/info/findList", "serviceTaskBed page"},
+            {"admin/serviceTaskBed/info/findList", "serviceTaskBed page msg>name"},
             {"admin/serviceOrderBed/info/findList", "serviceOrderBed page"},
             {"admin/serviceOrderBed/info/get", "serviceOrderBed get"},
             {"admin/serviceOrderBed/info/startService", "serviceOrderBed saveNull"},
@@ -436,27 +438,37 @@ public class StubServer {
         String[] words = route.split(" ");
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         List<Predicate<JsonObject>> filters = new ArrayList<>();
+        JsonObject values = new JsonObject();
         for (int i = 2; i < words.length; i++) {
             String[] rename = words[i].split(">", 2);
             String[] search = words[i].split("~", 2);
             String[] since = words[i].split("\\^", 2);
             String[] join = words[i].split("[@.>]", 4);
-            if (words[i].startsWith("!")) {
+            if (words[i].startsWith("<")) {
+                JsonElement list = params.get(words[i].substring(1));
+                if (list != null && list.isJsonArray() && list.getAsJsonArray().size() > 0) {
+                    for (Map.Entry<String, JsonElement> e : list.getAsJsonArray().get(0).getAsJsonObject().entrySet()) {
+                        if (!params.has(e.getKey())) {
+                            params.add(e.getKey(), e.getValue());
+                        }
+                    }
+                }
+            } else if (words[i].startsWith("!")) {
                 String[] drop = words[i].substring(1).split("=", 2);
                 if (drop[1].equals(text(params.get(drop[0])))) {
                     params.remove(drop[0]);
                 }
             } else if (!words[i].contains("=") && join.length == 4) {
-                List<String> values = new ArrayList<>();
+                List<String> joined = new ArrayList<>();
                 for (String key : text(params.get(join[0])).split(",")) {
                     for (JsonObject r : store.getOrDefault(join[1], new ArrayList<>())) {
                         if (!key.isEmpty() && key.equals(text(r.get("id")))) {
-                            values.add(text(r.get(join[2])));
+                            joined.add(text(r.get(join[2])));
                         }
                     }
                 }
-                if (!values.isEmpty()) {
-                    params.addProperty(join[3], String.join(",", values));
+                if (!joined.isEmpty()) {
+                    params.addProperty(join[3], String.join(",", joined));
                 }
             } else if (search.length == 2) {
                 String wanted = text(params.remove(search[0]));
@@ -471,8 +483,11 @@ public class StubServer {
                 }
             } else {
                 String[] fixed = words[i].split("=", 2);
-                params.addProperty(fixed[0], fixed[1].replace("@now", now).replace("@n", String.valueOf(store.getOrDefault(words[0], new ArrayList<>()).size() + 1)));
+                values.addProperty(fixed[0], fixed[1].replace("@now", now).replace("@n", String.valueOf(store.getOrDefault(words[0], new ArrayList<>()).size() + 1)));
             }
+        }
+        if (!"upsert".equals(words[1])) {
+            values.entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
         }
         List<JsonObject> records = store.get(words[0]);
         if (records == null) {
@@ -513,6 +528,8 @@ public class StubServer {
                 return envelope(200, "成功", GSON.toJsonTree(found));
             case "get":
                 return envelope(200, "成功", found.isEmpty() ? null : found.get(0));
+            case "find":
+                return envelope(200, "成功", found.isEmpty() ? params : found.get(0));
             case "count":
                 if (kind.length == 2) {
                     JsonObject count = new JsonObject();
@@ -538,6 +555,13 @@ public class StubServer {
                 JsonObject uploaded = new JsonObject();
                 uploaded.add("uploadStr", stored.get("uploadStr"));
                 return envelope(200, "上传成功", uploaded);
+            case "upsert":
+                if (!found.isEmpty()) {
+                    params.add("id", found.get(0).get("id"));
+                }
+                values.entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
+                save(records, params);
+                return envelope(200, "操作成功", null);
             default:
                 if ("update".equals(kind[0]) && records.stream().noneMatch(r -> text(r.get("id")).equals(text(params.get("id"))))) {
                     return envelope(200, "操作成功", null);
