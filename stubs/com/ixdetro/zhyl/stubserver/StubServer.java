@@ -46,7 +46,8 @@ import java.util.regex.Pattern;
  * <ul>
  * <li>login: the worker whose mobilePhone and password match, else code 500;</li>
  * <li>page: {pageNo, pageSize, count, firstResult, maxResults, list}, pageNo clamped to the last
- * page; list: a bare list; get: the first match or null; count: the number of matches; inquiry:
+ * page (all of them when pageSize is below 1); list: a bare list; get: the first match or null;
+ * count: the number of matches; inquiry:
  * {inquiry: whether any matches, join: false};</li>
  * <li>save: stores the posted fields (updating the record whose id is posted) and returns the
  * record; saveNull returns null and saveOne 1 instead;</li>
@@ -54,7 +55,11 @@ import java.util.regex.Pattern;
  * </ul>
  * Matching uses each posted non-empty value whose field the record has. After the kind, "a>b"
  * reads posted field a as b, and "f=v" adds f=v to the posted fields (a filter for reads, a value
- * set by writes). An unknown path answers code 404.
+ * set by writes). "k:c.f+=n" adds n to field f of the record of collection c whose id is posted
+ * under k, and "k:c.f-=k2:c2.f2" takes from it field f2 of the record of c2 whose id is posted under
+ * k2. "<k:c" gives a get's record the fields it lacks from the record of c whose id it holds under
+ * k. A collection written "a|b" is the one of them that holds the posted id (else a). An unknown
+ * path answers code 404.
  */
 public class StubServer {
 
@@ -107,13 +112,13 @@ public class StubServer {
             {"admin/product/info/findList", "product page"},
             {"admin/serviceName/info/findList", "serviceName page"},
             {"admin/nursingLevel/info/findList", "nursingLevel page"},
-            {"admin/newCare/info/update", "newCare save"},
-            {"admin/medicalCare/info/insert", "medicalCare save"},
+            {"admin/newCare/info/update", "newCare save care_name>careName care_products_name>careProductsName service_time>careTime"},
+            {"admin/medicalCare/info/insert", "medicalCare save visit_date>visitDate follow_date>followDate"},
             {"admin/donation/info/insert", "donation save"},
             {"admin/dict/info/list", "dict page"},
             {"admin/dict/info/findCustomerType", "dict page typeId=customerType"},
             {"admin/elderly/info/insertOrUpdate", "familyElderly saveNull"},
-            {"admin/elderlyInformation/info/findList", "elderlyInformation page"},
+            {"admin/elderlyInformation/info/findList", "elderlyInformation page phone>servicePersonPhone"},
             {"admin/elderlyInformation/info/getById", "elderlyInformation get"},
             {"admin/elderlyInformation/info/update", "elderlyInformation saveOne"},
             {"admin/elderlyInformation/info/returnVisit", "elderlyInformation saveOne"},
@@ -133,17 +138,17 @@ public class StubServer {
             {"app/trainCourse/info/saveSign", "trainSign save"},
             {"admin/activityRecruitment/info/list", "activity page"},
             {"admin/activityPerson/info/findActivityById", "activity get activityId>id"},
-            {"admin/activityPerson/info/get", "activityPerson get"},
+            {"admin/activityPerson/info/get", "activityPerson get <activityId:activity"},
             {"admin/activityPerson/info/insert", "activityPerson saveNull"},
             {"admin/activityPerson/info/update", "activityPerson save"},
             {"admin/volunteerArchive/info/list", "volunteer page"},
-            {"admin/volunteerArchive/info/insert", "volunteer save"},
+            {"admin/volunteerArchive/info/insert", "volunteer saveNull"},
             {"admin/teamPerson/info/insert", "teamPerson save"},
             {"admin/demandManage/info/insert", "demand saveNull"},
             {"admin/goodPeopleRecommend/info/list", "goodPeople page"},
             {"admin/goodPeopleComment/info/insert", "goodPeopleComment save"},
             {"admin/wares/info/findList", "wares page"},
-            {"admin/exchangeRecords/info/insert", "exchangeRecord save"},
+            {"admin/exchangeRecords/info/insert", "exchangeRecord save exchangePerson:volunteer.timeCoinSum-=waresId:wares.timeCurrency"},
             {"admin/exchangeRecords/info/update", "exchangeRecord saveNull"},
             {"admin/fivelinkage/activities/info/activeSignUp", "projectPerson save"},
             {"admin/fivelinkage/score/info/exchange", "pointExchange save"},
@@ -154,9 +159,9 @@ public class StubServer {
             {"orgWork/communityActivity/info/getCommunityWorkList", "communityWorker page"},
             {"admin/person/info/findById", "person get"},
             {"admin/personSqyl/info/findById", "personSqyl get"},
-            {"admin/zfpgdContent/info/findList", "visit page"},
+            {"admin/zfpgdContent/info/findList", "visitProject page"},
             {"admin/zfpgdContent/info/findListbyOld", "visit page"},
-            {"admin/zfpgdContent/info/findListbyall", "visit get"},
+            {"admin/zfpgdContent/info/findListbyall", "visitCount get"},
             {"admin/zfpgdContent/info/update", "visit saveNull"},
             {"admin/zfpgdContent/info/findbyOld", "visitFeedback page"},
             {"app/onlineSurvey/info/getPersonScore", "surveyAnswer get"},
@@ -214,7 +219,7 @@ public class StubServer {
             {"admin/serviceTaskBed/info/findList", "serviceTaskBed page"},
             {"admin/serviceOrderBed/info/findList", "serviceOrderBed page"},
             {"admin/serviceOrderBed/info/get", "serviceOrderBed get"},
-            {"admin/serviceOrderBed/info/startService", "serviceOrderBed saveNull"},
+            {"admin/serviceOrderBed/info/startService", "serviceOrderBed|carePlan saveNull"},
             {"admin/servicePerson/info/findList", "servicePerson page"},
             {"admin/servicePerson/info/get", "servicePerson get"},
             {"admin/trainPerson/info/findList", "trainPerson list"},
@@ -236,7 +241,7 @@ public class StubServer {
             {"admin/exchangeRecords/info/list", "exchangeRecord page"},
             {"admin/mall/info/findList", "mall page"},
             {"admin/goodPeopleRecommend/info/get", "goodPeople get"},
-            {"admin/goodPeopleRecommend/info/likes", "goodPeopleLike saveNull id>gpRecommendId"},
+            {"admin/goodPeopleRecommend/info/likes", "goodPeopleLike saveNull id>gpRecommendId gpRecommendId:goodPeople.numberLikes+=1"},
             {"admin/goodPeopleComment/info/list", "goodPeopleComment page pageSize=1000"},
             {"admin/zfpgdContent/info/getById", "visit get"},
             {"admin/zfpgdContent/info/handleZfpgdQuestion", "visitFeedback save"},
@@ -253,7 +258,7 @@ public class StubServer {
             {"admin/medicalCare/info/findList", "medicalCare page"},
             {"admin/menu/info/findList", "menu page"},
             {"admin/newCare/info/findList", "newCare page"},
-            {"leave/info/getPersonAddr", "checkIn get"},
+            {"leave/info/getPersonAddr", "checkAddr get"},
             {"app/onlineSurvey/info/findList", "survey page"},
             {"app/trainCourse/info/findList", "trainCourse page"},
             {"admin/learnResource/info/findList", "learnResource page"},
@@ -426,9 +431,20 @@ public class StubServer {
             return envelope(404, "未知接口: " + path, null);
         }
         String[] words = route.split(" ");
+        String[] join = null;
         for (int i = 2; i < words.length; i++) {
             String[] rename = words[i].split(">", 2);
-            if (rename.length == 2) {
+            Matcher sum = Pattern.compile("(\\w+):(\\w+)\\.(\\w+)([+-])=(?:(\\w+):(\\w+)\\.(\\w+)|(\\d+))").matcher(words[i]);
+            if (words[i].startsWith("<")) {
+                join = words[i].substring(1).split(":", 2);
+            } else if (sum.matches()) {
+                JsonObject target = byId(sum.group(2), text(params.get(sum.group(1))));
+                JsonObject by = sum.group(8) != null ? null : byId(sum.group(6), text(params.get(sum.group(5))));
+                int amount = sum.group(8) != null ? Integer.parseInt(sum.group(8)) : by != null ? number(by, sum.group(7), 0) : 0;
+                if (target != null) {
+                    target.addProperty(sum.group(3), number(target, sum.group(3), 0) + ("+".equals(sum.group(4)) ? amount : -amount));
+                }
+            } else if (rename.length == 2) {
                 JsonElement value = params.remove(rename[0]);
                 if (value != null) {
                     params.add(rename[1], value);
@@ -438,10 +454,14 @@ public class StubServer {
                 params.addProperty(fixed[0], fixed[1]);
             }
         }
-        List<JsonObject> records = store.get(words[0]);
+        String collection = words[0].split("\\|")[0];
+        for (String other : words[0].split("\\|")) {
+            collection = byId(other, text(params.get("id"))) != null ? other : collection;
+        }
+        List<JsonObject> records = store.get(collection);
         if (records == null) {
             records = new ArrayList<>();
-            store.put(words[0], records);
+            store.put(collection, records);
         }
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject record : records) {
@@ -461,7 +481,7 @@ public class StubServer {
                 }
                 return envelope(500, "手机号或密码错误", null);
             case "page":
-                int size = Math.max(1, number(params, "pageSize", 10));
+                int size = Math.max(1, number(params, "pageSize", 10) < 1 ? found.size() : number(params, "pageSize", 10));
                 int last = Math.max(1, (found.size() + size - 1) / size);
                 int pageNo = Math.min(Math.max(1, number(params, "pageNo", 1)), last);
                 JsonObject page = new JsonObject();
@@ -475,7 +495,14 @@ public class StubServer {
             case "list":
                 return envelope(200, "成功", GSON.toJsonTree(found));
             case "get":
-                return envelope(200, "成功", found.isEmpty() ? null : found.get(0));
+                JsonObject got = found.isEmpty() ? null : found.get(0).deepCopy();
+                JsonObject with = got != null && join != null ? byId(join[1], text(got.get(join[0]))) : null;
+                for (Map.Entry<String, JsonElement> e : with != null ? with.entrySet() : new JsonObject().entrySet()) {
+                    if (!got.has(e.getKey())) {
+                        got.add(e.getKey(), e.getValue());
+                    }
+                }
+                return envelope(200, "成功", got);
             case "count":
                 return envelope(200, "成功", new JsonPrimitive(found.size()));
             case "inquiry":
@@ -501,6 +528,18 @@ public class StubServer {
                 return envelope(200, "操作成功", "saveNull".equals(words[1]) ? null
                         : "saveOne".equals(words[1]) ? new JsonPrimitive(1) : record);
         }
+    }
+
+    /**
+     * The record of the collection with the given id, or null.
+     */
+    private JsonObject byId(String collection, String id) {
+        for (JsonObject record : store.getOrDefault(collection, new ArrayList<>())) {
+            if (!id.isEmpty() && id.equals(text(record.get("id")))) {
+                return record;
+            }
+        }
+        return null;
     }
 
     /**

@@ -1,10 +1,14 @@
 package com.ixdetro.zhyl.ui.organ.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * One institution work order. state "0" waiting, "1" in service, "2" finished.
+ * One institution work order (a care plan). state, sent as "status" by start and end of service:
+ * "0" waiting, "1" in service, "2" finished.
  */
 public class OrderListInfo {
 
+    private String id;
     private String workOrderNo;
     private String registerName;
     private String age;
@@ -15,9 +19,14 @@ public class OrderListInfo {
     private String endTime;
     private String duration;
     private String serviceContent;
+    @SerializedName("status")
     private String state;
     private String photo;
     private String video;
+
+    public String getId() {
+        return id;
+    }
 
     public String getWorkOrderNo() {
         return workOrderNo;

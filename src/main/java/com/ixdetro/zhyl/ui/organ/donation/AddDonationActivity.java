@@ -177,7 +177,7 @@ public class AddDonationActivity extends BaseActivity implements View.OnClickLis
 
         Map<String, String> map = new HashMap<>();
         map.put("donationTime", binding.time.getText().toString());
-        map.put("donatonType", binding.type.getText().toString());
+        map.put("donationType", String.valueOf(mCurrType.type));
         map.put("donor", binding.unitIndividual.getText().toString());
         map.put("amountOfMoney", binding.money.getText().toString());
         map.put("content", binding.incidentDescription.getText().toString());

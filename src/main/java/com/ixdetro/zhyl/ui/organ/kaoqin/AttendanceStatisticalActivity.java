@@ -2,6 +2,7 @@ package com.ixdetro.zhyl.ui.organ.kaoqin;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.base.BaseActivity;
 
 public class AttendanceStatisticalActivity extends BaseActivity {
@@ -14,6 +15,6 @@ public class AttendanceStatisticalActivity extends BaseActivity {
 
     @Override
     public int getResView() {
-        return 0;
+        return R.layout.activity_attendance_statistical;
     }
 }

@@ -81,6 +81,7 @@ public class KaoQinActivity extends BaseActivity implements OnSuccessCallback, A
     public void initData(ViewDataBinding db) {
         binding = (ActivityKaoqinBinding) db;
         initTitle();
+        getPersonAddr();
     }
 
 
@@ -301,6 +302,11 @@ public class KaoQinActivity extends BaseActivity implements OnSuccessCallback, A
 
     @Override
     public void onResultSuccess(BaseRequest request, BaseResponse response) {
+        if (response instanceof GetPersonAddrResponse) {
+            // The fence's centre: the attendance position kept for this person.
+            mLat = Double.parseDouble(((GetPersonAddrResponse) response).content.getOutdimension());
+            mLgt = Double.parseDouble(((GetPersonAddrResponse) response).content.getOutlongitude());
+        }
     }
 
     /**

@@ -2,6 +2,7 @@ package com.ixdetro.zhyl.ui.organ.kaoqin;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.base.BaseActivity;
 
 /**
@@ -11,7 +12,7 @@ import com.ixdetro.zhyl.base.BaseActivity;
 public class LeaveApprovalRecordActivity extends BaseActivity {
     @Override
     public int getResView() {
-        return 0;
+        return R.layout.activity_leave_approval_record;
     }
 
     /**

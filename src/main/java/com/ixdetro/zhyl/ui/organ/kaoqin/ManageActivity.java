@@ -21,6 +21,11 @@ public class ManageActivity extends BaseActivity implements View.OnClickListener
     public void initData(ViewDataBinding db) {
         binding = (ActivityManageBinding) db;
         initTitle();
+        binding.tvHuanbanShenpi.setOnClickListener(this);
+        binding.llHuanban.setOnClickListener(this);
+        binding.tvShenpi.setOnClickListener(this);
+        binding.llJilu.setOnClickListener(this);
+        binding.llTongji.setOnClickListener(this);
 
     }
 

@@ -54,12 +54,15 @@ public class OrderNewDetailActivity extends BaseActivity implements View.OnClick
     private OrderListInfo orderListInfo;
 
     /**
-     * Only the "content" extra is set here. The "id" and "status" extras read later in this class
-     * stay null when the screen is opened this way.
+     * Sets the "content" extra and, from it, the care plan's "id" and "status" read later in this
+     * class.
      */
     public static void startActivity(Context context, String content) {
         Intent intent = new Intent(context, OrderNewDetailActivity.class);
         intent.putExtra("content", content);
+        OrderListInfo info = GsonUtils.fromJson(content, OrderListInfo.class);
+        intent.putExtra("id", info.getId());
+        intent.putExtra("status", info.getState());
         context.startActivity(intent);
     }
 
