@@ -6,6 +6,40 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
+import com.amap.api.fence.GeoFence;
+import com.amap.api.fence.GeoFenceClient;
+import com.amap.api.location.AMapLocation;
+import com.ixdetro.zhyl.ui.organ.kaoqin.AttendanceStatisticalActivity;
+import com.ixdetro.zhyl.ui.organ.kaoqin.KaoQinActivity;
+import com.ixdetro.zhyl.ui.organ.kaoqin.LeaveApprovalActivity;
+import com.ixdetro.zhyl.ui.organ.kaoqin.LeaveApprovalRecordActivity;
+import com.ixdetro.zhyl.ui.organ.kaoqin.LocationUtil;
+import com.ixdetro.zhyl.ui.organ.kaoqin.ManageActivity;
+import com.ixdetro.zhyl.ui.organ.kaoqin.ShiftApprovalActivity;
+import com.ixdetro.zhyl.ui.organ.kaoqin.ShiftApprovalRecordActivity;
+import java.lang.reflect.Field;
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.widget.TextView;
+import com.ixdetro.zhyl.ui.organ.activity.ActivityDetailActivity;
+import com.ixdetro.zhyl.ui.organ.activity.ActivityListActivity;
+import com.ixdetro.zhyl.ui.organ.civil.CivilDetailActivity;
+import com.ixdetro.zhyl.ui.organ.civil.CivilListActivity;
+import com.ixdetro.zhyl.ui.organ.donation.AddDonationActivity;
+import com.ixdetro.zhyl.ui.organ.donation.DonationDetailActivity;
+import com.ixdetro.zhyl.ui.organ.donation.DonationListActivity;
+import com.ixdetro.zhyl.ui.organ.medical.AddMedicalActivity;
+import com.ixdetro.zhyl.ui.organ.medical.MedicalListActivity;
+import com.ixdetro.zhyl.ui.organ.menu.MenuDetailActivity;
+import com.ixdetro.zhyl.ui.organ.menu.MenuListActivity;
+import com.ixdetro.zhyl.ui.organ.order.OrderListActivity;
+import com.ixdetro.zhyl.ui.organ.order.OrderNewDetailActivity;
+import com.ixdetro.zhyl.ui.organ.train.TrainDetailActivity;
+import com.ixdetro.zhyl.ui.organ.train.TrainListActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import java.io.File;
+import java.nio.file.Files;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -122,5 +156,225 @@ public class OrganTest {
         Activity again = Host.follow(CareListActivity.class);
         Host.settle();
         assertTrue(Host.text(again), Host.text(again).contains("照料类型 : 一级护理") && Host.text(again).contains("内容 : 午睡后翻身"));
+    }
+
+    /** Picks an image in the gallery screen the app opened, as the system picker hands it back. */
+    static void pickImage() throws Exception {
+        Activity picker = Host.follow();
+        assertNotNull(picker);
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(picker).receiveResult(ask, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Host.settle();
+    }
+
+    static JsonObject byId(List<JsonObject> records, String id) {
+        for (JsonObject record : records) {
+            if (id.equals(record.get("id").getAsString())) {
+                return record;
+            }
+        }
+        throw new AssertionError("no record " + id);
+    }
+
+    @Test
+    public void workOrderIsStartedThenEnded() throws Exception {
+        Activity organ = organHome("13800000001", "123456");
+        tile(organ, R.id.recy_organization1, 2);
+        Activity list = Host.follow(OrderListActivity.class);
+        Host.settle();
+        Host.tap(list, "工单编号 : HL0001");
+        Activity detail = Host.follow(OrderNewDetailActivity.class);
+        Host.tap(detail, "开始服务");
+        Host.settle();
+        assertTrue(detail.isFinishing());
+        assertEquals("1", byId(server.records("carePlan"), "cp1").get("status").getAsString());
+
+        tile(organ, R.id.recy_organization1, 2);
+        list = Host.follow(OrderListActivity.class);
+        Host.settle();
+        Host.tap(list, "工单编号 : HL0001");
+        detail = Host.follow(OrderNewDetailActivity.class);
+        Host.<EditText>view(detail, R.id.ed_service_content).setText("已翻身拍背");
+        Host.tap(detail, "结束服务");
+        assertEquals("请上传照片~", Host.toast());
+        Host.press(detail.findViewById(R.id.photo));
+        pickImage();
+        Host.tap(detail, "结束服务");
+        Host.settle();
+        assertTrue(detail.isFinishing());
+        JsonObject plan = byId(server.records("carePlan"), "cp1");
+        assertEquals("2", plan.get("status").getAsString());
+        assertEquals("已翻身拍背", plan.get("serviceContent").getAsString());
+        assertTrue(plan.get("photo").getAsString().startsWith("http"));
+    }
+
+    @Test
+    public void activitiesShowTheirRegistrants() throws Exception {
+        Activity organ = organHome("13800000001", "123456");
+        tile(organ, R.id.recy_organization1, 3);
+        Activity list = Host.follow(ActivityListActivity.class);
+        Host.settle();
+        Host.tap(list, "活动名称 : 新春联欢会");
+        Activity detail = Host.follow(ActivityDetailActivity.class);
+        assertTrue(Host.text(detail).contains("养老院多功能厅"));
+    }
+
+    @Test
+    public void medicalVisitIsAddedWithItsDate() throws Exception {
+        Activity organ = organHome("13800000001", "123456");
+        tile(organ, R.id.recy_organization2, 0);
+        Activity list = Host.follow(MedicalListActivity.class);
+        Host.settle();
+        assertTrue(Host.text(list).contains("就诊日期 : 2024-01-03"));
+        Host.tap(list, "新增");
+        Activity add = Host.follow(AddMedicalActivity.class);
+        Host.press(add.findViewById(R.id.name));
+        Activity names = Host.follow();
+        Host.settle();
+        Host.tap(names, "孙桂兰");
+        returnTo(add, names);
+        Host.<EditText>view(add, R.id.visiting_hospital).setText("市中医院");
+        Host.press(add.findViewById(R.id.time));
+        Host.press(((android.app.DatePickerDialog) Host.dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        String date = Host.<TextView>view(add, R.id.time).getText().toString();
+        Host.press(add.findViewById(R.id.btn_submit));
+        Host.settle();
+        JsonObject saved = server.records("medicalCare").get(1);
+        assertEquals(date, saved.get("visitDate").getAsString());
+        Activity again = Host.follow(MedicalListActivity.class);
+        Host.settle();
+        assertTrue(Host.text(again).contains("就诊日期 : " + date));
+    }
+
+    @Test
+    public void weeklyMenuShowsTheMeals() throws Exception {
+        Activity organ = organHome("13800000001", "123456");
+        tile(organ, R.id.recy_organization2, 2);
+        Activity list = Host.follow(MenuListActivity.class);
+        Host.settle();
+        String shown = Host.text(list);
+        assertTrue(shown, shown.contains("01月08日 -- 01月14日") && shown.contains("清蒸鱼"));
+        Host.tap(list, "01月08日 -- 01月14日");
+        Activity detail = Host.follow(MenuDetailActivity.class);
+        assertTrue(Host.text(detail).contains("小米粥"));
+    }
+
+    @Test
+    public void donationIsAddedWithItsType() throws Exception {
+        Activity organ = organHome("13800000001", "123456");
+        tile(organ, R.id.recy_organization2, 4);
+        Activity list = Host.follow(DonationListActivity.class);
+        Host.settle();
+        Host.tap(list, "捐赠类型 : 物品捐赠");
+        Activity detail = Host.follow(DonationDetailActivity.class);
+        assertTrue(Host.text(detail).contains("物品捐赠"));
+        assertEquals(1, Host.<RecyclerView>view(detail, R.id.auto_recy).getAdapter().getItemCount());
+        Host.tap(list, "新增");
+        Activity add = Host.follow(AddDonationActivity.class);
+        Host.press(add.findViewById(R.id.time));
+        Host.press(((android.app.DatePickerDialog) Host.dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Host.press(add.findViewById(R.id.type));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Host.idle(100);
+        Host.<EditText>view(add, R.id.unit_individual).setText("幸福超市");
+        Host.<EditText>view(add, R.id.money).setText("500");
+        Host.<EditText>view(add, R.id.incident_description).setText("慰问金");
+        Host.press(add.findViewById(R.id.btn_submit));
+        Host.settle();
+        assertEquals("1", server.records("donation").get(1).get("donationType").getAsString());
+        Activity again = Host.follow(DonationListActivity.class);
+        Host.settle();
+        assertTrue(Host.text(again).contains("捐赠单位/个人 : 幸福超市"));
+        assertTrue(Host.text(again).contains("捐赠类型 : 现金捐赠"));
+    }
+
+    @Test
+    public void civilDocumentOpens() throws Exception {
+        Activity organ = organHome("13800000001", "123456");
+        Host.press(organ.findViewById(R.id.line_civil));
+        Activity list = Host.follow(CivilListActivity.class);
+        Host.settle();
+        Host.tap(list, "冬季防火安全检查");
+        Activity detail = Host.follow(CivilDetailActivity.class);
+        assertTrue(Host.text(detail).contains("检查电器线路与消防通道"));
+    }
+
+    @Test
+    public void trainingListOpensADetail() throws Exception {
+        Host.login("13800000001", "123456");
+        // 培训管理 has no tile (JOBS.md O12); its screen is opened as its list entry would.
+        Activity list = Host.launch(TrainListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TrainListActivity.class)).get();
+        Host.settle();
+        Host.tap(list, "培训主题 : 居家护理培训");
+        Activity detail = Host.follow(TrainDetailActivity.class);
+        assertTrue(Host.text(detail).contains("刘医生"));
+    }
+
+    static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    @Test
+    public void attendanceSignsInAndOutInsideTheFence() throws Exception {
+        Activity organ = organHome("13800000001", "123456");
+        tile(organ, R.id.recy_organization2, 5);
+        KaoQinActivity attendance = Host.follow(KaoQinActivity.class);
+        Host.settle();
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(32.0501);
+        fix.setLongitude(118.7801);
+        fix.setAddress("幸福养老院");
+        fix.setErrorCode(0);
+        ((LocationUtil) field(attendance, "locationUtil")).onLocationChanged(fix);
+        Host.settle();
+        GeoFenceClient fences = (GeoFenceClient) field(attendance, "mGeoFenceClient");
+        GeoFence fence = fences.getAllGeoFence().get(0);
+        assertEquals(32.05, fence.getCenter().getLatitude(), 1e-9);
+        assertEquals(118.78, fence.getCenter().getLongitude(), 1e-9);
+        // The SDK reports the added fence; then the screen listens for the fence's events.
+        Host.await(() -> {
+            try {
+                return field(attendance, "mBReceiver") != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        Bundle event = new Bundle();
+        event.putParcelable(GeoFence.BUNDLE_KEY_FENCE, fence);
+        event.putInt(GeoFence.BUNDLE_KEY_FENCESTATUS, GeoFence.STATUS_IN);
+        attendance.sendBroadcast(new Intent(KaoQinActivity.GEOFENCE_BROADCAST_ACTION).setPackage(attendance.getPackageName()).putExtras(event));
+        Host.idle(100);
+        Host.tap(attendance, "签到");
+        Host.settle();
+        JsonObject in = server.records("checkIn").get(0);
+        assertEquals("幸福养老院", in.get("position").getAsString());
+        assertEquals("sp1", in.get("userId").getAsString());
+        Host.tap(attendance, "签退");
+        Host.settle();
+        assertEquals(1, server.records("checkIn").size());
+        assertNotNull(server.records("checkIn").get(0).get("signbackTime"));
+    }
+
+    @Test
+    public void manageEntriesOpenTheirScreens() throws Exception {
+        Activity organ = organHome("13800000001", "123456");
+        tile(organ, R.id.recy_organization2, 5);
+        Activity attendance = Host.follow(KaoQinActivity.class);
+        Host.tap(attendance, "管理");
+        Activity manage = Host.follow(ManageActivity.class);
+        Host.tap(manage, "请假审批");
+        assertEquals("2", Host.follow(LeaveApprovalActivity.class).getIntent().getStringExtra("type"));
+        Host.tap(manage, "请假记录");
+        assertEquals("1", Host.follow(LeaveApprovalRecordActivity.class).getIntent().getStringExtra("type"));
+        Host.tap(manage, "换班审批");
+        Host.follow(ShiftApprovalActivity.class);
+        Host.tap(manage, "换班记录");
+        Host.follow(ShiftApprovalRecordActivity.class);
+        Host.tap(manage, "考勤统计");
+        Host.follow(AttendanceStatisticalActivity.class);
     }
 }
