@@ -1,0 +1,202 @@
+package com.ixdetro.zhyl.ui.teamrec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.amap.api.location.AMapLocation;
+import com.google.gson.JsonObject;
+import com.ixdetro.zhyl.Host;
+import com.ixdetro.zhyl.R;
+import com.ixdetro.zhyl.stubserver.StubServer;
+import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
+import com.ixdetro.zhyl.ui.organ.OrganTest;
+import com.ixdetro.zhyl.ui.teamrec.activity.ActiveDetailActivity;
+import com.ixdetro.zhyl.ui.teamrec.activity.ActiveSignActivity;
+import com.ixdetro.zhyl.ui.teamrec.activity.JoinVolunteerActivity;
+import com.ixdetro.zhyl.ui.teamrec.activity.TeamRecHomeActivity;
+import com.ixdetro.zhyl.utils.AMapLocationUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Field;
+
+/**
+ * 时间银行: the gate on the home screen, both ways, and T1 to T9.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class TeamRecTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.serve();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Logs in and taps the 时间银行 tile. */
+    static void gate(String phone, String password) throws Exception {
+        Host.login(phone, password);
+        Activity home = Host.launch(MainNewActivity.class, null).get();
+        Host.settle();
+        OrganTest.tile(home, R.id.home_module, 3);
+        Host.settle();
+    }
+
+    static TeamRecHomeActivity timeBank() throws Exception {
+        gate("13800000001", "123456");
+        TeamRecHomeActivity bank = Host.follow(TeamRecHomeActivity.class);
+        Host.settle();
+        return bank;
+    }
+
+    static Object field(Object owner, Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** Presses the positive button of the AppCompat dialog showing now. */
+    static void confirm() {
+        Host.press(((AlertDialog) Host.dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Host.idle(100);
+    }
+
+    /** Chooses the item of the single-choice dialog showing now. */
+    static void choose(int item) {
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+        Host.idle(100);
+    }
+
+    /** Picks the first entry of each level in the region picker showing now. */
+    static void pickRegion() {
+        Dialog picker = Host.dialog();
+        ListView list = find(picker.getWindow().getDecorView(), ListView.class);
+        for (int level = 0; level < 4 && picker.isShowing(); level++) {
+            list.performItemClick(null, 0, 0);
+        }
+        Host.idle(100);
+    }
+
+    static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void volunteerOpensTheTimeBankWithItsActivities() throws Exception {
+        TeamRecHomeActivity bank = timeBank();
+        String shown = Host.text(bank);
+        assertTrue(shown, shown.contains("重阳敬老志愿服务") && shown.contains("冬季送温暖"));
+        assertTrue(shown, shown.contains("36") && shown.contains("128.5"));
+        assertEquals("1", server.records("volunteer").get(0).get("id").getAsString());
+    }
+
+    @Test
+    public void newUserRegistersAsVolunteer() throws Exception {
+        gate("13800000002", "654321");
+        assertEquals("您还不是志愿者，请先用您的手机号注册志愿者~", Host.toast());
+        JoinVolunteerActivity join = Host.follow(JoinVolunteerActivity.class);
+        Host.settle();
+        Host.<EditText>view(join, R.id.userName).setText("王强");
+        Host.<EditText>view(join, R.id.email).setText("wangqiang@example.com");
+        Host.<EditText>view(join, R.id.idCardNo).setText("32010019850505001");
+        Host.press(join.findViewById(R.id.btn_submit));
+        assertEquals("请输入18位身份证号码", Host.toast());
+        Host.<EditText>view(join, R.id.idCardNo).setText("320100198505050013");
+        Host.<EditText>view(join, R.id.mobile).setText("13800000002");
+        Host.press(join.findViewById(R.id.polity));
+        choose(0);
+        Host.press(join.findViewById(R.id.nation));
+        choose(0);
+        Host.await(() -> {
+            try {
+                return field(join, JoinVolunteerActivity.class, "addressBeans") != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        Host.press(join.findViewById(R.id.address));
+        pickRegion();
+        Host.<EditText>view(join, R.id.detailAddress).setText("幸福路2号");
+        Host.press(join.findViewById(R.id.btn_submit));
+        Host.settle();
+        assertEquals("志愿者新增成功", Host.toast());
+        assertTrue(join.isFinishing());
+        JsonObject saved = server.records("volunteer").get(1);
+        assertEquals("王强", saved.get("userName").getAsString());
+        assertEquals("13800000002", saved.get("mobile").getAsString());
+        assertEquals("0", saved.get("auditResult").getAsString());
+    }
+
+    @Test
+    public void signUpThenScanAndSignInOnSite() throws Exception {
+        TeamRecHomeActivity bank = timeBank();
+        Host.tap(bank, "重阳敬老志愿服务");
+        ActiveDetailActivity detail = Host.follow(ActiveDetailActivity.class);
+        Host.tap(detail, "报名");
+        confirm();
+        Host.settle();
+        JsonObject person = server.records("activityPerson").get(0);
+        assertEquals("ac1", person.get("activityId").getAsString());
+        assertEquals("1", person.get("volunteerArchiveId").getAsString());
+
+        // T4: the scanner hands back the activity's code.
+        Host.tap(bank, "扫码签到");
+        Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(bank).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result", "ac1"));
+        Host.settle();
+        detail = Host.follow(ActiveDetailActivity.class);
+        Host.tap(detail, "签到");
+        Host.settle();
+        ActiveSignActivity sign = Host.follow(ActiveSignActivity.class);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(32.0502);
+        fix.setLongitude(118.7801);
+        fix.setAddress("幸福社区活动室");
+        fix.setErrorCode(0);
+        AMapLocationUtil location = (AMapLocationUtil) field(sign, ActiveSignActivity.class, "mInstance");
+        ((AMapLocationUtil.LocationChangeListener) field(location, AMapLocationUtil.class, "mListener")).success(fix);
+        Host.press(sign.findViewById(R.id.tv_sign_in));
+        confirm();
+        Host.settle();
+        person = server.records("activityPerson").get(0);
+        assertEquals("1", person.get("sign").getAsString());
+        assertEquals("幸福社区活动室", person.get("signInAddress").getAsString());
+    }
+}
