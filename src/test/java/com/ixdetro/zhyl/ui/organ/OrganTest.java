@@ -86,7 +86,7 @@ public class OrganTest {
     }
 
     /** Taps the picture tile at the position of a grid. */
-    static void tile(Activity activity, int grid, int position) {
+    public static void tile(Activity activity, int grid, int position) {
         RecyclerView list = Host.view(activity, grid);
         if (list.findViewHolderForAdapterPosition(position) == null) {
             // A grid inside a scroll view lays out once the window has measured it.
@@ -107,7 +107,7 @@ public class OrganTest {
     }
 
     /** The texts of the toasts shown so far. */
-    static List<String> toasts() {
+    public static List<String> toasts() {
         List<String> texts = new ArrayList<>();
         for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
             texts.add(toast.getView() != null ? Host.text(toast.getView()).trim() : "");
@@ -116,7 +116,7 @@ public class OrganTest {
     }
 
     /** Delivers what a picker screen returned to the screen that asked for it. */
-    static void returnTo(Activity caller, Activity picker) {
+    public static void returnTo(Activity caller, Activity picker) {
         Host.idle(100);
         assertTrue(picker.isFinishing());
         shadowOf(caller).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -159,7 +159,7 @@ public class OrganTest {
     }
 
     /** Picks an image in the gallery screen the app opened, as the system picker hands it back. */
-    static void pickImage() throws Exception {
+    public static void pickImage() throws Exception {
         Activity picker = Host.follow();
         assertNotNull(picker);
         File photo = File.createTempFile("photo", ".jpg");
@@ -169,7 +169,7 @@ public class OrganTest {
         Host.settle();
     }
 
-    static JsonObject byId(List<JsonObject> records, String id) {
+    public static JsonObject byId(List<JsonObject> records, String id) {
         for (JsonObject record : records) {
             if (id.equals(record.get("id").getAsString())) {
                 return record;
@@ -312,7 +312,7 @@ public class OrganTest {
         assertTrue(Host.text(detail).contains("刘医生"));
     }
 
-    static Object field(Object owner, String name) throws Exception {
+    public static Object field(Object owner, String name) throws Exception {
         Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(owner);
