@@ -53,8 +53,9 @@ import java.util.regex.Pattern;
  * <li>upload: keeps the file, served at the returned {"uploadStr": URL}, and saves the fields.</li>
  * </ul>
  * Matching uses each posted non-empty value whose field the record has. After the kind, "a>b"
- * reads posted field a as b, and "f=v" adds f=v to the posted fields (a filter for reads, a value
- * set by writes). An unknown path answers code 404.
+ * reads posted field a as b, "f=v" adds f=v to the posted fields (a filter for reads, a value
+ * set by writes), and "f#" gives f a fresh number when none is posted (numeric ids for writes). An
+ * unknown path answers code 404.
  */
 public class StubServer {
 
@@ -86,7 +87,7 @@ public class StubServer {
             {"ApiservicePgd/info/over", "upload upload"},
             {"ApiservicePgd/info/overMC", "upload upload"},
             {"ApiservicePgd/info/uploadFaceUrl", "face save"},
-            {"ApiservicePgd/info/getCustomerHealthy", "health page"},
+            {"ApiservicePgd/info/getCustomerHealthy", "health page queryMsg>customerName"},
             {"servicePgdSupple/info/get", "supple get"},
             {"servicePgdSupple/info/save", "supple save"},
             {"servicePgdReturnVisit/info/findList", "returnVisit page"},
@@ -174,9 +175,9 @@ public class StubServer {
             {"admin/fireEquIns/info/findEqudealList", "fireEquDeal page id>equId"},
             {"admin/fireEquIns/info/insertIns", "fireEquDeal saveNull"},
             {"admin/householdSurvey/info/findPersonList", "household page"},
-            {"admin/householdSurvey/info/insertHouseholdSurvey", "household save"},
+            {"admin/householdSurvey/info/insertHouseholdSurvey", "household save id#"},
             {"admin/poorFamilyPeople/info/findList", "poorFamilyPeople page"},
-            {"admin/poorFamilyPeople/info/add", "poorFamilyPeople save"},
+            {"admin/poorFamilyPeople/info/add", "poorFamilyPeople save id# baseInfoId#"},
             {"admin/maintenanceObligation/info/add", "supportPerson save"},
             {"admin/bankDeposit/info/add", "bankDeposit save"},
             {"admin/workIncome/info/add", "workIncome save"},
@@ -241,7 +242,7 @@ public class StubServer {
             {"admin/zfpgdContent/info/getById", "visit get"},
             {"admin/zfpgdContent/info/handleZfpgdQuestion", "visitFeedback save"},
             {"admin/householdSurvey/info/findHouseholdSurvey", "household get personId>id"},
-            {"admin/poorFamily/info/update", "poorFamily save"},
+            {"admin/poorFamily/info/update", "poorFamily saveNull"},
             {"admin/jgStaff/info/findList", "jgStaff page"},
             {"admin/activity/info/findList", "organActivity page"},
             {"admin/carePlan/info/findList", "carePlan page"},
@@ -269,6 +270,11 @@ public class StubServer {
     private final Map<String, String> routes = new HashMap<>();
 
     private final Map<String, List<JsonObject>> store = new HashMap<>();
+
+    /**
+     * The last number given by an "f#" word.
+     */
+    private long minted = 1000;
 
     /**
      * Uploaded files by path ("files/3.jpg"): content type, then bytes.
@@ -433,6 +439,11 @@ public class StubServer {
                 if (value != null) {
                     params.add(rename[1], value);
                 }
+            } else if (words[i].endsWith("#")) {
+                String field = words[i].substring(0, words[i].length() - 1);
+                if (text(params.get(field)).isEmpty()) {
+                    params.addProperty(field, ++minted);
+                }
             } else {
                 String[] fixed = words[i].split("=", 2);
                 params.addProperty(fixed[0], fixed[1]);
@@ -517,7 +528,7 @@ public class StubServer {
         }
         if (record == null) {
             record = new JsonObject();
-            record.addProperty("id", id.isEmpty() ? UUID.randomUUID().toString().replace("-", "") : id);
+            record.add("id", id.isEmpty() ? new JsonPrimitive(UUID.randomUUID().toString().replace("-", "")) : params.get("id"));
             record.addProperty("isNewRecord", false);
             record.addProperty("createDate", now);
             records.add(record);

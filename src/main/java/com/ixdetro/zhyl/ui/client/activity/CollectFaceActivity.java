@@ -132,6 +132,7 @@ public class CollectFaceActivity extends BaseActivity implements View.OnClickLis
         mFaceAgreement.setOnClickListener(this);
         Button mGatherBtn = (Button) findViewById(R.id.but_start_gather);
         mGatherBtn.setOnClickListener(this);
+        findViewById(R.id.but_setting).setOnClickListener(this);
     }
 
     /**

@@ -210,7 +210,7 @@ public class FaceDetectExpActivity extends FaceDetectActivity implements Timeout
     public void onSuccess(BaseRequest request, BaseResponse response) {
         // Only a non-empty upload address is acted on. It is set as the "imageUrl" result before
         // any record request is sent.
-        if (response != null && response.content != null) {
+        if (response instanceof UploadFileResponse && response.content != null) {
             UploadInfo content = (UploadInfo) response.content;
             String uploadStr = content.getUploadStr();
             if (!StringUtils.isEmpty(uploadStr)) {

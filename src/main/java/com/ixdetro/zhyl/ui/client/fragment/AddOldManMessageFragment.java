@@ -182,6 +182,7 @@ public class AddOldManMessageFragment extends BaseFragment implements BaseQuickA
         // Loading starts here so the region data is usually ready before the address picker is
         // opened.
         getContentByRegion(getActivity());
+        mAdapter = new ImageContainerQuickAdapter(listPic);
         mAdapter.setOnItemChildClickListener(this);
     }
 
@@ -337,18 +338,13 @@ public class AddOldManMessageFragment extends BaseFragment implements BaseQuickA
                         jAddress1 = addressBeans.get(ints[0]);
                         jAddress2 = addressBeans.get(ints[0]).getChildren().get(ints[1]);
                         jAddress3 = addressBeans.get(ints[0]).getChildren().get(ints[1]).getChildren().get(ints[2]);
-                        // This writes back into the shared bean inside addressBeans, so the change
-                        // stays for later picks from the same list.
-                        jAddress3.setId(jAddress3.getId() + ints[2]);
                         jAddress4 = addressBeans.get(ints[0]).getChildren().get(ints[1]).getChildren().get(ints[2]).getChildren().get(ints[3]);
-                        jAddress4.setId(jAddress4.getId() + ints[3]);
                     } else if (ints.length == 3)
                     {
                         address = addressBeans.get(ints[0]).getLabel() + "/" + addressBeans.get(ints[0]).getChildren().get(ints[1]).getLabel() + "/" + addressBeans.get(ints[0]).getChildren().get(ints[1]).getChildren().get(ints[2]).getLabel();
                         jAddress1 = addressBeans.get(ints[0]);
                         jAddress2 = addressBeans.get(ints[0]).getChildren().get(ints[1]);
                         jAddress3 = addressBeans.get(ints[0]).getChildren().get(ints[1]).getChildren().get(ints[2]);
-                        jAddress3.setId(jAddress3.getId() + ints[2]);
                     } else if (ints.length == 2)
                     {
                         address = addressBeans.get(ints[0]).getLabel() + "/" + addressBeans.get(ints[0]).getChildren().get(ints[1]).getLabel();

@@ -96,9 +96,8 @@ public class AgriculturalMachineryInfoActivity extends BaseActivity implements V
     }
 
     private void addNJJ() {
-        // Sends njj.extra rather than its type. mCurrPhoto is still null here when no photo was
-        // uploaded.
-        sendRequest(new AddCarRequest(baseInfoId, njj.extra, binding.etPp.getText().toString(),
+        // Sends the picked name. mCurrPhoto is still null here when no photo was uploaded.
+        sendRequest(new AddCarRequest(baseInfoId, njj.name, binding.etPp.getText().toString(),
                 binding.etXh.getText().toString(), binding.etPl.getText().toString(),
                 binding.etGmjg.getText().toString(), binding.tvGmsj.getText().toString(),
                 mCurrPhoto, binding.etJtyt.getText().toString()), AddResponse.class, this);

@@ -103,7 +103,7 @@ public class BankDepositsInfoActivity extends BaseActivity implements View.OnCli
         if (response instanceof PeopleResponse) {
             // The list is read from the response's content field. Each member becomes one dialog
             // entry.
-            infoList = ((PeopleResponse) response.content).content.getList();
+            infoList = ((PeopleResponse) response).content.getList();
             for (PeopleInfo info : infoList) {
                 infos.add(new DataInfo(info.getId(), info.getName()));
             }

@@ -25,6 +25,7 @@ import com.ixdetro.zhyl.net.BaseResponse;
 import com.ixdetro.zhyl.net.OnSuccessCallback;
 import com.ixdetro.zhyl.ui.collection.adapter.RecordAdapter;
 import com.ixdetro.zhyl.ui.collection.bean.CollectionResponse;
+import com.ixdetro.zhyl.ui.collection.bean.request.AddPoorFamilyRequest;
 import com.ixdetro.zhyl.ui.collection.bean.EventBaseInfoId;
 import com.ixdetro.zhyl.ui.collection.bean.dto.PersonRecording;
 import com.ixdetro.zhyl.ui.elderly.bean.DataStorage;
@@ -521,7 +522,7 @@ public class CollectionInsertNewActivity extends BaseActivity implements View.On
                     @Override
                     public void onItemClick(DataStorage.DataInfo dataInfo) {
                         binding.tvHighEducation.setText(dataInfo.name);
-                        bdc = dataInfo;
+                        gxjy = dataInfo;
                         if (dataInfo.type == 1) {
                             binding.highEducation.setVisibility(View.VISIBLE);
                         } else {
@@ -620,7 +621,27 @@ public class CollectionInsertNewActivity extends BaseActivity implements View.On
     }
 
     private void addPoorFamily() {
+        StringBuilder alive = new StringBuilder();
+        for (DataStorage.DataInfo info : chooseLiving) {
+            alive.append(alive.length() > 0 ? "," : "").append(info.type);
+        }
+        LoadingKit.showLoading();
+        sendRequest(new AddPoorFamilyRequest(alive.toString(), Util.getStrByTextView(binding.qsez), Util.getStrByTextView(binding.qsnr),
+                Util.getStrByTextView(binding.yz), Util.getStrByTextView(binding.yn), type(rhfl), Util.getStrByTextView(binding.tvRzsj),
+                type(nrbz), type(fwxz), type(fwcqr), null, type(cqrgx), null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null,
+                type(jzzs), type(zc), type(jyxsr), null, type(ncjysr), null, type(tdjyqk), null, null, type(ytjyqk), null, type(qtccsr), null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                type(zwxx), null, type(zffy), null, null, null, type(zdjb), type(cjrkf), type(byjy), type(jyzc),
+                null, null, null, null, null, null, type(fzqk), null, null, null, null, type(jdc), type(bdc), type(gxjy),
+                type(pkdxjqs), null, null, null, null, type(xcdc), null, null, null, null), CollectionResponse.class, this);
+    }
 
+    /**
+     * The picked item's code as sent, or null when nothing was picked.
+     */
+    private static String type(DataStorage.DataInfo info) {
+        return info == null ? null : String.valueOf(info.type);
     }
 
     private void showBackView() {

@@ -121,7 +121,7 @@ public class CostManageInfoActivity extends BaseActivity implements View.OnClick
     public void onResultSuccess(BaseRequest request, BaseResponse response) {
         if (response instanceof PeopleResponse) {
             BasePageInfo<PeopleInfo> pageInfo =
-                    (BasePageInfo<PeopleInfo>) ((PeopleResponse) response.content).content;
+                    (BasePageInfo<PeopleInfo>) ((PeopleResponse) response).content;
             infoList = pageInfo.getList();
             // Picker entries follow infoList order, one per person.
             for (PeopleInfo info : infoList) {

@@ -148,7 +148,7 @@ public class EducationSpendingInfoActivity extends BaseActivity implements View.
     public void onResultSuccess(BaseRequest request, BaseResponse response) {
         if (response instanceof PeopleResponse) {
             BasePageInfo<PeopleInfo> pageInfo =
-                    (BasePageInfo<PeopleInfo>) ((PeopleResponse) response.content).content;
+                    (BasePageInfo<PeopleInfo>) ((PeopleResponse) response).content;
             infoList = pageInfo.getList();
             for (PeopleInfo info : infoList) {
                 infos.add(new DataStorage.DataInfo(info.getId(), info.getName()));

@@ -170,9 +170,7 @@ public class EmploymentCostsInfoActivity extends BaseActivity implements View.On
     @Override
     public void onResultSuccess(BaseRequest request, BaseResponse response) {
         if (response instanceof PeopleResponse) {
-            // The list sits two levels down: the response's content is itself a PeopleResponse,
-            // and that object's content is the page info.
-            PeopleResponse peopleResponse = (PeopleResponse) response.content;
+            PeopleResponse peopleResponse = (PeopleResponse) response;
             BasePageInfo basePageInfo = (BasePageInfo) peopleResponse.content;
             infoList = basePageInfo.getList();
             for (PeopleInfo info : infoList) {

@@ -134,10 +134,10 @@ public class IncomeManageInfoActivity extends BaseActivity implements View.OnCli
         AddIncomeRequest request = new AddIncomeRequest(
                 baseInfoId,
                 String.valueOf(xm.type),
-                binding.etGzcs.getText().toString(),
                 binding.etGzdwmc.getText().toString(),
                 binding.etGzdwxz.getText().toString(),
-                binding.etGzdwmc.getText().toString()
+                binding.etGzgwmc.getText().toString(),
+                binding.etSrqk.getText().toString()
         );
         sendRequest(request, AddResponse.class, this);
     }
@@ -145,9 +145,7 @@ public class IncomeManageInfoActivity extends BaseActivity implements View.OnCli
     @Override
     public void onResultSuccess(BaseRequest request, BaseResponse response) {
         if (response instanceof PeopleResponse) {
-            // The list sits two levels down: the response's content is a PeopleResponse, and that
-            // object's content is the page info.
-            PeopleResponse peopleResponse = (PeopleResponse) response.content;
+            PeopleResponse peopleResponse = (PeopleResponse) response;
             BasePageInfo basePageInfo = (BasePageInfo) peopleResponse.content;
             infoList = basePageInfo.getList();
             for (PeopleInfo info : infoList) {

@@ -166,9 +166,7 @@ public class MajorDiseaseInfoActivity extends BaseActivity implements View.OnCli
     @Override
     public void onResultSuccess(BaseRequest request, BaseResponse response) {
         if (response instanceof PeopleResponse) {
-            // The list sits two levels down: the response's content is a PeopleResponse, and that
-            // object's content is the page info.
-            PeopleResponse peopleResponse = (PeopleResponse) response.content;
+            PeopleResponse peopleResponse = (PeopleResponse) response;
             BasePageInfo basePageInfo = (BasePageInfo) peopleResponse.content;
             infoList = basePageInfo.getList();
             for (PeopleInfo info : infoList) {

@@ -83,7 +83,7 @@ public class MotorVehicleInfoActivity extends BaseActivity implements View.OnCli
                 CalendarUtil.showTime(this, null, binding.tvGmsj);
                 break;
             case R.id.btn_add:
-                // The check reads the shown text, not jdc. addJDC dereferences jdc.extra, so this
+                // The check reads the shown text, not jdc. addJDC dereferences jdc, so this
                 // text check is its only guard.
                 if (StringUtils.isEmpty(binding.tvJdc.getText().toString())) {
                     ToastUtils.showLong("请输入机动车");
@@ -105,7 +105,7 @@ public class MotorVehicleInfoActivity extends BaseActivity implements View.OnCli
     private void addJDC() {
         AddCarRequest request = new AddCarRequest(
                 baseInfoId,
-                jdc.extra,
+                jdc.name,
                 binding.etPp.getText().toString(),
                 binding.etXh.getText().toString(),
                 binding.etPl.getText().toString(),

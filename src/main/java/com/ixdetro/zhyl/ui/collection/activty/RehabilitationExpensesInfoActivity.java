@@ -147,10 +147,7 @@ public class RehabilitationExpensesInfoActivity extends BaseActivity implements 
     @Override
     public void onResultSuccess(BaseRequest baseRequest, BaseResponse baseResponse) {
         if (baseResponse instanceof PeopleResponse) {
-            // The list is nested: the response's content is itself a PeopleResponse, whose content
-            // is the page object holding the list. The casts throw ClassCastException if that
-            // shape differs.
-            infoList = ((BasePageInfo) ((PeopleResponse) baseResponse.content).content).getList();
+            infoList = ((BasePageInfo) ((PeopleResponse) baseResponse).content).getList();
             for (PeopleInfo info : infoList) {
                 infos.add(new DataStorage.DataInfo(info.getId(), info.getName()));
             }

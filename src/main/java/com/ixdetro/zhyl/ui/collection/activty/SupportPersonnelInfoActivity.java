@@ -146,6 +146,7 @@ public class SupportPersonnelInfoActivity extends BaseActivity implements View.O
             case R.id.clqk:
                 jumpActivity(MotorVehicleInfoActivity.class, "baseInfoId", baseInfoId);
                 break;
+            case R.id.btn_add:
             case R.id.add_information:
                 addInformation();
                 break;

@@ -717,14 +717,7 @@ public class ElderlyInfoFragment extends BaseFragment implements OnSuccessCallba
                         jAddress1 = addressBeans.get(integers[0]);
                         jAddress2 = addressBeans.get(integers[0]).getChildren().get(integers[1]);
                         jAddress3 = addressBeans.get(integers[0]).getChildren().get(integers[1]).getChildren().get(integers[2]);
-                        // The area id is a string, so this appends the picked index as text rather
-                        // than adding it. For example, id "12" picked at index 3 becomes "123",
-                        // and that value is what submit sends as areaId.
-                        jAddress3.setId(jAddress3.getId() + integers[2]);
                         jAddress4 = addressBeans.get(integers[0]).getChildren().get(integers[1]).getChildren().get(integers[2]).getChildren().get(integers[3]);
-                        // The same string append applies to the street id, which is sent as
-                        // streetId on submit.
-                        jAddress4.setId(jAddress4.getId() + integers[3]);
 
                     } else if (integers.length == 3) {
                         text = addressBeans.get(integers[0]).getLabel() + "/"
@@ -733,7 +726,6 @@ public class ElderlyInfoFragment extends BaseFragment implements OnSuccessCallba
                         jAddress1 = addressBeans.get(integers[0]);
                         jAddress2 = addressBeans.get(integers[0]).getChildren().get(integers[1]);
                         jAddress3 = addressBeans.get(integers[0]).getChildren().get(integers[1]).getChildren().get(integers[2]);
-                        jAddress3.setId(jAddress3.getId() + integers[2]);
 
 
                     } else if (integers.length == 2) {

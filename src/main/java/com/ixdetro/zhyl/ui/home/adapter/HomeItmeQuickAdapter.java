@@ -98,8 +98,8 @@ public class HomeItmeQuickAdapter extends BaseQuickAdapter<HomeItmeData, BaseVie
 
     public static List<HomeItmeData> getDevicesDatas() {
         List<HomeItmeData> list = new ArrayList<>();
-        list.add(new HomeItmeData("", R.drawable.devices_1));
-        list.add(new HomeItmeData("", R.drawable.devices_2));
+        list.add(new HomeItmeData("三合一", R.drawable.devices_1));
+        list.add(new HomeItmeData("血压计", R.drawable.devices_2));
 
         return list;
     }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Saves an elder's face photo, keyed by the elder's id. ElderInfoRequest reads it back as basePic.
+ * Saves an elder's face photo as basePic on the client record (the one C1 lists), keyed by its id.
  */
 public class InsertOrUpdateElderlyRequest implements BaseRequest {
     private String id;
@@ -25,7 +25,7 @@ public class InsertOrUpdateElderlyRequest implements BaseRequest {
 
     @Override
     public String getUrl() {
-        return Constant.format("admin/elderly/info/insertOrUpdate");
+        return Constant.format("admin/all/customer/info/update");
     }
 
     @Override
