@@ -1,0 +1,261 @@
+package com.ixdetro.zhyl.ui.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.baidu.idl.face.platform.ui.FaceDetectActivity;
+import com.google.gson.JsonObject;
+import com.ixdetro.zhyl.Host;
+import com.ixdetro.zhyl.R;
+import com.ixdetro.zhyl.stubserver.StubServer;
+import com.ixdetro.zhyl.ui.client.activity.AddOldManMessageActivity;
+import com.ixdetro.zhyl.ui.client.activity.CollectFaceActivity;
+import com.ixdetro.zhyl.ui.client.activity.NewOldManActivity;
+import com.ixdetro.zhyl.ui.client.activity.SelectCityActivity;
+import com.ixdetro.zhyl.ui.client.activity.SettingFaceActivity;
+import com.ixdetro.zhyl.ui.client.face.FaceDetectExpActivity;
+import com.ixdetro.zhyl.ui.client.face.FaceHomeAgreementActivity;
+import com.ixdetro.zhyl.ui.client.fragment.AllManMessageFragment;
+import com.ixdetro.zhyl.ui.client.fragment.SignOnFragment;
+import com.ixdetro.zhyl.ui.client.fragment.TopSignUpFragment;
+import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * C1 to C3 and C5: the client list by signing state, a new client, a face for an elder and for
+ * the worker, the city list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class ClientTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.serve();
+        Host.login("13800000001", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static Activity home() throws Exception {
+        Activity home = Host.launch(MainNewActivity.class, null).get();
+        Host.settle();
+        return home;
+    }
+
+    /**
+     * Taps the home screen's module tile at the given position.
+     */
+    static void tile(Activity home, int position) {
+        RecyclerView tiles = Host.view(home, R.id.home_module);
+        Host.press(tiles.getChildAt(position));
+    }
+
+    /**
+     * Picks the row at the given position of the list in the dialog showing now.
+     */
+    static void pick(int position) {
+        Dialog dialog = Host.dialog();
+        assertNotNull("no dialog", dialog);
+        ListView list = find(dialog.getWindow().getDecorView(), ListView.class);
+        list.performItemClick(null, position, position);
+        Host.idle(100);
+    }
+
+    static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String shown(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return Host.text(f.getView());
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /**
+     * Hands the picked image back to the gallery screen the app opened, as the system picker does.
+     */
+    static void pickImage() throws Exception {
+        Activity gallery = Host.follow();
+        assertNotNull(gallery);
+        Intent picker = shadowOf(gallery).getNextStartedActivityForResult().intent;
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        }
+        shadowOf(gallery).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        Host.settle();
+    }
+
+    private static NewOldManActivity clients() throws Exception {
+        tile(home(), 5);
+        NewOldManActivity clients = Host.follow(NewOldManActivity.class);
+        Host.settle();
+        return clients;
+    }
+
+    @Test
+    public void tabsListClientsByTheirSigningState() throws Exception {
+        NewOldManActivity clients = clients();
+        String all = shown(clients, AllManMessageFragment.class);
+        assertTrue(all, all.contains("李秀英") && all.contains("赵德明") && all.contains("孙桂兰") && all.contains("1942-01-01"));
+        String waiting = shown(clients, TopSignUpFragment.class);
+        assertTrue(waiting, waiting.contains("赵德明") && !waiting.contains("李秀英") && !waiting.contains("孙桂兰"));
+        Host.<ViewPager>view(clients, R.id.add_man_vp).setCurrentItem(2);
+        Host.settle();
+        String signed = shown(clients, SignOnFragment.class);
+        assertTrue(signed, signed.contains("李秀英") && signed.contains("孙桂兰") && !signed.contains("赵德明"));
+    }
+
+    @Test
+    public void addsAClientWithRegionAndPhoto() throws Exception {
+        Host.tap(clients(), "添加");
+        Activity add = Host.follow(AddOldManMessageActivity.class);
+        Host.settle();
+        Host.<EditText>view(add, R.id.edt_man_name).setText("周玉梅");
+        Host.<EditText>view(add, R.id.edt_man_telephone).setText("1391234567");
+        Host.<EditText>view(add, R.id.edt_man_card_no).setText("32010219400303004X");
+        Host.tap(add, "提交");
+        assertEquals("请输入11位手机号码", Host.toast());
+        Host.<EditText>view(add, R.id.edt_man_telephone).setText("13912345678");
+        Host.press(Host.view(add, R.id.belongs_module));
+        pick(2);
+        Host.await(() -> {
+            Host.press(add.findViewById(R.id.ll_address));
+            return Host.dialog() != null;
+        });
+        for (int position : new int[]{0, 0, 0, 1}) {
+            pick(position);
+        }
+        // Picked again (the picker reopens on the street): the ids sent stay the picked ones.
+        Host.press(add.findViewById(R.id.ll_address));
+        pick(1);
+        assertEquals("江苏省/南京市/玄武区/新街口街道", Host.<android.widget.TextView>view(add, R.id.address).getText().toString());
+        Host.press(Host.view(add, R.id.llImageAdd));
+        pickImage();
+        Host.tap(add, "提交");
+        Host.settle();
+        assertTrue(add.isFinishing());
+        JsonObject saved = server.records("customer").get(3);
+        assertEquals("周玉梅", saved.get("customerName").getAsString());
+        assertEquals("320000", saved.get("provinceId").getAsString());
+        assertEquals("320100", saved.get("cityId").getAsString());
+        assertEquals("320102", saved.get("areaId").getAsString());
+        assertEquals("320102003", saved.get("streetId").getAsString());
+        assertEquals("3", saved.get("belongs").getAsString());
+        assertTrue(saved.get("photo").getAsString().contains("/files/"));
+    }
+
+    /**
+     * Runs the capture screen the face screen opened with a face in front of the camera, and hands
+     * its result back.
+     */
+    private static void collect(CollectFaceActivity face) throws Exception {
+        assertTrue(Host.text(face).contains("我已阅读并同意"));
+        Host.tap(face, "开始采集");
+        FaceDetectActivity.setCapturedImage(new byte[]{(byte) 0xFF, (byte) 0xD8, 7, 7, (byte) 0xFF, (byte) 0xD9});
+        Intent started = shadowOf(face).getNextStartedActivityForResult().intent;
+        FaceDetectExpActivity detect = (FaceDetectExpActivity) org.robolectric.Robolectric.buildActivity(FaceDetectExpActivity.class, started).setup().get();
+        Host.settle();
+        assertTrue(detect.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(detect).getResultCode());
+        shadowOf(face).receiveResult(started, Activity.RESULT_OK, shadowOf(detect).getResultIntent());
+        assertTrue(face.isFinishing());
+        assertTrue(shadowOf(face).getResultIntent().getStringExtra("imageUrl").contains("/files/"));
+    }
+
+    @Test
+    public void collectsAnEldersFaceOntoTheClientRecord() throws Exception {
+        NewOldManActivity clients = clients();
+        RecyclerView list = find(clients.getSupportFragmentManager().getFragments().get(0).getView(), RecyclerView.class);
+        Host.press(list.getChildAt(0).findViewById(R.id.collect_face));
+        CollectFaceActivity face = Host.follow(CollectFaceActivity.class);
+        collect(face);
+        Host.settle();
+        JsonObject elder = server.records("customer").get(0);
+        assertTrue(elder.get("basePic").getAsString().contains("/files/"));
+        assertTrue(server.records("familyElderly").stream().noneMatch(r -> r.has("basePic")));
+    }
+
+    @Test
+    public void collectsTheWorkersFaceFromMe() throws Exception {
+        Activity home = home();
+        Host.tap(home, "我的");
+        Host.settle();
+        Host.press(Host.view(home, R.id.id_btn_update_login_face));
+        CollectFaceActivity face = Host.follow(CollectFaceActivity.class);
+        collect(face);
+        Host.settle();
+        JsonObject staff = server.records("staff").get(1);
+        assertEquals("sp1", staff.get("id").getAsString());
+        assertTrue(staff.get("personPhoto").getAsString().contains("/files/"));
+    }
+
+    @Test
+    public void faceScreenOpensAgreementAndSettingsAndNeedsConsent() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollectFaceActivity.class)
+                .putExtra("id", "sp1").putExtra("type", "staff").putExtra("needActive", false);
+        CollectFaceActivity face = Host.launch(CollectFaceActivity.class, intent).get();
+        Host.tap(face, "《人脸验证协议》");
+        assertTrue(Host.text(Host.follow(FaceHomeAgreementActivity.class)).contains("人脸验证协议"));
+        Host.press(Host.view(face, R.id.but_setting));
+        Host.follow(SettingFaceActivity.class);
+        Host.press(Host.view(face, R.id.is_check_box));
+        Host.tap(face, "开始采集");
+        assertEquals("请先同意《人脸验证协议》", Host.toast());
+        assertFalse(face.isFinishing());
+    }
+
+    @Test
+    public void selectCityHostsItsList() {
+        SelectCityActivity city = Host.launch(SelectCityActivity.class, null).get();
+        assertTrue(Host.text(city).contains("选择城市"));
+        assertNotNull(city.findViewById(R.id.select_city_rcv));
+    }
+}
