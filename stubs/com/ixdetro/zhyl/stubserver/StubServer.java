@@ -54,8 +54,9 @@ import java.util.regex.Pattern;
  * </ul>
  * Matching uses each posted non-empty value whose field the record has. After the kind, "a>b"
  * reads posted field a as b, "f=v" adds f=v to the posted fields (a filter for reads, a value
- * set by writes), and "f#" gives f a fresh number when none is posted (numeric ids for writes). An
- * unknown path answers code 404.
+ * set by writes), "f#" gives f a fresh number when none is posted (numeric ids for writes), and
+ * "^f" answers reads with each matching record's object f under the record's id. An unknown path
+ * answers code 404.
  */
 public class StubServer {
 
@@ -174,7 +175,7 @@ public class StubServer {
             {"admin/fireEquIns/info/findEquFinishByEquNum", "fireEquTask get"},
             {"admin/fireEquIns/info/findEqudealList", "fireEquDeal page id>equId"},
             {"admin/fireEquIns/info/insertIns", "fireEquDeal saveNull"},
-            {"admin/householdSurvey/info/findPersonList", "household page"},
+            {"admin/householdSurvey/info/findPersonList", "household page ^rhPerson"},
             {"admin/householdSurvey/info/insertHouseholdSurvey", "household save id#"},
             {"admin/poorFamilyPeople/info/findList", "poorFamilyPeople page"},
             {"admin/poorFamilyPeople/info/add", "poorFamilyPeople save id# baseInfoId#"},
@@ -432,6 +433,7 @@ public class StubServer {
             return envelope(404, "未知接口: " + path, null);
         }
         String[] words = route.split(" ");
+        String part = null;
         for (int i = 2; i < words.length; i++) {
             String[] rename = words[i].split(">", 2);
             if (rename.length == 2) {
@@ -439,6 +441,8 @@ public class StubServer {
                 if (value != null) {
                     params.add(rename[1], value);
                 }
+            } else if (words[i].startsWith("^")) {
+                part = words[i].substring(1);
             } else if (words[i].endsWith("#")) {
                 String field = words[i].substring(0, words[i].length() - 1);
                 if (text(params.get(field)).isEmpty()) {
@@ -459,6 +463,12 @@ public class StubServer {
             if (matches(record, params)) {
                 found.add(record);
             }
+        }
+        for (int i = 0; part != null && i < found.size(); i++) {
+            JsonElement inner = found.get(i).get(part);
+            JsonObject item = inner != null && inner.isJsonObject() ? inner.getAsJsonObject().deepCopy() : new JsonObject();
+            item.add("id", found.get(i).get("id"));
+            found.set(i, item);
         }
         switch (words[1]) {
             case "login":

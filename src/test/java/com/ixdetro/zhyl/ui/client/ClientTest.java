@@ -69,7 +69,7 @@ public class ClientTest {
         server.stop();
     }
 
-    static Activity home() throws Exception {
+    public static Activity home() throws Exception {
         Activity home = Host.launch(MainNewActivity.class, null).get();
         Host.settle();
         return home;
@@ -78,7 +78,7 @@ public class ClientTest {
     /**
      * Taps the home screen's module tile at the given position.
      */
-    static void tile(Activity home, int position) {
+    public static void tile(Activity home, int position) {
         RecyclerView tiles = Host.view(home, R.id.home_module);
         Host.press(tiles.getChildAt(position));
     }
@@ -86,7 +86,7 @@ public class ClientTest {
     /**
      * Picks the row at the given position of the list in the dialog showing now.
      */
-    static void pick(int position) {
+    public static void pick(int position) {
         Dialog dialog = Host.dialog();
         assertNotNull("no dialog", dialog);
         ListView list = find(dialog.getWindow().getDecorView(), ListView.class);
@@ -94,7 +94,7 @@ public class ClientTest {
         Host.idle(100);
     }
 
-    static <V extends View> V find(View root, Class<V> type) {
+    public static <V extends View> V find(View root, Class<V> type) {
         if (type.isInstance(root)) {
             return type.cast(root);
         }
@@ -109,7 +109,7 @@ public class ClientTest {
         return null;
     }
 
-    static String shown(FragmentActivity activity, Class<? extends Fragment> type) {
+    public static String shown(FragmentActivity activity, Class<? extends Fragment> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
                 return Host.text(f.getView());
@@ -121,7 +121,7 @@ public class ClientTest {
     /**
      * Hands the picked image back to the gallery screen the app opened, as the system picker does.
      */
-    static void pickImage() throws Exception {
+    public static void pickImage() throws Exception {
         Activity gallery = Host.follow();
         assertNotNull(gallery);
         Intent picker = shadowOf(gallery).getNextStartedActivityForResult().intent;
