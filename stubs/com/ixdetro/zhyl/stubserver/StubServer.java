@@ -67,8 +67,9 @@ import java.util.regex.Pattern;
  * too. "k:c.f+=n" adds n to field f of the record of collection c whose id is posted under k, and
  * "k:c.f-=k2:c2.f2" takes from it field f2 of the record of c2 whose id is posted under k2.
  * "&lt;k:c" gives a get's record the fields it lacks from the record of c whose id it holds under
- * k. A collection written "a|b" is the one of them that holds the posted id (else a). An unknown
- * path answers code 404.
+ * k. A collection written "a|b" is the one of them that holds the posted id (else a). "f#" gives f
+ * a fresh number when none is posted (numeric ids for writes), and "^f" answers reads with each
+ * matching record's object f under the record's id. An unknown path answers code 404.
  */
 public class StubServer {
 
@@ -100,7 +101,7 @@ public class StubServer {
             {"ApiservicePgd/info/over", "upload upload"},
             {"ApiservicePgd/info/overMC", "upload upload"},
             {"ApiservicePgd/info/uploadFaceUrl", "face save"},
-            {"ApiservicePgd/info/getCustomerHealthy", "health page"},
+            {"ApiservicePgd/info/getCustomerHealthy", "health page queryMsg>customerName"},
             {"servicePgdSupple/info/get", "supple get"},
             {"servicePgdSupple/info/save", "supple save"},
             {"servicePgdReturnVisit/info/findList", "returnVisit page"},
@@ -187,10 +188,10 @@ public class StubServer {
             {"admin/fireEquIns/info/findEquFinishByEquNum", "fireEquTask get frequencyNum>frequencyName"},
             {"admin/fireEquIns/info/findEqudealList", "fireEquDeal page id>equId"},
             {"admin/fireEquIns/info/insertIns", "fireEquTask upsert <problems problems>fireEquInsProblems frequencyNum>frequencyName status=2"},
-            {"admin/householdSurvey/info/findPersonList", "household page"},
-            {"admin/householdSurvey/info/insertHouseholdSurvey", "household save"},
+            {"admin/householdSurvey/info/findPersonList", "household page ^rhPerson"},
+            {"admin/householdSurvey/info/insertHouseholdSurvey", "household save id#"},
             {"admin/poorFamilyPeople/info/findList", "poorFamilyPeople page"},
-            {"admin/poorFamilyPeople/info/add", "poorFamilyPeople save"},
+            {"admin/poorFamilyPeople/info/add", "poorFamilyPeople save id# baseInfoId#"},
             {"admin/maintenanceObligation/info/add", "supportPerson save"},
             {"admin/bankDeposit/info/add", "bankDeposit save"},
             {"admin/workIncome/info/add", "workIncome save"},
@@ -256,7 +257,7 @@ public class StubServer {
             {"admin/zfpgdContent/info/getById", "visit get"},
             {"admin/zfpgdContent/info/handleZfpgdQuestion", "visitFeedback save"},
             {"admin/householdSurvey/info/findHouseholdSurvey", "household get personId>id"},
-            {"admin/poorFamily/info/update", "poorFamily save"},
+            {"admin/poorFamily/info/update", "poorFamily saveNull"},
             {"admin/jgStaff/info/findList", "jgStaff page"},
             {"admin/activity/info/findList", "organActivity page"},
             {"admin/carePlan/info/findList", "carePlan page"},
@@ -284,6 +285,11 @@ public class StubServer {
     private final Map<String, String> routes = new HashMap<>();
 
     private final Map<String, List<JsonObject>> store = new HashMap<>();
+
+    /**
+     * The last number given by an "f#" word.
+     */
+    private long minted = 1000;
 
     /**
      * Uploaded files by path ("files/3.jpg"): content type, then bytes.
@@ -445,13 +451,21 @@ public class StubServer {
         List<Predicate<JsonObject>> filters = new ArrayList<>();
         JsonObject values = new JsonObject();
         String[] lend = null;
+        String part = null;
         for (int i = 2; i < words.length; i++) {
             String[] rename = words[i].split(">", 2);
             String[] search = words[i].split("~", 2);
             String[] since = words[i].split("\\^", 2);
             String[] join = words[i].split("[@.>]", 4);
             Matcher sum = Pattern.compile("(\\w+):(\\w+)\\.(\\w+)([+-])=(?:(\\w+):(\\w+)\\.(\\w+)|(\\d+))").matcher(words[i]);
-            if (words[i].startsWith("<") && words[i].contains(":")) {
+            if (words[i].startsWith("^")) {
+                part = words[i].substring(1);
+            } else if (words[i].endsWith("#")) {
+                String field = words[i].substring(0, words[i].length() - 1);
+                if (text(params.get(field)).isEmpty()) {
+                    params.addProperty(field, ++minted);
+                }
+            } else if (words[i].startsWith("<") && words[i].contains(":")) {
                 lend = words[i].substring(1).split(":", 2);
             } else if (sum.matches()) {
                 JsonObject target = byId(sum.group(2), text(params.get(sum.group(1))));
@@ -519,6 +533,12 @@ public class StubServer {
             if (matches(record, params) && filters.stream().allMatch(f -> f.test(record))) {
                 found.add(record);
             }
+        }
+        for (int i = 0; part != null && i < found.size(); i++) {
+            JsonElement inner = found.get(i).get(part);
+            JsonObject item = inner != null && inner.isJsonObject() ? inner.getAsJsonObject().deepCopy() : new JsonObject();
+            item.add("id", found.get(i).get("id"));
+            found.set(i, item);
         }
         String[] kind = words[1].split("\\.", 2);
         switch (kind[0]) {
@@ -625,7 +645,7 @@ public class StubServer {
         }
         if (record == null) {
             record = new JsonObject();
-            record.addProperty("id", id.isEmpty() ? UUID.randomUUID().toString().replace("-", "") : id);
+            record.add("id", id.isEmpty() ? new JsonPrimitive(UUID.randomUUID().toString().replace("-", "")) : params.get("id"));
             record.addProperty("isNewRecord", false);
             record.addProperty("createDate", now);
             records.add(record);
