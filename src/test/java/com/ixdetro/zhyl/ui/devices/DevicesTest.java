@@ -162,4 +162,22 @@ public class DevicesTest {
         assertTrue(Host.text(triad), Host.text(triad).contains("获取血糖值：6.0  测量时间：2024-01-02 09:30"));
         assertEquals("6.0", Host.<TextView>view(screens[0], R.id.id_et_sugar_plasma).getText().toString());
     }
+
+    @Test
+    public void olderBloodPressureMeterUsesTheOneByteProtocol() {
+        BloodPressureMonitorActivity bp = Host.launch(BloodPressureMonitorActivity.class, null).get();
+        meter("HL858", new byte[]{0x02, 0x01, 0x06}, "0000fff0-0000-1000-8000-00805f9b34fb",
+                "0000fff4-0000-1000-8000-00805f9b34fb", "0000fff5-0000-1000-8000-00805f9b34fb");
+        Host.tap(bp, "搜索设备");
+        run();
+        Host.tap(bp, "开始测量");
+        assertArrayEquals(new byte[]{(byte) 0xA0}, BleManager.getInstance().getWrittenData().get(0));
+        BleManager.getInstance().feed(new byte[]{(byte) 0xA5, 0x00, 0x78, 0x00, 0x50, 0x00, 0x48, 0x00, 0x00, 0x00});
+        run();
+        assertTrue(Host.text(bp), Host.text(bp).contains("测量结果:高压：120  低压：80  心率72"));
+        BleManager.getInstance().feed(new byte[]{(byte) 0xA4});
+        run();
+        assertTrue(Host.text(bp).contains("低电量"));
+        assertTrue(Host.text(bp).contains("设备蓝牙连接已断开-主动"));
+    }
 }
