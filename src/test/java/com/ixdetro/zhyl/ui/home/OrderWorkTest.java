@@ -12,10 +12,20 @@ import android.content.Intent;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.os.Bundle;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocation;
 
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
@@ -25,6 +35,9 @@ import com.ixdetro.zhyl.ui.home.activity.CompleteOrderDetailsActivity;
 import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
 import com.ixdetro.zhyl.ui.home.activity.NFCActivity;
 import com.ixdetro.zhyl.ui.home.activity.OfflineReviewActivity;
+import com.ixdetro.zhyl.ui.home.activity.OrderDetailActivity;
+import com.ixdetro.zhyl.ui.home.fragment.RecordFragment;
+import com.ixdetro.zhyl.utils.AMapLocationUtil;
 import com.ixdetro.zhyl.ui.home.activity.VisitOrderActivity;
 
 import org.junit.After;
@@ -36,6 +49,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /**
  * Carrying out work orders: H8 to H11, H13 to H15, H17 (payment) and H19 (return visit).
@@ -110,6 +132,115 @@ public class OrderWorkTest {
         } else {
             Host.press(((android.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE));
         }
+    }
+
+    /**
+     * Hands a location fix with an address to the listener the screen gave AMapLocationUtil.
+     */
+    static void fix(Object screen, String field) throws Exception {
+        Field util = screen.getClass().getDeclaredField(field);
+        util.setAccessible(true);
+        Field listener = AMapLocationUtil.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        AMapLocation location = new AMapLocation("gps");
+        location.setLatitude(32.04);
+        location.setLongitude(118.77);
+        location.setAddress("和平街3号");
+        location.setErrorCode(0);
+        ((AMapLocationUtil.LocationChangeListener) listener.get(util.get(screen))).success(location);
+    }
+
+    /**
+     * A camera app that takes the picture the caller asked for: registered for ACTION_IMAGE_CAPTURE,
+     * it writes a JPEG at EXTRA_OUTPUT and answers RESULT_OK.
+     */
+    static void cameraApp() {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        // On a device the public DCIM folder lies in the external storage; Robolectric keeps them apart.
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dcim.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(dcim.getParentFile().toPath());
+    }
+
+    static void takePicture(Activity caller) throws Exception {
+        Intent capture = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
+        File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), output.getLastPathSegment());
+        Files.write(photo.toPath(), jpeg.toByteArray());
+        // The resolver hands the photo back (Robolectric's provider streams need java.io opened).
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(output, new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(caller).receiveResult(capture, Activity.RESULT_OK, null);
+        Host.settle();
+    }
+
+    @Test
+    public void orderInServiceIsEndedWithContentVoiceAndPhoto() throws Exception {
+        cameraApp();
+        Activity serving = entry(2);
+        OrderListTest.row(serving, R.id.order_wait_rcv, 0);
+        AppCompatActivity details = Host.follow(OrderDetailActivity.class);
+        Host.settle();
+        Fragment screen = details.getSupportFragmentManager().findFragmentById(R.id.fragment_content);
+        String shown = Host.text(details);
+        assertTrue(shown, shown.contains("孙桂兰") && shown.contains("和平街3号"));
+        fix(screen, "mAMapLocationUtil");
+
+        Host.press(details.findViewById(R.id.id_btn_order_start));
+        Host.settle();
+        // The end confirmation counts from the start time.
+        assertTrue(Host.text(Host.dialog().getWindow().getDecorView()).contains("确定已经完成工作吗?"));
+        positive(Host.dialog());
+        positive(Host.dialog());
+        assertEquals("请输入服务内容", Host.toast());
+        // The next tap asks for the content again.
+        Host.press(details.findViewById(R.id.id_btn_order_start));
+        Host.settle();
+        ((EditText) Host.withText(Host.dialog().getWindow().getDecorView(), "").stream()
+                .filter(v -> v instanceof EditText).findFirst().get()).setText("打扫卫生");
+        positive(Host.dialog());
+        Host.settle();
+        assertEquals("打扫卫生", record(server, "order", "o3").get("visitContent").getAsString());
+
+        // H15: the voice evaluation.
+        positive(Host.dialog());
+        OrderListTest.pick(details, recorder -> {
+            Host.tap(recorder, "开始");
+            Host.tap(recorder, "停止");
+            // What the microphone gave.
+            try {
+                Files.write(new File(RecordFragment.path).toPath(), new byte[]{(byte) 0xFF, (byte) 0xF1, 0x50, (byte) 0x80});
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            Host.tap(recorder, "保存");
+            try {
+                Host.settle();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("o3", server.records("upload").stream().filter(r -> r.has("servicePgdId"))
+                .reduce((a, b) -> b).get().get("servicePgdId").getAsString());
+
+        Host.press(details.findViewById(R.id.id_btn_order_start));
+        positive(Host.dialog());
+        takePicture(details);
+        assertTrue(details.isFinishing());
+        JsonObject ended = record(server, "order", "o3");
+        assertEquals("5", ended.get("appStates").getAsString());
+        assertTrue(ended.get("timeEnd").getAsString().startsWith(new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
+
+        shown = Host.text(entry(3));
+        assertTrue(shown, shown.contains("PGD202401010003") && shown.contains("当天已完成工单:1") && shown.contains("本月已完成工单:1"));
     }
 
     @Test
