@@ -1,0 +1,309 @@
+package com.ixdetro.zhyl.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.os.Bundle;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocation;
+
+import com.google.gson.JsonObject;
+import com.ixdetro.zhyl.Host;
+import com.ixdetro.zhyl.R;
+import com.ixdetro.zhyl.stubserver.StubServer;
+import com.ixdetro.zhyl.ui.home.activity.CompleteOrderDetailsActivity;
+import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
+import com.ixdetro.zhyl.ui.home.activity.NFCActivity;
+import com.ixdetro.zhyl.ui.home.activity.OfflineReviewActivity;
+import com.ixdetro.zhyl.ui.home.activity.OrderDetailActivity;
+import com.ixdetro.zhyl.ui.home.fragment.RecordFragment;
+import com.ixdetro.zhyl.utils.AMapLocationUtil;
+import com.ixdetro.zhyl.ui.home.activity.VisitOrderActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Carrying out work orders: H8 to H11, H13 to H15, H17 (payment) and H19 (return visit).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class OrderWorkTest {
+
+    private StubServer server;
+
+    private Activity home;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.serve();
+        Host.login("13800000001", "123456");
+        home = Host.launch(MainNewActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainNewActivity.class)).get();
+        Host.settle();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private Activity entry(int position) throws Exception {
+        RecyclerView grid = Host.view(home, R.id.home_rcv);
+        Host.press(grid.findViewHolderForAdapterPosition(position).itemView);
+        Activity next = Host.follow();
+        Host.settle();
+        return next;
+    }
+
+    private static JsonObject record(StubServer server, String collection, String id) {
+        for (JsonObject r : server.records(collection)) {
+            if (id.equals(r.get("id").getAsString())) {
+                return r;
+            }
+        }
+        throw new AssertionError("no " + id);
+    }
+
+    /**
+     * The card as foreground dispatch hands it to the screen: a tag intent with the card's UID.
+     */
+    static Intent tag(byte[] uid) throws Exception {
+        Tag tag = (Tag) Tag.class.getMethod("createMockTag", byte[].class, int[].class, Bundle[].class, long.class)
+                .invoke(null, uid, new int[0], new Bundle[0], 0L);
+        return new Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag).putExtra(NfcAdapter.EXTRA_ID, uid);
+    }
+
+    /**
+     * Taps the row of a dialog's list that shows the text.
+     */
+    static void choose(Dialog dialog, String text) {
+        assertNotNull("no dialog", dialog);
+        ListView list = (ListView) Host.withText(dialog.getWindow().getDecorView(), text).get(0).getParent();
+        for (int i = 0; i < list.getCount(); i++) {
+            if (text.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                list.performItemClick(list.getChildAt(i), i, i);
+                Host.idle(100);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    static void positive(Dialog dialog) {
+        assertNotNull("no dialog", dialog);
+        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
+            Host.press(((androidx.appcompat.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE));
+        } else {
+            Host.press(((android.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE));
+        }
+    }
+
+    /**
+     * Hands a location fix with an address to the listener the screen gave AMapLocationUtil.
+     */
+    static void fix(Object screen, String field) throws Exception {
+        Field util = screen.getClass().getDeclaredField(field);
+        util.setAccessible(true);
+        Field listener = AMapLocationUtil.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        AMapLocation location = new AMapLocation("gps");
+        location.setLatitude(32.04);
+        location.setLongitude(118.77);
+        location.setAddress("和平街3号");
+        location.setErrorCode(0);
+        ((AMapLocationUtil.LocationChangeListener) listener.get(util.get(screen))).success(location);
+    }
+
+    /**
+     * A camera app that takes the picture the caller asked for: registered for ACTION_IMAGE_CAPTURE,
+     * it writes a JPEG at EXTRA_OUTPUT and answers RESULT_OK.
+     */
+    static void cameraApp() {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        // On a device the public DCIM folder lies in the external storage; Robolectric keeps them apart.
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dcim.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(dcim.getParentFile().toPath());
+    }
+
+    static void takePicture(Activity caller) throws Exception {
+        Intent capture = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
+        File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), output.getLastPathSegment());
+        Files.write(photo.toPath(), jpeg.toByteArray());
+        // The resolver hands the photo back (Robolectric's provider streams need java.io opened).
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(output, new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(caller).receiveResult(capture, Activity.RESULT_OK, null);
+        Host.settle();
+    }
+
+    @Test
+    public void orderInServiceIsEndedWithContentVoiceAndPhoto() throws Exception {
+        cameraApp();
+        Activity serving = entry(2);
+        OrderListTest.row(serving, R.id.order_wait_rcv, 0);
+        AppCompatActivity details = Host.follow(OrderDetailActivity.class);
+        Host.settle();
+        Fragment screen = details.getSupportFragmentManager().findFragmentById(R.id.fragment_content);
+        String shown = Host.text(details);
+        assertTrue(shown, shown.contains("孙桂兰") && shown.contains("和平街3号"));
+        fix(screen, "mAMapLocationUtil");
+
+        Host.press(details.findViewById(R.id.id_btn_order_start));
+        Host.settle();
+        // The end confirmation counts from the start time.
+        assertTrue(Host.text(Host.dialog().getWindow().getDecorView()).contains("确定已经完成工作吗?"));
+        positive(Host.dialog());
+        positive(Host.dialog());
+        assertEquals("请输入服务内容", Host.toast());
+        // The next tap asks for the content again.
+        Host.press(details.findViewById(R.id.id_btn_order_start));
+        Host.settle();
+        ((EditText) Host.withText(Host.dialog().getWindow().getDecorView(), "").stream()
+                .filter(v -> v instanceof EditText).findFirst().get()).setText("打扫卫生");
+        positive(Host.dialog());
+        Host.settle();
+        assertEquals("打扫卫生", record(server, "order", "o3").get("visitContent").getAsString());
+
+        // H15: the voice evaluation.
+        positive(Host.dialog());
+        OrderListTest.pick(details, recorder -> {
+            Host.tap(recorder, "开始");
+            Host.tap(recorder, "停止");
+            // What the microphone gave.
+            try {
+                Files.write(new File(RecordFragment.path).toPath(), new byte[]{(byte) 0xFF, (byte) 0xF1, 0x50, (byte) 0x80});
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            Host.tap(recorder, "保存");
+            try {
+                Host.settle();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("o3", server.records("upload").stream().filter(r -> r.has("servicePgdId"))
+                .reduce((a, b) -> b).get().get("servicePgdId").getAsString());
+
+        Host.press(details.findViewById(R.id.id_btn_order_start));
+        positive(Host.dialog());
+        takePicture(details);
+        assertTrue(details.isFinishing());
+        JsonObject ended = record(server, "order", "o3");
+        assertEquals("5", ended.get("appStates").getAsString());
+        assertTrue(ended.get("timeEnd").getAsString().startsWith(new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
+
+        shown = Host.text(entry(3));
+        assertTrue(shown, shown.contains("PGD202401010003") && shown.contains("当天已完成工单:1") && shown.contains("本月已完成工单:1"));
+    }
+
+    @Test
+    public void completedOrderIsPaidByTheEldersCard() throws Exception {
+        Activity done = entry(3);
+        OrderListTest.row(done, R.id.order_wait_rcv, 1);
+        Activity details = Host.follow(CompleteOrderDetailsActivity.class);
+        Host.settle();
+        String shown = Host.text(details);
+        assertTrue(shown, shown.contains("工单号:PGD202312280006") && shown.contains("孙桂兰") && shown.contains("2023-12-28 09:02:00"));
+        EditText amount = Host.view(details, R.id.et_jine);
+        assertEquals("30", amount.getText().toString());
+        amount.setText("");
+        Host.tap(details, "刷卡支付");
+        assertEquals("请输入金额", Host.toast());
+        amount.setText("30");
+        Host.press(details.findViewById(R.id.iv_add));
+        Host.tap(details, "刷卡支付");
+
+        Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("2", pay.getStringExtra("counts"));
+        ActivityController<NFCActivity> nfc = Robolectric.buildActivity(NFCActivity.class, pay).setup();
+        nfc.newIntent(tag(new byte[]{0x12, 0x34, (byte) 0xAB, (byte) 0xCD}));
+        Host.settle();
+        positive(Host.dialog());
+        Host.settle();
+        assertTrue(nfc.get().isFinishing());
+        shadowOf(details).receiveResult(pay, shadowOf(nfc.get()).getResultCode(), shadowOf(nfc.get()).getResultIntent());
+        Host.settle();
+        shown = Host.text(details);
+        assertTrue(shown, shown.contains("已支付") && !shown.contains("刷卡支付"));
+        assertEquals("1234ABCD", server.records("cardCheck").get(0).get("oldCardId").getAsString());
+        JsonObject paid = server.records("payment").get(0);
+        assertEquals("PGD202312280006", paid.get("orderNumber").getAsString());
+        assertEquals("60", paid.get("orderAmount").getAsString());
+    }
+
+    @Test
+    public void returnVisitIsRecordedAndShownOnceDone() throws Exception {
+        RecyclerView tiles = Host.view(home, R.id.home_module);
+        Host.press(tiles.findViewHolderForAdapterPosition(10).itemView);
+        Activity visits = Host.follow(OfflineReviewActivity.class);
+        Host.settle();
+        String shown = Host.text(visits);
+        assertTrue(shown, shown.contains("PGD202312300004") && shown.contains("PGD202312280006"));
+
+        // The visit already made shows read-only.
+        OrderListTest.row(visits, R.id.order_wait_rcv, 0);
+        Activity made = Host.follow(VisitOrderActivity.class);
+        Host.settle();
+        shown = Host.text(made);
+        assertTrue(shown, shown.contains("服务认真") && shown.contains("非常满意") && shown.contains("合格"));
+
+        OrderListTest.row(visits, R.id.order_wait_rcv, 1);
+        Activity form = Host.follow(VisitOrderActivity.class);
+        Host.settle();
+        Host.press(form.findViewById(R.id.ll_khmyd));
+        choose(Host.dialog(), "基本满意");
+        Host.<EditText>view(form, R.id.ed_fwdxpj_desc).setText("老人满意");
+        Host.tap(form, "确定");
+        Host.settle();
+        JsonObject order = record(server, "order", "o6");
+        assertEquals(order.toString(), "4", String.valueOf(order.get("estimateLevel")).replace("\"", ""));
+        assertEquals("老人满意", order.get("estimate").getAsString());
+    }
+}
