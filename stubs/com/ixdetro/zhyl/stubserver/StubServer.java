@@ -54,7 +54,8 @@ import java.util.regex.Pattern;
  * </ul>
  * Matching uses each posted non-empty value whose field the record has. After the kind, "a>b"
  * reads posted field a as b, and "f=v" adds f=v to the posted fields (a filter for reads, a value
- * set by writes). An unknown path answers code 404.
+ * set by writes); "f?kind" answers with that kind instead when field f is posted. An unknown path
+ * answers code 404.
  */
 public class StubServer {
 
@@ -100,7 +101,7 @@ public class StubServer {
             {"admin/all/customer/info/findList1", "customer page"},
             {"admin/center/customer/info/findListOnCustomer", "customer page"},
             {"admin/center/customer/info/get", "customer get"},
-            {"admin/all/customer/info/insert", "customer saveNull"},
+            {"admin/all/customer/info/insert", "customer saveNull serviceProviderId?save"},
             {"admin/serviceStaffCustomerCenter/info/findList", "staff page"},
             {"admin/serviceStaff/info/insertOrUpdate", "staff save"},
             {"admin/type/info/findList", "serviceType page"},
@@ -113,7 +114,7 @@ public class StubServer {
             {"admin/dict/info/list", "dict page"},
             {"admin/dict/info/findCustomerType", "dict page typeId=customerType"},
             {"admin/elderly/info/insertOrUpdate", "familyElderly saveNull"},
-            {"admin/elderlyInformation/info/findList", "elderlyInformation page"},
+            {"admin/elderlyInformation/info/findList", "elderlyInformation page phone>workerPhone"},
             {"admin/elderlyInformation/info/getById", "elderlyInformation get"},
             {"admin/elderlyInformation/info/update", "elderlyInformation saveOne"},
             {"admin/elderlyInformation/info/returnVisit", "elderlyInformation saveOne"},
@@ -130,7 +131,7 @@ public class StubServer {
             {"admin/eventNotice/info/findListEmergency", "eventNotice page"},
             {"admin/eventNotice/info/saveEventNotice", "eventNotice saveNull"},
             {"admin/train/info/saveSign", "trainSign save"},
-            {"app/trainCourse/info/saveSign", "trainSign save"},
+            {"app/trainCourse/info/saveSign", "trainSign saveNull"},
             {"admin/activityRecruitment/info/list", "activity page"},
             {"admin/activityPerson/info/findActivityById", "activity get activityId>id"},
             {"admin/activityPerson/info/get", "activityPerson get"},
@@ -159,7 +160,7 @@ public class StubServer {
             {"admin/zfpgdContent/info/findListbyall", "visit get"},
             {"admin/zfpgdContent/info/update", "visit saveNull"},
             {"admin/zfpgdContent/info/findbyOld", "visitFeedback page"},
-            {"app/onlineSurvey/info/getPersonScore", "surveyAnswer get"},
+            {"app/onlineSurvey/info/getPersonScore", "surveyAnswer get phone>answerPersonPhone"},
             {"app/onlineSurvey/info/insertAnswer", "surveyAnswer save"},
             {"order/info/findList", "meals page"},
             {"order/info/startOutFood", "meals save"},
@@ -428,7 +429,12 @@ public class StubServer {
         String[] words = route.split(" ");
         for (int i = 2; i < words.length; i++) {
             String[] rename = words[i].split(">", 2);
-            if (rename.length == 2) {
+            String[] when = words[i].split("\\?", 2);
+            if (when.length == 2) {
+                if (!text(params.get(when[0])).isEmpty()) {
+                    words[1] = when[1];
+                }
+            } else if (rename.length == 2) {
                 JsonElement value = params.remove(rename[0]);
                 if (value != null) {
                     params.add(rename[1], value);

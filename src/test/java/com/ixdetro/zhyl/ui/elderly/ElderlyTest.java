@@ -1,0 +1,377 @@
+package com.ixdetro.zhyl.ui.elderly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.ixdetro.zhyl.Host;
+import com.ixdetro.zhyl.R;
+import com.ixdetro.zhyl.base.App;
+import com.ixdetro.zhyl.stubserver.StubServer;
+import com.ixdetro.zhyl.ui.elderly.activity.BudgetHomeActivity;
+import com.ixdetro.zhyl.ui.elderly.activity.BudgetTypeActivity;
+import com.ixdetro.zhyl.ui.elderly.activity.CustomListActivity;
+import com.ixdetro.zhyl.ui.elderly.activity.ElderInfoDetail2Activity;
+import com.ixdetro.zhyl.ui.elderly.activity.ElderPriceActivity;
+import com.ixdetro.zhyl.ui.elderly.activity.ElderlyConstructActivity;
+import com.ixdetro.zhyl.ui.elderly.activity.ElderlyHomeActivity;
+import com.ixdetro.zhyl.ui.elderly.activity.ElderlyInfoDetailActivity;
+import com.ixdetro.zhyl.ui.elderly.activity.ElderlyOverActivity;
+import com.ixdetro.zhyl.ui.elderly.activity.ElderlyVisitActivity;
+import com.ixdetro.zhyl.ui.elderly.activity.GiveupReasonActivity;
+import com.ixdetro.zhyl.ui.elderly.activity.ProjectDetailActivity;
+import com.ixdetro.zhyl.ui.elderly.activity.ProjectListActivity;
+import com.ixdetro.zhyl.ui.elderly.activity.StandardDetailActivity;
+import com.ixdetro.zhyl.ui.elderly.activity.WonderActivity;
+import com.ixdetro.zhyl.ui.elderly.fragment.ElderlyEvaluateFragment;
+import com.ixdetro.zhyl.ui.elderly.fragment.ElderlyTransformFragment;
+import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+/**
+ * The 适老化 gate and E1 to E10, from the home screen's first module tile.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class ElderlyTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.serve();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static Activity tapTile(String phone, String password) throws Exception {
+        Host.login(phone, password);
+        Activity home = Host.launch(MainNewActivity.class, null).get();
+        Host.settle();
+        Host.press(item(home, R.id.home_module, 0));
+        Host.settle();
+        return home;
+    }
+
+    /** E1: the gate lets the first worker in; the dashboard shows the counters and the standards. */
+    private static Activity dashboard() throws Exception {
+        tapTile("13800000001", "123456");
+        Activity home = Host.follow(ElderlyHomeActivity.class);
+        Host.settle();
+        return home;
+    }
+
+    /** A status tile of the dashboard, then its list. */
+    private static Activity list(String tile) throws Exception {
+        Host.tap(dashboard(), tile);
+        Activity list = Host.follow(CustomListActivity.class);
+        Host.settle();
+        return list;
+    }
+
+    /** Row or tile i of a list, laid out as the next frame would. */
+    static View item(Activity activity, int listId, int i) {
+        RecyclerView list = Host.view(activity, listId);
+        Host.idle(100);
+        if (list.findViewHolderForAdapterPosition(i) == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        }
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** Picks the entry showing the text in the single-choice dialog on screen. */
+    static void choose(String text) {
+        AlertDialog dialog = (AlertDialog) Host.dialog();
+        ListView items = dialog.getListView();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if (text.equals(String.valueOf(items.getAdapter().getItem(i)))) {
+                shadowOf(dialog).clickOnItem(i);
+                Host.idle(100);
+                return;
+            }
+        }
+        throw new AssertionError("no choice " + text);
+    }
+
+    /** The fragment of that type the activity shows, at any depth. */
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        T found = find(activity.getSupportFragmentManager().getFragments(), type);
+        assertNotNull("no " + type.getSimpleName(), found);
+        return found;
+    }
+
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = find(f.getChildFragmentManager().getFragments(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The gallery the tapped view opened hands back one picture, as the system picker would. */
+    static void pickImage() throws Exception {
+        Activity picker = Host.follow();
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        shadowOf(picker).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        Host.settle();
+    }
+
+    private static JsonObject record(List<JsonObject> records, String id) {
+        for (JsonObject r : records) {
+            if (id.equals(r.get("id").getAsString())) {
+                return r;
+            }
+        }
+        throw new AssertionError("no record " + id);
+    }
+
+    @Test
+    public void gateLetsInOnlyAServiceProviderPerson() throws Exception {
+        tapTile("13800000002", "654321");
+        assertEquals("未获取到人员信息", Host.toast());
+        assertNull(Host.follow());
+
+        Activity home = dashboard();
+        assertEquals("sv1", App.getSP().getString("slh"));
+        assertEquals("spp1", App.getSP().getString("slh_p"));
+        String shown = Host.text(home);
+        assertTrue(shown, shown.contains("适老化") && shown.contains("标题 : 卫生间扶手安装标准"));
+        assertEquals("1", Host.<android.widget.TextView>view(home, R.id.tv_number1).getText().toString());
+        Host.tap(home, "标题 : 卫生间扶手安装标准");
+        assertTrue(Host.text(Host.follow(StandardDetailActivity.class)).contains("扶手高度80至85厘米"));
+    }
+
+    @Test
+    public void applyingCreatesTheElderAndClosesTheForm() throws Exception {
+        Host.tap(dashboard(), "申请");
+        FragmentActivity form = Host.follow(ElderlyInfoDetailActivity.class);
+        Host.settle();
+        Host.press(Host.view(form, R.id.btn_submit));
+        assertEquals("请输入姓名", Host.toast());
+
+        Host.<EditText>view(form, R.id.name).setText("周凤英");
+        Host.<EditText>view(form, R.id.phone).setText("13900000009");
+        Host.<EditText>view(form, R.id.idCode).setText("320102194503030047");
+        assertEquals("女", Host.<android.widget.TextView>view(form, R.id.sex).getText().toString());
+        Host.<EditText>view(form, R.id.address).setText("和平街7号");
+        Host.press(Host.view(form, R.id.photo));
+        pickImage();
+        Host.press(Host.view(form, R.id.oldType));
+        Host.settle();
+        choose("低保老人");
+        Host.await(() -> {
+            Host.press(Host.view(form, R.id.juzhuAddress));
+            return Host.dialog() != null;
+        });
+        Dialog area = Host.dialog();
+        for (int level = 0; level < 4 && area.isShowing(); level++) {
+            ListView places = findList(area.getWindow().getDecorView());
+            places.performItemClick(null, 0, 0);
+            Host.idle(100);
+        }
+        Host.press(Host.view(form, R.id.btn_submit));
+        Host.settle();
+        assertTrue(form.isFinishing());
+
+        JsonObject created = server.records("customer").get(3);
+        assertEquals("周凤英", created.get("customerName").getAsString());
+        assertEquals("1", created.get("gender").getAsString());
+        assertEquals("2", created.get("elderlyBelongCategory").getAsString());
+        assertTrue(created.get("photo").getAsString().startsWith("http://"));
+        assertEquals("sv1", created.get("serviceProviderId").getAsString());
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void listsShowEldersByStatusWithTheirPhoneAndSex() throws Exception {
+        String shown = Host.text(list("待评估"));
+        assertTrue(shown, shown.contains("姓名 : 李秀英") && shown.contains("联系方式 : 13900000001"));
+        assertTrue(shown, shown.contains("性别 : 女") && !shown.contains("赵德明"));
+
+        Activity cases = list("精彩案例");
+        shown = Host.text(cases);
+        assertTrue(shown, shown.contains("姓名 : 钱玉华") && shown.contains("性别 : 男") && !shown.contains("李秀英"));
+        Host.tap(cases, "姓名 : 钱玉华");
+        Activity wonder = Host.follow(WonderActivity.class);
+        Host.settle();
+        assertTrue(Host.text(wonder).contains("幸福家居改造中心"));
+    }
+
+    @Test
+    public void anAssessmentDraftIsSavedAndASubmitNeedsTheSheetPhotos() throws Exception {
+        Host.tap(list("待评估"), "姓名 : 李秀英");
+        Activity detail = Host.follow(ElderlyInfoDetailActivity.class);
+        Host.settle();
+        Host.tap(detail, "开始评估");
+        Activity form = Host.follow(ElderInfoDetail2Activity.class);
+        Host.settle();
+        Host.tap(form, "提交");
+        assertEquals("请上传至少2张评估单照片", Host.toast());
+
+        Host.press(Host.view(form, R.id.eat));
+        Host.tap(form, "保存");
+        Host.settle();
+        assertEquals("保存成功", Host.toast());
+        assertTrue(form.isFinishing());
+        JsonObject e1 = record(server.records("elderlyInformation"), "e1");
+        assertEquals("1", e1.get("approvalStatus").getAsString());
+        assertEquals(0, e1.get("eat").getAsInt());
+        assertEquals(1, e1.get("dressing").getAsInt());
+    }
+
+    @Test
+    public void aConstructionIsAbandonedWithAReason() throws Exception {
+        Host.tap(list("待验收"), "姓名 : 赵德明");
+        Activity detail = Host.follow(ElderlyInfoDetailActivity.class);
+        Host.settle();
+        Host.tap(detail, "放弃");
+        Activity giveUp = Host.follow(GiveupReasonActivity.class);
+        Host.<EditText>view(giveUp, R.id.giveup_reason).setText("老人住院，暂缓施工");
+        Host.tap(giveUp, "提交");
+        Host.press(((androidx.appcompat.app.AlertDialog) Host.dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Host.settle();
+        assertEquals("放弃成功~", Host.toast());
+        JsonObject e2 = record(server.records("elderlyInformation"), "e2");
+        assertEquals(12, e2.get("approvalStatus").getAsInt());
+        assertEquals("老人住院，暂缓施工", e2.get("constructionAbandonReasons").getAsString());
+    }
+
+    @Test
+    public void aConstructionIsSubmitted() throws Exception {
+        Host.tap(list("待验收"), "姓名 : 赵德明");
+        Activity detail = Host.follow(ElderlyInfoDetailActivity.class);
+        Host.settle();
+        Host.tap(detail, "开始施工");
+        FragmentActivity construct = Host.follow(ElderlyConstructActivity.class);
+        Host.settle();
+        assertTrue(Host.text(construct).contains("卫生间扶手"));
+        Host.tap(construct, "改造信息");
+        Host.settle();
+        ElderlyTransformFragment transform = fragment(construct, ElderlyTransformFragment.class);
+        Host.press(transform.getView().findViewById(R.id.btn_submit));
+        Host.settle();
+        assertEquals("施工提交成功~", Host.toast());
+        JsonObject e2 = record(server.records("elderlyInformation"), "e2");
+        assertEquals(11, e2.get("approvalStatus").getAsInt());
+    }
+
+    @Test
+    public void aReturnVisitAnswersEachQuestion() throws Exception {
+        Host.tap(list("待回访"), "姓名 : 孙桂兰");
+        FragmentActivity visit = Host.follow(ElderlyVisitActivity.class);
+        Host.settle();
+        Host.tap(visit, "回访内容");
+        Host.settle();
+        ElderlyEvaluateFragment evaluate = fragment(visit, ElderlyEvaluateFragment.class);
+        View questions = evaluate.getView();
+        assertTrue(Host.text(questions).contains("对改造效果是否满意"));
+        for (View choose : Host.withText(questions, "请选择")) {
+            Host.press(choose);
+            choose("是");
+        }
+        Host.press(questions.findViewById(R.id.btn_submit));
+        Host.settle();
+        assertEquals("评价提交成功~", Host.toast());
+        JsonObject e3 = record(server.records("elderlyInformation"), "e3");
+        assertEquals(7, e3.get("approvalStatus").getAsInt());
+        assertEquals("0", e3.getAsJsonArray("elderlyEvaluateList").get(1).getAsJsonObject().get("replySelection").getAsString());
+    }
+
+    @Test
+    public void aFinishedRenovationShowsItsEvaluation() throws Exception {
+        Host.tap(list("已完工"), "姓名 : 钱玉华");
+        FragmentActivity over = Host.follow(ElderlyOverActivity.class);
+        Host.settle();
+        Host.tap(over, "老人评价");
+        Host.settle();
+        String shown = Host.text(over);
+        assertTrue(shown, shown.contains("防滑地垫") && shown.contains("对改造效果是否满意"));
+    }
+
+    @Test
+    public void projectsListAndShowTheirItems() throws Exception {
+        Host.tap(dashboard(), "项目列表");
+        Activity projects = Host.follow(ProjectListActivity.class);
+        Host.settle();
+        Host.tap(projects, "项目名称 : 适老化改造2024");
+        Activity project = Host.follow(ProjectDetailActivity.class);
+        Host.settle();
+        String shown = Host.text(project);
+        assertTrue(shown, shown.contains("为困难老人家庭进行居家适老化改造") && shown.contains("防滑地垫"));
+    }
+
+    @Test
+    public void budgetsAddUpAndShowTheirItems() throws Exception {
+        Host.tap(dashboard(), "预算");
+        Activity budgets = Host.follow(BudgetHomeActivity.class);
+        Host.tap(budgets, "合计");
+        Activity all = Host.follow(BudgetTypeActivity.class);
+        Host.settle();
+        String shown = Host.text(all);
+        assertTrue(shown, shown.contains("钱玉华") && shown.contains("赵德明") && shown.contains("1000.0"));
+
+        Host.tap(budgets, "已验收");
+        Activity done = Host.follow(BudgetTypeActivity.class);
+        Host.settle();
+        assertTrue(Host.text(done).contains("改造清单"));
+        Host.tap(done, "详情");
+        Activity price = Host.follow(ElderPriceActivity.class);
+        Host.settle();
+        assertTrue(Host.text(price).contains("卫生间扶手"));
+    }
+}
