@@ -1,0 +1,142 @@
+package com.ixdetro.zhyl.ui.knowledge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocation;
+import com.google.gson.JsonObject;
+import com.ixdetro.zhyl.Host;
+import com.ixdetro.zhyl.R;
+import com.ixdetro.zhyl.stubserver.StubServer;
+import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
+import com.ixdetro.zhyl.ui.knowledge.exam.ExampleDetailActivity;
+import com.ixdetro.zhyl.ui.knowledge.exam.ExampleListActivity;
+import com.ixdetro.zhyl.ui.knowledge.exam.PeixunDetailActivity;
+import com.ixdetro.zhyl.ui.knowledge.exam.PeixunListActivity;
+import com.ixdetro.zhyl.ui.knowledge.exam.PeixunSignActivity;
+import com.ixdetro.zhyl.ui.organ.activity.ActivityPersonListActivity;
+import com.ixdetro.zhyl.utils.AMapLocationUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+
+/**
+ * Q1 and Q2: the survey and the training courses, from the home screen's 知识 link.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class KnowledgeTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.serve();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Tile i of the 知识库 grid opened from the home screen. */
+    private static Activity tile(int i) throws Exception {
+        Host.login("13800000001", "123456");
+        Activity home = Host.launch(MainNewActivity.class, null).get();
+        Host.settle();
+        Host.tap(home, "知识");
+        Activity library = Host.follow(KnowlegeHomeActivity.class);
+        RecyclerView grid = Host.view(library, R.id.recy);
+        Host.idle(100);
+        Host.press(grid.findViewHolderForAdapterPosition(i).itemView);
+        Activity list = Host.follow();
+        Host.settle();
+        return list;
+    }
+
+    @Test
+    public void aStartedSurveyIsAnsweredAndOneNotStartedStaysShut() throws Exception {
+        Activity surveys = tile(0);
+        assertTrue(surveys instanceof ExampleListActivity);
+        Host.tap(surveys, "标题:居家安全知识问卷");
+        assertEquals("考试尚未开始", Host.toast());
+        assertNull(Host.follow());
+
+        Host.tap(surveys, "标题:养老护理员基础知识测试");
+        Activity exam = Host.follow(ExampleDetailActivity.class);
+        Host.settle();
+        String shown = Host.text(exam);
+        assertTrue(shown, shown.contains("为卧床老人翻身的间隔一般为") && shown.contains("【判断】"));
+        Host.tap(exam, "提交");
+        assertEquals("请将题目答完~", Host.toast());
+
+        Host.tap(exam, "2小时");
+        Host.tap(exam, "错误");
+        Host.tap(exam, "提交");
+        Host.settle();
+        assertEquals("提交成功~", Host.toast());
+        assertTrue(exam.isFinishing());
+        JsonObject answer = server.records("surveyAnswer").get(0);
+        assertEquals("13800000001", answer.get("answerPersonPhone").getAsString());
+        assertEquals("sv1", answer.get("testId").getAsString());
+        String answers = answer.get("answers").getAsString();
+        assertTrue(answers, answers.contains("\"inputAnswer\":\"A\"") && answers.contains("\"inputAnswer\":\"1\""));
+    }
+
+    @Test
+    public void aTraineeOnSiteSignsIn() throws Exception {
+        Activity courses = tile(1);
+        assertTrue(courses instanceof PeixunListActivity);
+        Host.tap(courses, "培训主题 : 失能老人照护");
+        Activity course = Host.follow(PeixunDetailActivity.class);
+        assertTrue(Host.text(course).contains("刘医生"));
+        Host.tap(course, "参与人员");
+        Activity persons = Host.follow(ActivityPersonListActivity.class);
+        Host.idle(100);
+        assertTrue(Host.text(persons), Host.text(persons).contains("王强"));
+
+        Host.tap(course, "签到");
+        PeixunSignActivity sign = Host.follow(PeixunSignActivity.class);
+        fix(sign, 32.10, 118.78);
+        Host.press(Host.view(sign, R.id.tv_sign_in));
+        assertEquals("你不在签到范围内", Host.toast());
+
+        fix(sign, 32.0502, 118.7801);
+        Host.press(Host.view(sign, R.id.tv_sign_in));
+        Host.press(((AlertDialog) Host.dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Host.settle();
+        assertEquals("活动签到成功~", Host.toast());
+        assertTrue(sign.isFinishing());
+        JsonObject signed = server.records("trainSign").get(0);
+        assertEquals("tcp1", signed.get("id").getAsString());
+        assertEquals("1", signed.get("sign").getAsString());
+        assertEquals("幸福社区活动室", signed.get("signInAddress").getAsString());
+    }
+
+    /** A location fix handed to the listener the sign screen registered, as the SDK would. */
+    private static void fix(PeixunSignActivity sign, double latitude, double longitude) throws Exception {
+        AMapLocation location = new AMapLocation("gps");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAddress("幸福社区活动室");
+        location.setErrorCode(0);
+        Field util = PeixunSignActivity.class.getDeclaredField("mInstance");
+        util.setAccessible(true);
+        Field listener = AMapLocationUtil.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((AMapLocationUtil.LocationChangeListener) listener.get(util.get(sign))).success(location);
+    }
+}
