@@ -69,7 +69,8 @@ import java.util.regex.Pattern;
  * "&lt;k:c" gives a get's record the fields it lacks from the record of c whose id it holds under
  * k. A collection written "a|b" is the one of them that holds the posted id (else a). "f#" gives f
  * a fresh number when none is posted (numeric ids for writes), and "^f" answers reads with each
- * matching record's object f under the record's id. An unknown path answers code 404.
+ * matching record's object f under the record's id; "f?kind" answers with that kind instead when
+ * field f is posted. An unknown path answers code 404.
  */
 public class StubServer {
 
@@ -115,7 +116,7 @@ public class StubServer {
             {"admin/all/customer/info/findList1", "customer page phone>workerPhone"},
             {"admin/center/customer/info/findListOnCustomer", "customer page"},
             {"admin/center/customer/info/get", "customer get"},
-            {"admin/all/customer/info/insert", "customer saveNull"},
+            {"admin/all/customer/info/insert", "customer saveNull serviceProviderId?save"},
             {"admin/serviceStaffCustomerCenter/info/findList", "staff page personPhone="},
             {"admin/serviceStaff/info/insertOrUpdate", "staff save"},
             {"admin/type/info/findList", "serviceType page"},
@@ -128,7 +129,7 @@ public class StubServer {
             {"admin/dict/info/list", "dict page"},
             {"admin/dict/info/findCustomerType", "dict page typeId=customerType"},
             {"admin/elderly/info/insertOrUpdate", "familyElderly saveNull"},
-            {"admin/elderlyInformation/info/findList", "elderlyInformation page phone>servicePersonPhone"},
+            {"admin/elderlyInformation/info/findList", "elderlyInformation page phone>workerPhone"},
             {"admin/elderlyInformation/info/getById", "elderlyInformation get"},
             {"admin/elderlyInformation/info/update", "elderlyInformation saveOne"},
             {"admin/elderlyInformation/info/returnVisit", "elderlyInformation saveOne"},
@@ -145,7 +146,7 @@ public class StubServer {
             {"admin/eventNotice/info/findListEmergency", "eventNotice page"},
             {"admin/eventNotice/info/saveEventNotice", "eventNotice saveNull"},
             {"admin/train/info/saveSign", "trainSign saveNull"},
-            {"app/trainCourse/info/saveSign", "trainSign save"},
+            {"app/trainCourse/info/saveSign", "trainSign saveNull"},
             {"admin/activityRecruitment/info/list", "activity page"},
             {"admin/activityPerson/info/findActivityById", "activity get activityId>id"},
             {"admin/activityPerson/info/get", "activityPerson get <activityId:activity"},
@@ -174,7 +175,7 @@ public class StubServer {
             {"admin/zfpgdContent/info/findListbyall", "visitCount get"},
             {"admin/zfpgdContent/info/update", "visit saveNull"},
             {"admin/zfpgdContent/info/findbyOld", "visitFeedback page"},
-            {"app/onlineSurvey/info/getPersonScore", "surveyAnswer get"},
+            {"app/onlineSurvey/info/getPersonScore", "surveyAnswer get phone>answerPersonPhone"},
             {"app/onlineSurvey/info/insertAnswer", "surveyAnswer save"},
             {"order/info/findList", "meals page"},
             {"order/info/startOutFood", "meals save"},
@@ -458,7 +459,12 @@ public class StubServer {
             String[] since = words[i].split("\\^", 2);
             String[] join = words[i].split("[@.>]", 4);
             Matcher sum = Pattern.compile("(\\w+):(\\w+)\\.(\\w+)([+-])=(?:(\\w+):(\\w+)\\.(\\w+)|(\\d+))").matcher(words[i]);
-            if (words[i].startsWith("^")) {
+            String[] when = words[i].split("\\?", 2);
+            if (when.length == 2) {
+                if (!text(params.get(when[0])).isEmpty()) {
+                    words[1] = when[1];
+                }
+            } else if (words[i].startsWith("^")) {
                 part = words[i].substring(1);
             } else if (words[i].endsWith("#")) {
                 String field = words[i].substring(0, words[i].length() - 1);
