@@ -1,0 +1,110 @@
+package com.ixdetro.zhyl.ui.meals;
+
+import static com.ixdetro.zhyl.ui.familybed.FamilyBedTest.choose;
+import static com.ixdetro.zhyl.ui.familybed.FamilyBedTest.pick;
+import static com.ixdetro.zhyl.ui.familybed.FamilyBedTest.row;
+import static com.ixdetro.zhyl.ui.familybed.FamilyBedTest.tile;
+import static com.ixdetro.zhyl.ui.fivesocial.FiveSocialTest.hub;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.ixdetro.zhyl.Host;
+import com.ixdetro.zhyl.R;
+import com.ixdetro.zhyl.stubserver.StubServer;
+import com.ixdetro.zhyl.ui.fivesocial.activity.OrderListActivity;
+import com.ixdetro.zhyl.ui.meals.activity.MealsDetailActivity;
+import com.ixdetro.zhyl.ui.meals.activity.SuppleCustomerActivity;
+import com.ixdetro.zhyl.ui.meals.activity.SupplementActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * ML1: a meal record from the home screen's 助餐 tile; ML2: finishing a delivery, reached
+ * through community care's 订单管理.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class MealsTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.serve();
+        Host.login("13800000001", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void registerAMealForAnElder() throws Exception {
+        Activity meals = tile(1);
+        assertTrue(meals instanceof SupplementActivity);
+        Host.tap(meals, "就餐类型");
+        choose("自主就餐");
+        Host.tap(meals, "站点");
+        choose("幸福社区助餐点");
+        Host.press(Host.view(meals, R.id.btn_submit));
+        assertEquals("请选择就餐老人", Host.toast());
+
+        Host.tap(meals, "就餐老人");
+        Intent asked = shadowOf(meals).peekNextStartedActivityForResult().intent;
+        Activity elders = Host.follow(SuppleCustomerActivity.class);
+        Host.settle();
+        String shown = Host.text(elders);
+        assertTrue(shown, shown.contains("李秀英") && shown.contains("孙桂兰"));
+        row(elders, R.id.customer_rcv, 2);
+        assertTrue(elders.isFinishing());
+        shadowOf(meals).receiveResult(asked, shadowOf(elders).getResultCode(), shadowOf(elders).getResultIntent());
+        assertEquals("孙桂兰", Host.<android.widget.TextView>view(meals, R.id.supple_people).getText().toString());
+
+        Host.<EditText>view(meals, R.id.total_amount).setText("15");
+        Host.<EditText>view(meals, R.id.subsidy_standard).setText("5");
+        row(meals, R.id.rl_photo, 0);
+        pick();
+        Host.press(Host.view(meals, R.id.btn_submit));
+        Host.settle();
+        assertTrue(meals.isFinishing());
+        JsonObject held = server.records("mealOrder").get(0);
+        assertEquals("c3", held.get("foodCustomerId").getAsString());
+        assertEquals("st1", held.get("stationId").getAsString());
+        assertEquals("0", held.get("canType").getAsString());
+        assertTrue(held.get("canPhoto").getAsString().contains("/files/"));
+    }
+
+    @Test
+    public void finishADeliveryWithItsPhoto() throws Exception {
+        Host.tap(hub(), "订单管理");
+        Activity orders = Host.follow(OrderListActivity.class);
+        Host.settle();
+        Host.tap(orders, "送餐中");
+        Host.settle();
+        Host.tap(orders, "姓名: 李秀英");
+        Activity order = Host.follow(MealsDetailActivity.class);
+        assertTrue(Host.text(order).contains("送餐中"));
+        Host.press(Host.view(order, R.id.btn_submit));
+        assertEquals("请上传送餐照片", Host.toast());
+        Host.press(Host.view(order, R.id.order_photo));
+        pick();
+        Host.press(Host.view(order, R.id.btn_submit));
+        Host.settle();
+        assertEquals("结束送餐成功~", Host.toast());
+        JsonObject delivered = server.records("meals").get(1);
+        assertEquals("1", delivered.get("istake").getAsString());
+        assertTrue(delivered.get("orderPhoto").getAsString().contains("/files/"));
+    }
+}
