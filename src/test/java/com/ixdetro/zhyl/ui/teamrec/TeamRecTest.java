@@ -24,6 +24,18 @@ import com.ixdetro.zhyl.stubserver.StubServer;
 import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
 import com.ixdetro.zhyl.ui.organ.OrganTest;
 import com.ixdetro.zhyl.ui.teamrec.activity.ActiveDetailActivity;
+import com.ixdetro.zhyl.ui.teamrec.activity.ActiveTeamDetailActivity;
+import com.ixdetro.zhyl.ui.teamrec.activity.ActiveTeamListActivity;
+import com.ixdetro.zhyl.ui.teamrec.activity.CommentActivity;
+import com.ixdetro.zhyl.ui.teamrec.activity.GoodPersonRecommendActivity;
+import com.ixdetro.zhyl.ui.teamrec.activity.GoodPersonRecommendDetailActivity;
+import com.ixdetro.zhyl.ui.teamrec.activity.GoodsDetailActivity;
+import com.ixdetro.zhyl.ui.teamrec.activity.GoodsDetal1Activity;
+import com.ixdetro.zhyl.ui.teamrec.activity.GoodsListActivity;
+import com.ixdetro.zhyl.ui.teamrec.activity.LaunchEventActivity;
+import com.ixdetro.zhyl.ui.teamrec.activity.LaunchEventDetailsActivity;
+import com.ixdetro.zhyl.ui.teamrec.activity.LaunchEventListActivity;
+import com.ixdetro.zhyl.ui.teamrec.activity.MallStoreListActivity;
 import com.ixdetro.zhyl.ui.teamrec.activity.ActiveSignActivity;
 import com.ixdetro.zhyl.ui.teamrec.activity.JoinVolunteerActivity;
 import com.ixdetro.zhyl.ui.teamrec.activity.TeamRecHomeActivity;
@@ -198,5 +210,129 @@ public class TeamRecTest {
         person = server.records("activityPerson").get(0);
         assertEquals("1", person.get("sign").getAsString());
         assertEquals("幸福社区活动室", person.get("signInAddress").getAsString());
+    }
+
+    @Test
+    public void volunteerJoinsATeam() throws Exception {
+        TeamRecHomeActivity bank = timeBank();
+        Host.tap(bank, "团队招募");
+        Activity teams = Host.follow(ActiveTeamListActivity.class);
+        Host.settle();
+        Host.tap(teams, "幸福志愿服务队");
+        Activity team = Host.follow(ActiveTeamDetailActivity.class);
+        Host.tap(team, "报名");
+        confirm();
+        Host.settle();
+        assertTrue(Host.text(Host.dialog().getWindow().getDecorView()).contains("您报名参加团队成功~"));
+        JsonObject member = server.records("teamPerson").get(0);
+        assertEquals("1", member.get("volunteerArchiveId").getAsString());
+        assertEquals("13800000001", member.get("phone").getAsString());
+    }
+
+    @Test
+    public void goodsOfAStoreAreExchangedForTimeCoins() throws Exception {
+        TeamRecHomeActivity bank = timeBank();
+        Host.tap(bank, "爱心商家");
+        Activity stores = Host.follow(MallStoreListActivity.class);
+        Host.settle();
+        Host.tap(stores, "幸福超市");
+        Activity goods = Host.follow(GoodsListActivity.class);
+        Host.settle();
+        assertTrue(Host.text(goods).contains("保温杯"));
+        assertTrue(!Host.text(goods).contains("毛巾"));
+        Host.tap(goods, "保温杯");
+        Activity detail = Host.follow(GoodsDetailActivity.class);
+        Host.settle();
+        assertEquals("520时间币", Host.<android.widget.TextView>view(detail, R.id.my_time_curry).getText().toString());
+        Host.press(detail.findViewById(R.id.btn_submit));
+        Host.settle();
+        assertEquals(320, server.records("volunteer").get(0).get("timeCoinSum").getAsInt());
+        JsonObject record = server.records("exchangeRecord").get(1);
+        assertEquals("1", record.get("waresId").getAsString());
+        Host.press(detail.findViewById(R.id.btn_submit1));
+        Host.settle();
+        assertEquals("商品兑换成功~", Host.toast());
+        assertEquals("0", server.records("exchangeRecord").get(1).get("claimMethod").getAsString());
+    }
+
+    @Test
+    public void exchangeRecordsOpenTheirDetail() throws Exception {
+        TeamRecHomeActivity bank = timeBank();
+        Host.tap(bank, "礼品兑换记录");
+        Activity records = Host.follow(com.ixdetro.zhyl.ui.teamrec.activity.OrderListActivity.class);
+        Host.settle();
+        Host.tap(records, "保温杯");
+        Activity detail = Host.follow(GoodsDetal1Activity.class);
+        assertTrue(Host.text(detail).contains("幸福社区服务站"));
+    }
+
+    @Test
+    public void demandIsPublishedAndListed() throws Exception {
+        TeamRecHomeActivity bank = timeBank();
+        Host.tap(bank, "发布活动需求");
+        LaunchEventActivity launch = Host.follow(LaunchEventActivity.class);
+        Host.settle();
+        Host.press(launch.findViewById(R.id.ll_type));
+        ((AlertDialog) Host.dialog()).getListView().performItemClick(null, 5, 5);
+        Host.idle(100);
+        Host.<EditText>view(launch, R.id.active_name).setText("陪老人散步");
+        Host.press(launch.findViewById(R.id.ll_time));
+        Host.press(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        Host.await(() -> {
+            try {
+                return field(launch, LaunchEventActivity.class, "addressBeans") != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        Host.press(launch.findViewById(R.id.ll_addr));
+        pickRegion();
+        Host.<EditText>view(launch, R.id.person).setText("李秀英");
+        Host.<EditText>view(launch, R.id.person_phone).setText("13900000001");
+        Host.<EditText>view(launch, R.id.demand).setText("李秀英");
+        Host.<EditText>view(launch, R.id.idcard).setText("320100194201010021");
+        Host.press(launch.findViewById(R.id.btn_submit));
+        assertEquals("请上传照片", Host.toast());
+        Host.press(launch.findViewById(R.id.photo));
+        OrganTest.pickImage();
+        Host.<EditText>view(launch, R.id.incident_description).setText("每天傍晚陪同散步");
+        Host.press(launch.findViewById(R.id.btn_submit));
+        Host.settle();
+        assertEquals("新增活动成功~", Host.toast());
+        JsonObject demand = server.records("demand").get(1);
+        assertEquals("社区服务", demand.get("serviceType").getAsString());
+        assertEquals("13800000001", demand.get("mobile").getAsString());
+
+        Host.tap(launch, "我的活动需求");
+        Activity mine = Host.follow(LaunchEventListActivity.class);
+        Host.settle();
+        Host.tap(mine, "活动名称: 陪老人就医");
+        Activity detail = Host.follow(LaunchEventDetailsActivity.class);
+        assertTrue(Host.text(detail).contains("320100194201010021"));
+    }
+
+    @Test
+    public void goodPersonIsLikedAndCommented() throws Exception {
+        TeamRecHomeActivity bank = timeBank();
+        Host.tap(bank, "好人推荐");
+        Activity people = Host.follow(GoodPersonRecommendActivity.class);
+        Host.settle();
+        Host.tap(people, "刘阿姨");
+        GoodPersonRecommendDetailActivity detail = Host.follow(GoodPersonRecommendDetailActivity.class);
+        Host.settle();
+        assertTrue(Host.text(detail).contains("点赞：12票"));
+        Host.tap(detail, "点赞");
+        Host.settle();
+        assertTrue(Host.text(detail).contains("点赞：13票"));
+        Host.tap(detail, "留言");
+        Activity comment = Host.follow(CommentActivity.class);
+        Host.<EditText>view(comment, R.id.ed_comment).setText("向刘阿姨学习");
+        Host.tap(comment, "提交");
+        Host.settle();
+        assertTrue(comment.isFinishing());
+        assertEquals("向刘阿姨学习", server.records("goodPeopleComment").get(1).get("content").getAsString());
+        shadowOf(detail).receiveResult(comment.getIntent(), shadowOf(comment).getResultCode(), null);
+        Host.settle();
+        assertEquals(2, Host.<androidx.recyclerview.widget.RecyclerView>view(detail, R.id.recycle).getAdapter().getItemCount());
     }
 }
