@@ -94,7 +94,7 @@ public class MeTest {
         Host.tap(me("13800000001", "123456"), "积分获得");
         Activity points = Host.follow(IntegralActivity.class);
         Host.settle();
-        assertTrue(Host.text(points).contains("120时间币"));
+        assertTrue(Host.text(points).contains("520时间币"));
     }
 
     @Test
