@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -38,6 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * D1, D2, D4, D5, D6: the party-building hub from the home screen's 党建 link and its screens.
@@ -170,5 +174,37 @@ public class DangjianTest {
         row(again, R.id.recycle, 0);
         View march = item(Host.follow(DangfeijiaonaDetailActivity.class), R.id.auto_recy, 2);
         assertEquals("10", ((EditText) march.findViewById(R.id.tv_month_standard)).getText().toString());
+    }
+
+    /** A committee with no branches under it is picked as itself. */
+    @Test
+    public void aCommitteeWithoutBranchesIsPickedItself() throws Exception {
+        row(hub(), R.id.recy_dj, 3);
+        Activity fees = Host.follow(DangfeijiaonaActivity.class);
+        Host.settle();
+        row(fees, R.id.recycle, 0);
+        Activity detail = Host.follow(DangfeijiaonaDetailActivity.class);
+        Host.tap(detail, "党支部");
+        Host.settle();
+        AlertDialog picker = (AlertDialog) Host.dialog();
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(picker.getWindow().getDecorView(), wheels);
+        wheels.get(1).setValue(1);
+        Host.press(picker.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertTrue(Host.text(detail).contains("和平社区党委"));
+        Host.tap(detail, "保存");
+        Host.settle();
+        assertEquals(2, server.records("partyFee").get(0).get("partyOrgId").getAsInt());
+        assertEquals("和平社区党委", server.records("partyFee").get(0).get("partyOrgName").getAsString());
+    }
+
+    private static void wheels(View view, List<NumberPicker> found) {
+        if (view instanceof NumberPicker) {
+            found.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                wheels(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
     }
 }

@@ -368,10 +368,11 @@ public class ElderlyTest {
         Host.tap(budgets, "已验收");
         Activity done = Host.follow(BudgetTypeActivity.class);
         Host.settle();
-        assertTrue(Host.text(done).contains("改造清单"));
+        shown = Host.text(done);
+        assertTrue(shown, shown.contains("已验收") && shown.contains("钱玉华") && !shown.contains("赵德明") && shown.contains("600.0"));
         Host.tap(done, "详情");
         Activity price = Host.follow(ElderPriceActivity.class);
         Host.settle();
-        assertTrue(Host.text(price).contains("卫生间扶手"));
+        assertTrue(Host.text(price).contains("防滑地垫"));
     }
 }

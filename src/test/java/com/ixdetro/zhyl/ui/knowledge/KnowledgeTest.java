@@ -54,7 +54,11 @@ public class KnowledgeTest {
 
     /** Tile i of the 知识库 grid opened from the home screen. */
     private static Activity tile(int i) throws Exception {
-        Host.login("13800000001", "123456");
+        return tile("13800000001", "123456", i);
+    }
+
+    private static Activity tile(String phone, String password, int i) throws Exception {
+        Host.login(phone, password);
         Activity home = Host.launch(MainNewActivity.class, null).get();
         Host.settle();
         Host.tap(home, "知识");
@@ -124,6 +128,27 @@ public class KnowledgeTest {
         assertEquals("tcp1", signed.get("id").getAsString());
         assertEquals("1", signed.get("sign").getAsString());
         assertEquals("幸福社区活动室", signed.get("signInAddress").getAsString());
+    }
+
+    /** A trainee who signed in is offered only the sign-out. */
+    @Test
+    public void aSignedInTraineeSignsOut() throws Exception {
+        Activity courses = tile("13800000002", "654321", 1);
+        Host.tap(courses, "培训主题 : 失能老人照护");
+        Host.tap(Host.follow(PeixunDetailActivity.class), "签到");
+        PeixunSignActivity sign = Host.follow(PeixunSignActivity.class);
+        assertTrue(Host.text(sign).contains("签到时间 : 2024-01-12 08:55:00"));
+        assertEquals(View.GONE, Host.view(sign, R.id.tv_sign_in).getVisibility());
+
+        fix(sign, 32.0502, 118.7801);
+        Host.press(Host.view(sign, R.id.tv_sign_out));
+        Host.press(((AlertDialog) Host.dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Host.settle();
+        assertEquals("活动签退成功~", Host.toast());
+        JsonObject signed = server.records("trainSign").get(0);
+        assertEquals("tcp2", signed.get("id").getAsString());
+        assertEquals("2", signed.get("sign").getAsString());
+        assertEquals("幸福社区活动室", signed.get("signOutAddress").getAsString());
     }
 
     /** A location fix handed to the listener the sign screen registered, as the SDK would. */

@@ -29,10 +29,10 @@ public class BudgetHomeActivity extends BaseActivity implements View.OnClickList
         switch (v.getId()) {
             case R.id.yiyanshou:
                 // The type strings must match the values that BudgetTypeActivity compares against.
-                BudgetTypeActivity.startActivity(this, "0");
+                BudgetTypeActivity.startActivity(this, "1");
                 break;
             case R.id.daiyanshou:
-                BudgetTypeActivity.startActivity(this, "1");
+                BudgetTypeActivity.startActivity(this, "0");
                 break;
             case R.id.heji:
                 // null selects the combined view, which BudgetTypeActivity titles "合计".
