@@ -2,6 +2,7 @@ package com.ixdetro.zhyl.ui.dangjian;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -137,7 +138,7 @@ public class DangjianTest {
 
         Host.tap(exams, "党史知识竞赛");
         assertEquals("考试未开始", Host.toast());
-        assertEquals(null, Host.follow());
+        assertNull(Host.follow());
 
         Host.tap(exams, "党章党规知识测试");
         Activity exam = Host.follow(ExaminationSubjectActivity.class);
