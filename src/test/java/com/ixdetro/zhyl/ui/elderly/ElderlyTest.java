@@ -214,7 +214,8 @@ public class ElderlyTest {
         Host.settle();
         assertTrue(form.isFinishing());
 
-        JsonObject created = server.records("customer").get(3);
+        List<JsonObject> customers = server.records("customer");
+        JsonObject created = customers.get(customers.size() - 1);
         assertEquals("周凤英", created.get("customerName").getAsString());
         assertEquals("1", created.get("gender").getAsString());
         assertEquals("2", created.get("elderlyBelongCategory").getAsString());

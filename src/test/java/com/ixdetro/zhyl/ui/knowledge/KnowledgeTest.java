@@ -124,8 +124,7 @@ public class KnowledgeTest {
         Host.settle();
         assertEquals("活动签到成功~", Host.toast());
         assertTrue(sign.isFinishing());
-        JsonObject signed = server.records("trainSign").get(0);
-        assertEquals("tcp1", signed.get("id").getAsString());
+        JsonObject signed = signed("tcp1");
         assertEquals("1", signed.get("sign").getAsString());
         assertEquals("幸福社区活动室", signed.get("signInAddress").getAsString());
     }
@@ -145,10 +144,18 @@ public class KnowledgeTest {
         Host.press(((AlertDialog) Host.dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         Host.settle();
         assertEquals("活动签退成功~", Host.toast());
-        JsonObject signed = server.records("trainSign").get(0);
-        assertEquals("tcp2", signed.get("id").getAsString());
+        JsonObject signed = signed("tcp2");
         assertEquals("2", signed.get("sign").getAsString());
         assertEquals("幸福社区活动室", signed.get("signOutAddress").getAsString());
+    }
+
+    private JsonObject signed(String id) {
+        for (JsonObject record : server.records("trainSign")) {
+            if (id.equals(record.get("id").getAsString())) {
+                return record;
+            }
+        }
+        throw new AssertionError("no sign of " + id);
     }
 
     /** A location fix handed to the listener the sign screen registered, as the SDK would. */
