@@ -214,7 +214,8 @@ public class ElderlyTest {
         Host.settle();
         assertTrue(form.isFinishing());
 
-        JsonObject created = server.records("customer").get(3);
+        List<JsonObject> customers = server.records("customer");
+        JsonObject created = customers.get(customers.size() - 1);
         assertEquals("周凤英", created.get("customerName").getAsString());
         assertEquals("1", created.get("gender").getAsString());
         assertEquals("2", created.get("elderlyBelongCategory").getAsString());
@@ -368,10 +369,11 @@ public class ElderlyTest {
         Host.tap(budgets, "已验收");
         Activity done = Host.follow(BudgetTypeActivity.class);
         Host.settle();
-        assertTrue(Host.text(done).contains("改造清单"));
+        shown = Host.text(done);
+        assertTrue(shown, shown.contains("已验收") && shown.contains("钱玉华") && !shown.contains("赵德明") && shown.contains("600.0"));
         Host.tap(done, "详情");
         Activity price = Host.follow(ElderPriceActivity.class);
         Host.settle();
-        assertTrue(Host.text(price).contains("卫生间扶手"));
+        assertTrue(Host.text(price).contains("防滑地垫"));
     }
 }
