@@ -25,6 +25,7 @@ import com.ixdetro.zhyl.ui.me.activity.IntegralActivity;
 import com.ixdetro.zhyl.ui.me.activity.MeMoreActivity;
 import com.ixdetro.zhyl.ui.me.activity.ModifyCheckBoxActivity;
 import com.ixdetro.zhyl.ui.me.activity.PersonalInfoActivity;
+import com.ixdetro.zhyl.ui.me.activity.RepairOrderActivity;
 import com.ixdetro.zhyl.ui.me.activity.ToDayTemperatureActivity;
 
 import org.junit.After;
@@ -171,5 +172,66 @@ public class MeTest {
         assertTrue(Host.follow() instanceof LoginActivity);
         assertFalse(App.getSP().getString("user_info").contains("\"token\":true"));
         assertEquals("13800000001", server.records("logout").get(0).get("phone").getAsString());
+    }
+
+    /**
+     * Opens the picker behind the tile, lets the choice happen and hands its result back.
+     */
+    private static void pickWith(Activity form, String tile, java.util.function.Consumer<Activity> choice) throws Exception {
+        Host.tap(form, tile);
+        Host.settle();
+        Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
+        Activity picker = Host.follow();
+        Host.settle();
+        choice.accept(picker);
+        assertTrue(picker.isFinishing());
+        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Host.follow();
+    }
+
+    private static void firstRow(Activity picker, int listId) {
+        androidx.recyclerview.widget.RecyclerView list = Host.view(picker, listId);
+        Host.press(list.findViewHolderForAdapterPosition(0).itemView);
+    }
+
+    @Test
+    public void backFillAnOrder() throws Exception {
+        Host.tap(me("13800000001", "123456"), "报修");
+        Activity form = Host.follow(RepairOrderActivity.class);
+        Host.press(Host.view(form, R.id.btn_sure_add));
+        assertEquals("请选择工单状态", Host.toast());
+        Host.tap(form, "工单状态");
+        choose("已完成");
+        Host.tap(form, "服务种类");
+        assertEquals("请先选择套餐类型", Host.toast());
+
+        Host.tap(form, "老人");
+        choose("民政服务工单");
+        Host.settle();
+        Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
+        Activity customers = Host.follow();
+        Host.settle();
+        firstRow(customers, R.id.customer_rcv);
+        shadowOf(form).receiveResult(asked, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        pickWith(form, "套餐", combos -> firstRow(combos, R.id.combo_rcv));
+        pickWith(form, "服务种类", categories -> {
+            Host.press(categories.findViewById(R.id.iv_category_checked));
+            Host.press(Host.view(categories, R.id.btn_define));
+        });
+        pickWith(form, "服务人员", staff -> firstRow(staff, R.id.customer_rcv));
+        for (String time : new String[]{"开始时间", "结束时间"}) {
+            Host.tap(form, time);
+            Host.press(((android.app.AlertDialog) Host.dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        }
+        String summary = Host.<android.widget.TextView>view(form, R.id.id_tv_addorder_des).getText().toString();
+        assertTrue(summary, summary.contains("老人姓名：李秀英") && summary.contains("套餐类型：助洁两小时") && summary.contains("服务类型：助洁,助浴"));
+        Host.press(Host.view(form, R.id.btn_sure_add));
+        Host.settle();
+        assertEquals("补录成功~", Host.toast());
+        java.util.List<JsonObject> orders = server.records("order");
+        JsonObject filled = orders.get(orders.size() - 1);
+        assertEquals("c1", filled.get("customer").getAsString());
+        assertEquals("6", filled.get("type").getAsString());
+        assertEquals("5", filled.get("appStates").getAsString());
     }
 }
