@@ -342,4 +342,18 @@ public class FamilyBedTest {
         assertEquals("2", signed.get("sign").getAsString());
         assertEquals("幸福路1号", signed.get("signOutAddress").getAsString());
     }
+
+    @Test
+    public void anotherWorkersOrderIsNotServed() throws Exception {
+        server.stop();
+        server = Host.serve();
+        Host.login("13800000002", "654321");
+        Activity beds = beds();
+        Host.tap(beds, "老人姓名: 李秀英");
+        Activity orders = Host.follow();
+        Host.settle();
+        row(orders, R.id.list, 0);
+        assertEquals("该工单不是您负责的~", Host.toast());
+        assertEquals(null, Host.follow());
+    }
 }

@@ -170,4 +170,14 @@ public class FiveSocialTest {
         assertEquals("pg1", exchanged.get("id").getAsString());
         assertEquals("幸福社区服务站", exchanged.get("address").getAsString());
     }
+
+    @Test
+    public void aPastActivityOffersNoSignIn() throws Exception {
+        Host.tap(hub(), "社区活动");
+        Activity activities = Host.follow(ActiveListActivity.class);
+        Host.settle();
+        Host.tap(activities, "社区健康讲座");
+        Activity activity = Host.follow();
+        assertTrue(Host.withText(activity.getWindow().getDecorView(), "签到").isEmpty());
+    }
 }
