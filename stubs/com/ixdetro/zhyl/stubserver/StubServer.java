@@ -163,7 +163,7 @@ public class StubServer {
             {"admin/zfpgdContent/info/findListbyOld", "visit page"},
             {"admin/zfpgdContent/info/findListbyall", "visitCount get"},
             {"admin/zfpgdContent/info/update", "visit saveNull"},
-            {"admin/zfpgdContent/info/findbyOld", "visitFeedback page"},
+            {"admin/zfpgdContent/info/findbyOld", "visitFeedback page feedback>hasFeedback"},
             {"app/onlineSurvey/info/getPersonScore", "surveyAnswer get"},
             {"app/onlineSurvey/info/insertAnswer", "surveyAnswer save"},
             {"order/info/findList", "meals page"},

@@ -1,0 +1,142 @@
+package com.ixdetro.zhyl.ui.visit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.ixdetro.zhyl.Host;
+import com.ixdetro.zhyl.R;
+import com.ixdetro.zhyl.stubserver.StubServer;
+import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
+import com.ixdetro.zhyl.ui.organ.OrganTest;
+import com.ixdetro.zhyl.ui.visit.activity.ElderlyVisitDetailTaskActivity;
+import com.ixdetro.zhyl.ui.visit.activity.ElderlyVisitHomeActivity;
+import com.ixdetro.zhyl.ui.visit.activity.ElderlyVisitHomeListActivity;
+import com.ixdetro.zhyl.ui.visit.activity.ElderlyVisitRegisterActivity;
+import com.ixdetro.zhyl.ui.visit.activity.ElderlyVisitTaskActivity;
+import com.ixdetro.zhyl.ui.visit.activity.FeedBackActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * 走访探视: the gate on the home screen and VI1 to VI4.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class VisitTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.serve();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void gate(String phone, String password) throws Exception {
+        Host.login(phone, password);
+        Activity home = Host.launch(MainNewActivity.class, null).get();
+        Host.settle();
+        OrganTest.tile(home, R.id.home_module, 2);
+        Host.settle();
+    }
+
+    /** Through the gate to a project's dashboard. */
+    static Activity dashboard() throws Exception {
+        gate("13800000001", "123456");
+        Activity projects = Host.follow(ElderlyVisitHomeListActivity.class);
+        Host.settle();
+        Host.tap(projects, "走访项目名称: 2024年春节走访");
+        Activity dashboard = Host.follow(ElderlyVisitHomeActivity.class);
+        Host.settle();
+        return dashboard;
+    }
+
+    /** Opens the tasks of a counter and the first elder in them. */
+    static Activity elder(Activity dashboard, int counter, String name) throws Exception {
+        Host.press(dashboard.findViewById(counter));
+        Activity tasks = Host.follow(ElderlyVisitTaskActivity.class);
+        Host.settle();
+        Host.tap(tasks, "姓名 : " + name);
+        return Host.follow(ElderlyVisitDetailTaskActivity.class);
+    }
+
+    @Test
+    public void gateNeedsAVisitWorker() throws Exception {
+        gate("13800000002", "654321");
+        assertEquals("未获取到人员信息", Host.toast());
+        assertNull(Host.follow());
+    }
+
+    @Test
+    public void projectsAreListedAndSearched() throws Exception {
+        gate("13800000001", "123456");
+        assertEquals("zp1", com.ixdetro.zhyl.base.App.getSP().getString("zfts"));
+        Activity projects = Host.follow(ElderlyVisitHomeListActivity.class);
+        Host.settle();
+        String shown = Host.text(projects);
+        assertTrue(shown, shown.contains("清单编号: ZF2024001") && shown.contains("开始时间: 2024-01-15"));
+        Host.<EditText>view(projects, R.id.et_search).setText("ZF2099");
+        Host.press(projects.findViewById(R.id.iv_search));
+        Host.settle();
+        assertTrue(!Host.text(projects).contains("ZF2024001"));
+    }
+
+    @Test
+    public void dashboardCountsAndFeedback() throws Exception {
+        Activity dashboard = dashboard();
+        assertEquals("1", Host.<android.widget.TextView>view(dashboard, R.id.tv_number2).getText().toString());
+        Host.tap(dashboard, "反馈问题 : 屋顶漏水");
+        Activity feedback = Host.follow(FeedBackActivity.class);
+        assertTrue(Host.text(feedback).contains("孙桂兰"));
+    }
+
+    @Test
+    public void visitIsRegistered() throws Exception {
+        Activity detail = elder(dashboard(), R.id.line_yidai, "赵德明");
+        Host.tap(detail, "走访登记表");
+        Host.press(detail.findViewById(R.id.btn_submit));
+        assertEquals("请选择服务需求", Host.toast());
+        Host.tap(detail, "精神慰藉");
+        Host.<EditText>view(detail, R.id.visitingRecord).setText("陪老人聊天一小时");
+        Host.press(detail.findViewById(R.id.ll_health));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Host.idle(100);
+        Host.press(detail.findViewById(R.id.satisfied));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Host.idle(100);
+        Host.press(detail.findViewById(R.id.btn_submit));
+        Host.settle();
+        assertEquals("探视信息录入成功", Host.toast());
+        assertTrue(detail.isFinishing());
+        JsonObject visit = OrganTest.byId(server.records("visit"), "v2");
+        assertEquals("1", visit.get("states").getAsString());
+        assertEquals("3,", visit.get("esElderlyDemand").getAsString());
+        assertEquals("陪老人聊天一小时", visit.get("esVisitingRecord").getAsString());
+        assertEquals("1", visit.get("esHealth").getAsString());
+    }
+
+    @Test
+    public void finishedVisitShowsItsRegistrations() throws Exception {
+        Activity detail = elder(dashboard(), R.id.line_yiwancheng, "孙桂兰");
+        Host.tap(detail, "走访登记表");
+        Host.tap(detail, "走访时间: 2024-01-20 10:00:00");
+        Activity registration = Host.follow(ElderlyVisitRegisterActivity.class);
+        assertTrue(Host.text(registration).contains("老人精神状态良好"));
+    }
+}
