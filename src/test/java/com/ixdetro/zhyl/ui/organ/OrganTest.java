@@ -318,6 +318,15 @@ public class OrganTest {
         return field.get(owner);
     }
 
+    /** What the SDK broadcasts when the device enters or leaves the fence. */
+    static void fence(Activity screen, GeoFence fence, int status) {
+        Bundle event = new Bundle();
+        event.putParcelable(GeoFence.BUNDLE_KEY_FENCE, fence);
+        event.putInt(GeoFence.BUNDLE_KEY_FENCESTATUS, status);
+        screen.sendBroadcast(new Intent(KaoQinActivity.GEOFENCE_BROADCAST_ACTION).setPackage(screen.getPackageName()).putExtras(event));
+        Host.idle(100);
+    }
+
     @Test
     public void attendanceSignsInAndOutInsideTheFence() throws Exception {
         Activity organ = organHome("13800000001", "123456");
@@ -343,11 +352,10 @@ public class OrganTest {
                 throw new AssertionError(e);
             }
         });
-        Bundle event = new Bundle();
-        event.putParcelable(GeoFence.BUNDLE_KEY_FENCE, fence);
-        event.putInt(GeoFence.BUNDLE_KEY_FENCESTATUS, GeoFence.STATUS_IN);
-        attendance.sendBroadcast(new Intent(KaoQinActivity.GEOFENCE_BROADCAST_ACTION).setPackage(attendance.getPackageName()).putExtras(event));
-        Host.idle(100);
+        fence(attendance, fence, GeoFence.STATUS_OUT);
+        Host.tap(attendance, "签到");
+        assertEquals("当前不在考勤范围", Host.toast());
+        fence(attendance, fence, GeoFence.STATUS_IN);
         Host.tap(attendance, "签到");
         Host.settle();
         JsonObject in = server.records("checkIn").get(0);
@@ -368,11 +376,11 @@ public class OrganTest {
         Activity manage = Host.follow(ManageActivity.class);
         Host.tap(manage, "请假审批");
         assertEquals("2", Host.follow(LeaveApprovalActivity.class).getIntent().getStringExtra("type"));
-        Host.tap(manage, "请假记录");
+        Host.tap(manage, "请假审批记录");
         assertEquals("1", Host.follow(LeaveApprovalRecordActivity.class).getIntent().getStringExtra("type"));
-        Host.tap(manage, "换班审批");
+        Host.tap(manage, "调班审批");
         Host.follow(ShiftApprovalActivity.class);
-        Host.tap(manage, "换班记录");
+        Host.tap(manage, "调班审批记录");
         Host.follow(ShiftApprovalRecordActivity.class);
         Host.tap(manage, "考勤统计");
         Host.follow(AttendanceStatisticalActivity.class);

@@ -197,13 +197,21 @@ public class TeamRecTest {
         Host.tap(detail, "签到");
         Host.settle();
         ActiveSignActivity sign = Host.follow(ActiveSignActivity.class);
+        AMapLocationUtil location = (AMapLocationUtil) field(sign, ActiveSignActivity.class, "mInstance");
+        AMapLocationUtil.LocationChangeListener listener = (AMapLocationUtil.LocationChangeListener) field(location, AMapLocationUtil.class, "mListener");
+        AMapLocation far = new AMapLocation("gps");
+        far.setLatitude(32.06);
+        far.setLongitude(118.78);
+        far.setErrorCode(0);
+        listener.success(far);
+        Host.press(sign.findViewById(R.id.tv_sign_in));
+        assertEquals("你不在签到范围内", Host.toast());
         AMapLocation fix = new AMapLocation("gps");
         fix.setLatitude(32.0502);
         fix.setLongitude(118.7801);
         fix.setAddress("幸福社区活动室");
         fix.setErrorCode(0);
-        AMapLocationUtil location = (AMapLocationUtil) field(sign, ActiveSignActivity.class, "mInstance");
-        ((AMapLocationUtil.LocationChangeListener) field(location, AMapLocationUtil.class, "mListener")).success(fix);
+        listener.success(fix);
         Host.press(sign.findViewById(R.id.tv_sign_in));
         confirm();
         Host.settle();
@@ -334,5 +342,16 @@ public class TeamRecTest {
         shadowOf(detail).receiveResult(comment.getIntent(), shadowOf(comment).getResultCode(), null);
         Host.settle();
         assertEquals(2, Host.<androidx.recyclerview.widget.RecyclerView>view(detail, R.id.recycle).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void endedActivityTakesNoSignUp() throws Exception {
+        TeamRecHomeActivity bank = timeBank();
+        Host.tap(bank, "冬季送温暖");
+        ActiveDetailActivity detail = Host.follow(ActiveDetailActivity.class);
+        assertTrue(Host.text(detail).contains("报名已结束"));
+        Host.press(detail.findViewById(R.id.tv_status));
+        assertEquals("只有招募中, 才可以报名", Host.toast());
+        assertTrue(server.records("activityPerson").isEmpty());
     }
 }
