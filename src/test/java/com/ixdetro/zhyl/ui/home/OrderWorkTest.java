@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
@@ -49,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -58,6 +60,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Carrying out work orders: H8 to H11, H13 to H15, H17 (payment) and H19 (return visit).
@@ -125,6 +128,20 @@ public class OrderWorkTest {
         throw new AssertionError("no row " + text);
     }
 
+    /**
+     * The latest alert still showing (a loading dialog may show over it).
+     */
+    static Dialog alert() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            if (dialog.isShowing() && (dialog instanceof android.app.AlertDialog || dialog instanceof androidx.appcompat.app.AlertDialog)) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
     static void positive(Dialog dialog) {
         assertNotNull("no dialog", dialog);
         if (dialog instanceof androidx.appcompat.app.AlertDialog) {
@@ -173,7 +190,15 @@ public class OrderWorkTest {
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
-        File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), output.getLastPathSegment());
+        // The file provider's roots (res/xml file_paths): the first part of the path names one.
+        Context app = RuntimeEnvironment.getApplication();
+        String[] parts = output.getPath().substring(1).split("/", 2);
+        File root = "external".equals(parts[0]) ? Environment.getExternalStorageDirectory()
+                : "external_files".equals(parts[0]) ? app.getExternalFilesDir(null)
+                : "external_cache".equals(parts[0]) ? app.getExternalCacheDir()
+                : "cache".equals(parts[0]) ? app.getCacheDir() : app.getFilesDir();
+        File photo = new File(root, parts[1]);
+        photo.getParentFile().mkdirs();
         Files.write(photo.toPath(), jpeg.toByteArray());
         // The resolver hands the photo back (Robolectric's provider streams need java.io opened).
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
@@ -198,20 +223,20 @@ public class OrderWorkTest {
         Host.settle();
         // The end confirmation counts from the start time.
         assertTrue(Host.text(Host.dialog().getWindow().getDecorView()).contains("确定已经完成工作吗?"));
-        positive(Host.dialog());
-        positive(Host.dialog());
+        positive(alert());
+        positive(alert());
         assertEquals("请输入服务内容", Host.toast());
         // The next tap asks for the content again.
         Host.press(details.findViewById(R.id.id_btn_order_start));
         Host.settle();
         ((EditText) Host.withText(Host.dialog().getWindow().getDecorView(), "").stream()
                 .filter(v -> v instanceof EditText).findFirst().get()).setText("打扫卫生");
-        positive(Host.dialog());
+        positive(alert());
         Host.settle();
         assertEquals("打扫卫生", record(server, "order", "o3").get("visitContent").getAsString());
 
         // H15: the voice evaluation.
-        positive(Host.dialog());
+        positive(alert());
         OrderListTest.pick(details, recorder -> {
             Host.tap(recorder, "开始");
             Host.tap(recorder, "停止");
@@ -232,7 +257,7 @@ public class OrderWorkTest {
                 .reduce((a, b) -> b).get().get("servicePgdId").getAsString());
 
         Host.press(details.findViewById(R.id.id_btn_order_start));
-        positive(Host.dialog());
+        positive(alert());
         takePicture(details);
         assertTrue(details.isFinishing());
         JsonObject ended = record(server, "order", "o3");
@@ -265,7 +290,7 @@ public class OrderWorkTest {
         ActivityController<NFCActivity> nfc = Robolectric.buildActivity(NFCActivity.class, pay).setup();
         nfc.newIntent(tag(new byte[]{0x12, 0x34, (byte) 0xAB, (byte) 0xCD}));
         Host.settle();
-        positive(Host.dialog());
+        positive(alert());
         Host.settle();
         assertTrue(nfc.get().isFinishing());
         shadowOf(details).receiveResult(pay, shadowOf(nfc.get()).getResultCode(), shadowOf(nfc.get()).getResultIntent());

@@ -1,0 +1,141 @@
+package com.ixdetro.zhyl.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.ixdetro.zhyl.Host;
+import com.ixdetro.zhyl.R;
+import com.ixdetro.zhyl.stubserver.StubServer;
+import com.ixdetro.zhyl.ui.home.activity.DoorServerOrderDetailActivity;
+import com.ixdetro.zhyl.ui.home.activity.NFC1Activity;
+import com.ixdetro.zhyl.ui.home.activity.OrderWaitActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * H9 (a door visit), with H10 (the elder's card at start and end) and H11 (health data), for the
+ * worker who holds the seeded door-visit order.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class DoorVisitTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.serve();
+        Host.login("13800000002", "654321");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private JsonObject order() {
+        return server.records("order").stream().filter(r -> "o7".equals(r.get("id").getAsString())).findFirst().get();
+    }
+
+    /**
+     * The elder's card reaches the swipe screen the caller opened; its answer goes back.
+     */
+    private static void swipe(Activity caller, String types) throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(types, intent.getStringExtra("types"));
+        ActivityController<NFC1Activity> nfc = Robolectric.buildActivity(NFC1Activity.class, intent).setup();
+        nfc.newIntent(OrderWorkTest.tag(new byte[]{0x0A, 0x0B, 0x0C, 0x0D}));
+        Host.settle();
+        assertTrue(nfc.get().isFinishing());
+        shadowOf(caller).receiveResult(intent, shadowOf(nfc.get()).getResultCode(), shadowOf(nfc.get()).getResultIntent());
+        Host.settle();
+    }
+
+    @Test
+    public void doorVisitRunsFromCardToServiceTypes() throws Exception {
+        OrderWorkTest.cameraApp();
+        // As the door-visit tab (DoorServerFragment) opens the waiting list.
+        Intent tab = new Intent(RuntimeEnvironment.getApplication(), OrderWaitActivity.class).putExtra("type", 2).putExtra("bustype", "7");
+        Activity list = Host.launch(OrderWaitActivity.class, tab).get();
+        Host.settle();
+        String shown = Host.text(list);
+        assertTrue(shown, shown.contains("PGD202401020007") && !shown.contains("PGD202401010001"));
+        OrderListTest.row(list, R.id.order_wait_rcv, 0);
+        Host.settle();
+        AppCompatActivity visit = Host.follow(DoorServerOrderDetailActivity.class);
+        Host.settle();
+        Fragment screen = visit.getSupportFragmentManager().findFragmentById(R.id.fragment_content);
+        assertTrue(Host.text(visit).contains("赵德明"));
+        OrderWorkTest.fix(screen, "mAMapLocationUtil");
+
+        // H10: the card at the start, then the start photo.
+        Host.press(visit.findViewById(R.id.id_btn_order_start));
+        OrderWorkTest.positive(OrderWorkTest.alert());
+        swipe(visit, "1");
+        assertEquals("0A0B0C0D", order().get("olderCardId").getAsString());
+        OrderWorkTest.positive(OrderWorkTest.alert());
+        OrderWorkTest.takePicture(visit);
+        Host.await(() -> server.records("upload").stream().anyMatch(r -> "o7".equals(String.valueOf(r.get("servicePgdId")).replace("\"", ""))));
+        Host.settle();
+
+        // H11: health data, first left incomplete.
+        OrderWorkTest.positive(OrderWorkTest.alert());
+        OrderListTest.pick(visit, health -> {
+            Host.tap(health, "上传");
+            assertEquals("请完善数据", Host.toast());
+            Host.<EditText>view(health, R.id.id_et_pressure_high).setText("130");
+            Host.<EditText>view(health, R.id.id_et_pressure_low).setText("85");
+            Host.<EditText>view(health, R.id.id_et_sugar_empty).setText("5.6");
+            Host.<EditText>view(health, R.id.id_et_sugar_plasma).setText("7.2");
+            Host.press(health.findViewById(R.id.data_from));
+            OrderWorkTest.choose(Host.dialog(), "人工");
+            Host.tap(health, "上传");
+            try {
+                Host.settle();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("130", order().get("pressureHigh").getAsString());
+        assertEquals("RG", order().get("type").getAsString());
+
+        // The period is verified; the card ends the visit, then the end photo.
+        Host.press(visit.findViewById(R.id.id_btn_order_start));
+        Host.settle();
+        OrderWorkTest.positive(OrderWorkTest.alert());
+        swipe(visit, "0");
+        assertEquals("1", order().get("paid").getAsString());
+        OrderWorkTest.positive(OrderWorkTest.alert());
+        OrderWorkTest.takePicture(visit);
+        Host.await(() -> OrderWorkTest.alert() != null && Host.text(OrderWorkTest.alert().getWindow().getDecorView()).contains("请选择服务类型"));
+
+        // The service categories come back from the picker.
+        OrderWorkTest.positive(OrderWorkTest.alert());
+        OrderListTest.pick(visit, categories -> {
+            ExpandableListView groups = Host.view(categories, R.id.expand_lv);
+            Host.press(groups.getChildAt(0).findViewById(R.id.iv_category_checked));
+            Host.tap(categories, "确定");
+        });
+        assertFalse(visit.isFinishing());
+        assertTrue(Host.text(OrderWorkTest.alert().getWindow().getDecorView()).contains("拍摄"));
+    }
+}
