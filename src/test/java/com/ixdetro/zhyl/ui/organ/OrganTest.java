@@ -24,6 +24,7 @@ import android.net.Uri;
 import android.widget.TextView;
 import com.ixdetro.zhyl.ui.organ.activity.ActivityDetailActivity;
 import com.ixdetro.zhyl.ui.organ.activity.ActivityListActivity;
+import com.ixdetro.zhyl.ui.organ.activity.ActivityPersonListActivity;
 import com.ixdetro.zhyl.ui.organ.civil.CivilDetailActivity;
 import com.ixdetro.zhyl.ui.organ.civil.CivilListActivity;
 import com.ixdetro.zhyl.ui.organ.donation.AddDonationActivity;
@@ -219,6 +220,10 @@ public class OrganTest {
         Host.tap(list, "活动名称 : 新春联欢会");
         Activity detail = Host.follow(ActivityDetailActivity.class);
         assertTrue(Host.text(detail).contains("养老院多功能厅"));
+        Host.tap(detail, "报名人员");
+        Activity persons = Host.follow(ActivityPersonListActivity.class);
+        Host.settle();
+        assertTrue(Host.text(persons), Host.text(persons).contains("孙桂兰"));
     }
 
     @Test
