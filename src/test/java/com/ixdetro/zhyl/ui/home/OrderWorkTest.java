@@ -37,6 +37,8 @@ import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
 import com.ixdetro.zhyl.ui.home.activity.NFCActivity;
 import com.ixdetro.zhyl.ui.home.activity.OfflineReviewActivity;
 import com.ixdetro.zhyl.ui.home.activity.OrderDetailActivity;
+import com.ixdetro.zhyl.ui.home.activity.OrderFileActivity;
+import com.ixdetro.zhyl.ui.home.activity.UploadImageActivity;
 import com.ixdetro.zhyl.ui.home.fragment.RecordFragment;
 import com.ixdetro.zhyl.utils.AMapLocationUtil;
 import com.ixdetro.zhyl.ui.home.activity.VisitOrderActivity;
@@ -266,6 +268,57 @@ public class OrderWorkTest {
 
         shown = Host.text(entry(3));
         assertTrue(shown, shown.contains("PGD202401010003") && shown.contains("当天已完成工单:1") && shown.contains("本月已完成工单:1"));
+    }
+
+    @Test
+    public void supplementaryPhotoIsAttachedToTheOrder() throws Exception {
+        cameraApp();
+        Activity serving = entry(2);
+        OrderListTest.row(serving, R.id.order_wait_rcv, 0);
+        Activity details = Host.follow(OrderDetailActivity.class);
+        Host.settle();
+        Host.tap(details, "服务图集");
+        Activity files = Host.follow(OrderFileActivity.class);
+        Host.settle();
+        assertEquals("o3", files.getIntent().getStringExtra(OrderFileActivity.ORDER_ID));
+        fix(files, "mAMapLocationUtil");
+        Host.tap(files, "提交");
+        assertEquals("请上传附件文件", Host.toast());
+        // The add tile comes last.
+        RecyclerView photos = Host.view(files, R.id.rl_photo);
+        Host.press(photos.findViewHolderForAdapterPosition(photos.getAdapter().getItemCount() - 1).itemView);
+        takePicture(files);
+        assertEquals("上传附件图片成功", Host.toast());
+        Host.tap(files, "提交");
+        Host.settle();
+        assertEquals(Activity.RESULT_OK, shadowOf(files).getResultCode());
+        JsonObject supple = server.records("supple").get(0);
+        assertEquals("o3", supple.get("servicePgdId").getAsString());
+        assertTrue(supple.toString(), supple.get("supplePic").getAsString().contains("/files/"));
+    }
+
+    @Test
+    public void serviceProcessPhotosArePickedAndUploaded() throws Exception {
+        // As UploadImageActivity.startActivity(fragment) opens it from the order screen.
+        Activity upload = Host.launch(UploadImageActivity.class, new Intent(RuntimeEnvironment.getApplication(), UploadImageActivity.class)).get();
+        Host.settle();
+        Host.tap(upload, "提交");
+        assertEquals("最少上传一张照片", Host.toast());
+        RecyclerView pics = Host.view(upload, R.id.recy_pics);
+        Host.press(pics.findViewHolderForAdapterPosition(0).itemView);
+        Activity gallery = Host.follow();
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        shadowOf(gallery).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        Host.settle();
+        assertTrue(Host.text(upload), Host.text(upload).contains("图片(1/3)"));
+        Host.tap(upload, "提交");
+        assertTrue(upload.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(upload).getResultCode());
+        assertEquals("picked.jpg", server.records("upload").get(0).get("fileName").getAsString());
     }
 
     @Test
