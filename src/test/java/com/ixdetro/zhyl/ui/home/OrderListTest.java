@@ -3,6 +3,7 @@ package com.ixdetro.zhyl.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,6 +120,15 @@ public class OrderListTest {
         assertTrue(shown, shown.contains("已完成任务") && shown.contains("PGD202312300004") && shown.contains("已支付"));
         assertFalse(shown, shown.contains("PGD202312290005") || shown.contains("PGD202401010001"));
         assertTrue(shown, shown.contains("当天已完成工单:0") && shown.contains("本月已完成工单:0"));
+    }
+
+    @Test
+    public void waitingOrderStaysClosedWhileAnotherIsInService() throws Exception {
+        Activity waiting = entry(1);
+        row(waiting, R.id.order_wait_rcv, 0);
+        Host.settle();
+        assertTrue(Host.text(Host.dialog().getWindow().getDecorView()).contains("当前有未完成的工单待处理"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

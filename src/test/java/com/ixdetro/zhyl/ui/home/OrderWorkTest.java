@@ -268,6 +268,22 @@ public class OrderWorkTest {
 
         shown = Host.text(entry(3));
         assertTrue(shown, shown.contains("PGD202401010003") && shown.contains("当天已完成工单:1") && shown.contains("本月已完成工单:1"));
+
+        // Nothing is in service now: the next waiting order starts with its photo.
+        Activity waiting = entry(1);
+        OrderListTest.row(waiting, R.id.order_wait_rcv, 0);
+        Host.settle();
+        AppCompatActivity next = Host.follow(OrderDetailActivity.class);
+        Host.settle();
+        fix(next.getSupportFragmentManager().findFragmentById(R.id.fragment_content), "mAMapLocationUtil");
+        Host.press(next.findViewById(R.id.id_btn_order_start));
+        assertTrue(Host.text(alert().getWindow().getDecorView()).contains("开始工作前"));
+        positive(alert());
+        takePicture(next);
+        JsonObject started = record(server, "order", "o1");
+        assertEquals("3", started.get("appStates").getAsString());
+        shown = Host.text(entry(2));
+        assertTrue(shown, shown.contains("PGD202401010001") && shown.contains(started.get("timeStart").getAsString()));
     }
 
     @Test
