@@ -245,6 +245,7 @@ import com.ixdetro.zhyl.databinding.FragmentZuzhiJiansheBindingImpl;
 import com.ixdetro.zhyl.databinding.ItemHeaderHealthBindingImpl;
 import com.ixdetro.zhyl.databinding.ItemRecordBindingImpl;
 import com.ixdetro.zhyl.databinding.PhotoBindingImpl;
+import com.ixdetro.zhyl.databinding.FragmentQrCodeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -662,7 +663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTELDERLYVISITREGISTERLIST = 200;
 
   /**
-   * Local ids for this mapper run consecutively from 201 to 237. They must stay within 201..250 so
+   * Local ids for this mapper run consecutively from 201 to 238. They must stay within 201..250 so
    * that getDataBinder's group arithmetic routes them to internalGetViewDataBinding4. Each value
    * must also equal what the lookup table stores for that layout.
    */
@@ -739,6 +740,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMRECORD = 236;
 
   private static final int LAYOUT_PHOTO = 237;
+
+  private static final int LAYOUT_FRAGMENTQRCODE = 238;
 
   /**
    * The 237 is only an initial capacity matching the highest local id. More entries can still be
@@ -984,6 +987,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_header_health, LAYOUT_ITEMHEADERHEALTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_record, LAYOUT_ITEMRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo, LAYOUT_PHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qr_code, LAYOUT_FRAGMENTQRCODE);
   }
 
   // Creates the binding for internal layout ids 1 to 50 after checking the view's tag.
@@ -2520,6 +2524,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for photo is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTQRCODE: {
+        if ("layout/fragment_qr_code_0".equals(tag)) {
+          return new FragmentQrCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_qr_code is invalid. Received: " + tag);
+      }
     }
     // A local id in this group with no case here yields null, the same result as an unmapped
     // layout.
@@ -2922,6 +2932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // new entry works wherever it is placed, but keeping the sort makes a repeated key
       // easy to spot.
       sKeys.put("layout/photo_0", R.layout.photo);
+      sKeys.put("layout/fragment_qr_code_0", R.layout.fragment_qr_code);
     }
   }
 }
