@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -184,6 +185,14 @@ public class OrderWorkTest {
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         dcim.mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(dcim.getParentFile().toPath());
+        // FileProvider keeps the roots it read in a static cache: an earlier test's folders.
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static void takePicture(Activity caller) throws Exception {
@@ -207,6 +216,22 @@ public class OrderWorkTest {
                 .registerInputStream(output, new ByteArrayInputStream(jpeg.toByteArray()));
         shadowOf(caller).receiveResult(capture, Activity.RESULT_OK, null);
         Host.settle();
+    }
+
+    /**
+     * Records a clip on a recording screen and saves it; the bytes stand for what the microphone
+     * gave (the recorder's file, which MediaRecorder does not write here).
+     */
+    static void speak(Activity recorder) {
+        Host.tap(recorder, "开始");
+        Host.tap(recorder, "停止");
+        try {
+            Files.write(new File(RecordFragment.path).toPath(), new byte[]{(byte) 0xFF, (byte) 0xF1, 0x50, (byte) 0x80});
+            Host.tap(recorder, "保存");
+            Host.settle();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -239,22 +264,7 @@ public class OrderWorkTest {
 
         // H15: the voice evaluation.
         positive(alert());
-        OrderListTest.pick(details, recorder -> {
-            Host.tap(recorder, "开始");
-            Host.tap(recorder, "停止");
-            // What the microphone gave.
-            try {
-                Files.write(new File(RecordFragment.path).toPath(), new byte[]{(byte) 0xFF, (byte) 0xF1, 0x50, (byte) 0x80});
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-            Host.tap(recorder, "保存");
-            try {
-                Host.settle();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        OrderListTest.pick(details, OrderWorkTest::speak);
         assertEquals("o3", server.records("upload").stream().filter(r -> r.has("servicePgdId"))
                 .reduce((a, b) -> b).get().get("servicePgdId").getAsString());
 
@@ -387,6 +397,11 @@ public class OrderWorkTest {
         Host.settle();
         shown = Host.text(made);
         assertTrue(shown, shown.contains("服务认真") && shown.contains("非常满意") && shown.contains("合格"));
+        // Its voice clip is still missing: recorded on the second recording screen (H15).
+        Host.tap(made, "请上传");
+        OrderListTest.pick(made, OrderWorkTest::speak);
+        assertTrue(Host.text(made).contains("语音上传成功"));
+        assertEquals(1, server.records("upload").size());
 
         OrderListTest.row(visits, R.id.order_wait_rcv, 1);
         Activity form = Host.follow(VisitOrderActivity.class);
