@@ -350,6 +350,12 @@ public class OrderWorkTest {
     @Test
     public void completedOrderIsPaidByTheEldersCard() throws Exception {
         Activity done = entry(3);
+        // A paid order shows read-only, with nothing to pay.
+        OrderListTest.row(done, R.id.order_wait_rcv, 0);
+        Activity paidScreen = Host.follow(CompleteOrderDetailsActivity.class);
+        Host.settle();
+        String paidOne = Host.text(paidScreen);
+        assertTrue(paidOne, paidOne.contains("已支付") && !paidOne.contains("刷卡支付"));
         OrderListTest.row(done, R.id.order_wait_rcv, 1);
         Activity details = Host.follow(CompleteOrderDetailsActivity.class);
         Host.settle();
