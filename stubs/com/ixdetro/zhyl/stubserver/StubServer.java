@@ -57,11 +57,11 @@ import java.util.regex.Pattern;
  * Matching uses each posted non-empty value whose field the record has (a value "a,b" matches
  * either). After the kind, "a>b" reads posted field a as b, "f=v" adds f=v to the posted fields
  * (a filter for reads, a value set by writes; "@now" in v is the time, "@n" the next record's
- * number), "!f=v" drops posted f when it is v, "a@c.g>b" posts as b the g of the c records whose ids
- * posted a lists, "q~a,b" keeps the records whose a or b contains the
- * posted q, and "f^fmt" those whose f starts with today's date in that format. The kind
- * "count.name" answers {name: count}; "update" saves only onto the record whose id is posted
- * (else null). An unknown path answers code 404.
+ * number), "!f=v" drops posted f when it is v, "a@c.g>b" posts as b the g of the c records whose
+ * ids posted a lists, "q~a,b" keeps the records whose a or b contains the posted q, and "f^fmt"
+ * those whose f starts with today's date in that format. The kind "count.name" answers
+ * {name: count}; "update" saves only onto the record whose id is posted (else null). An unknown
+ * path answers code 404.
  */
 public class StubServer {
 

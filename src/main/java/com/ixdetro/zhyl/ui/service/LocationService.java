@@ -1,6 +1,7 @@
 package com.ixdetro.zhyl.ui.service;
 
 import android.content.Context;
+
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
