@@ -20,6 +20,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -345,6 +346,24 @@ public class OrderWorkTest {
         assertTrue(upload.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(upload).getResultCode());
         assertEquals("picked.jpg", server.records("upload").get(0).get("fileName").getAsString());
+    }
+
+    @Test
+    public void serviceItemsOfAnOrderAreChangedOnIt() throws Exception {
+        Activity serving = entry(2);
+        OrderListTest.row(serving, R.id.order_wait_rcv, 0);
+        Activity details = Host.follow(OrderDetailActivity.class);
+        Host.settle();
+        Host.press(details.findViewById(R.id.product_type));
+        OrderListTest.pick(details, categories -> {
+            ExpandableListView groups = Host.view(categories, R.id.expand_lv);
+            Host.press(groups.getChildAt(1).findViewById(R.id.iv_category_checked));
+            Host.tap(categories, "确定");
+        });
+        JsonObject order = record(server, "order", "o3");
+        assertEquals("医疗保健", order.get("servetypename").getAsString());
+        assertEquals("pr3", order.get("serveproductName").getAsString());
+        assertEquals(8, server.records("order").size());
     }
 
     @Test
