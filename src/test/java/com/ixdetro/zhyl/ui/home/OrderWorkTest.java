@@ -20,9 +20,11 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,6 +39,8 @@ import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
 import com.ixdetro.zhyl.ui.home.activity.NFCActivity;
 import com.ixdetro.zhyl.ui.home.activity.OfflineReviewActivity;
 import com.ixdetro.zhyl.ui.home.activity.OrderDetailActivity;
+import com.ixdetro.zhyl.ui.home.activity.OrderFileActivity;
+import com.ixdetro.zhyl.ui.home.activity.UploadImageActivity;
 import com.ixdetro.zhyl.ui.home.fragment.RecordFragment;
 import com.ixdetro.zhyl.utils.AMapLocationUtil;
 import com.ixdetro.zhyl.ui.home.activity.VisitOrderActivity;
@@ -182,6 +186,14 @@ public class OrderWorkTest {
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         dcim.mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(dcim.getParentFile().toPath());
+        // FileProvider keeps the roots it read in a static cache: an earlier test's folders.
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static void takePicture(Activity caller) throws Exception {
@@ -205,6 +217,22 @@ public class OrderWorkTest {
                 .registerInputStream(output, new ByteArrayInputStream(jpeg.toByteArray()));
         shadowOf(caller).receiveResult(capture, Activity.RESULT_OK, null);
         Host.settle();
+    }
+
+    /**
+     * Records a clip on a recording screen and saves it; the bytes stand for what the microphone
+     * gave (the recorder's file, which MediaRecorder does not write here).
+     */
+    static void speak(Activity recorder) {
+        Host.tap(recorder, "开始");
+        Host.tap(recorder, "停止");
+        try {
+            Files.write(new File(RecordFragment.path).toPath(), new byte[]{(byte) 0xFF, (byte) 0xF1, 0x50, (byte) 0x80});
+            Host.tap(recorder, "保存");
+            Host.settle();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -237,22 +265,7 @@ public class OrderWorkTest {
 
         // H15: the voice evaluation.
         positive(alert());
-        OrderListTest.pick(details, recorder -> {
-            Host.tap(recorder, "开始");
-            Host.tap(recorder, "停止");
-            // What the microphone gave.
-            try {
-                Files.write(new File(RecordFragment.path).toPath(), new byte[]{(byte) 0xFF, (byte) 0xF1, 0x50, (byte) 0x80});
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-            Host.tap(recorder, "保存");
-            try {
-                Host.settle();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        OrderListTest.pick(details, OrderWorkTest::speak);
         assertEquals("o3", server.records("upload").stream().filter(r -> r.has("servicePgdId"))
                 .reduce((a, b) -> b).get().get("servicePgdId").getAsString());
 
@@ -266,11 +279,102 @@ public class OrderWorkTest {
 
         shown = Host.text(entry(3));
         assertTrue(shown, shown.contains("PGD202401010003") && shown.contains("当天已完成工单:1") && shown.contains("本月已完成工单:1"));
+
+        // Nothing is in service now: the next waiting order starts with its photo.
+        Activity waiting = entry(1);
+        OrderListTest.row(waiting, R.id.order_wait_rcv, 0);
+        Host.settle();
+        AppCompatActivity next = Host.follow(OrderDetailActivity.class);
+        Host.settle();
+        fix(next.getSupportFragmentManager().findFragmentById(R.id.fragment_content), "mAMapLocationUtil");
+        Host.press(next.findViewById(R.id.id_btn_order_start));
+        assertTrue(Host.text(alert().getWindow().getDecorView()).contains("开始工作前"));
+        positive(alert());
+        takePicture(next);
+        JsonObject started = record(server, "order", "o1");
+        assertEquals("3", started.get("appStates").getAsString());
+        shown = Host.text(entry(2));
+        assertTrue(shown, shown.contains("PGD202401010001") && shown.contains(started.get("timeStart").getAsString()));
+    }
+
+    @Test
+    public void supplementaryPhotoIsAttachedToTheOrder() throws Exception {
+        cameraApp();
+        Activity serving = entry(2);
+        OrderListTest.row(serving, R.id.order_wait_rcv, 0);
+        Activity details = Host.follow(OrderDetailActivity.class);
+        Host.settle();
+        Host.tap(details, "服务图集");
+        Activity files = Host.follow(OrderFileActivity.class);
+        Host.settle();
+        assertEquals("o3", files.getIntent().getStringExtra(OrderFileActivity.ORDER_ID));
+        fix(files, "mAMapLocationUtil");
+        Host.tap(files, "提交");
+        assertEquals("请上传附件文件", Host.toast());
+        // The add tile comes last.
+        RecyclerView photos = Host.view(files, R.id.rl_photo);
+        Host.press(photos.findViewHolderForAdapterPosition(photos.getAdapter().getItemCount() - 1).itemView);
+        takePicture(files);
+        assertEquals("上传附件图片成功", Host.toast());
+        Host.tap(files, "提交");
+        Host.settle();
+        assertEquals(Activity.RESULT_OK, shadowOf(files).getResultCode());
+        JsonObject supple = server.records("supple").get(0);
+        assertEquals("o3", supple.get("servicePgdId").getAsString());
+        assertTrue(supple.toString(), supple.get("supplePic").getAsString().contains("/files/"));
+    }
+
+    @Test
+    public void serviceProcessPhotosArePickedAndUploaded() throws Exception {
+        // As UploadImageActivity.startActivity(fragment) opens it from the order screen.
+        Activity upload = Host.launch(UploadImageActivity.class, new Intent(RuntimeEnvironment.getApplication(), UploadImageActivity.class)).get();
+        Host.settle();
+        Host.tap(upload, "提交");
+        assertEquals("最少上传一张照片", Host.toast());
+        RecyclerView pics = Host.view(upload, R.id.recy_pics);
+        Host.press(pics.findViewHolderForAdapterPosition(0).itemView);
+        Activity gallery = Host.follow();
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        shadowOf(gallery).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        Host.settle();
+        assertTrue(Host.text(upload), Host.text(upload).contains("图片(1/3)"));
+        Host.tap(upload, "提交");
+        assertTrue(upload.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(upload).getResultCode());
+        assertEquals("picked.jpg", server.records("upload").get(0).get("fileName").getAsString());
+    }
+
+    @Test
+    public void serviceItemsOfAnOrderAreChangedOnIt() throws Exception {
+        Activity serving = entry(2);
+        OrderListTest.row(serving, R.id.order_wait_rcv, 0);
+        Activity details = Host.follow(OrderDetailActivity.class);
+        Host.settle();
+        Host.press(details.findViewById(R.id.product_type));
+        OrderListTest.pick(details, categories -> {
+            ExpandableListView groups = Host.view(categories, R.id.expand_lv);
+            Host.press(groups.getChildAt(1).findViewById(R.id.iv_category_checked));
+            Host.tap(categories, "确定");
+        });
+        JsonObject order = record(server, "order", "o3");
+        assertEquals("医疗保健", order.get("servetypename").getAsString());
+        assertEquals("pr3", order.get("serveproductName").getAsString());
+        assertEquals(8, server.records("order").size());
     }
 
     @Test
     public void completedOrderIsPaidByTheEldersCard() throws Exception {
         Activity done = entry(3);
+        // A paid order shows read-only, with nothing to pay.
+        OrderListTest.row(done, R.id.order_wait_rcv, 0);
+        Activity paidScreen = Host.follow(CompleteOrderDetailsActivity.class);
+        Host.settle();
+        String paidOne = Host.text(paidScreen);
+        assertTrue(paidOne, paidOne.contains("已支付") && !paidOne.contains("刷卡支付"));
         OrderListTest.row(done, R.id.order_wait_rcv, 1);
         Activity details = Host.follow(CompleteOrderDetailsActivity.class);
         Host.settle();
@@ -318,6 +422,11 @@ public class OrderWorkTest {
         Host.settle();
         shown = Host.text(made);
         assertTrue(shown, shown.contains("服务认真") && shown.contains("非常满意") && shown.contains("合格"));
+        // Its voice clip is still missing: recorded on the second recording screen (H15).
+        Host.tap(made, "请上传");
+        OrderListTest.pick(made, OrderWorkTest::speak);
+        assertTrue(Host.text(made).contains("语音上传成功"));
+        assertEquals(1, server.records("upload").size());
 
         OrderListTest.row(visits, R.id.order_wait_rcv, 1);
         Activity form = Host.follow(VisitOrderActivity.class);
