@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.os.AsyncTask;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -138,12 +140,16 @@ public final class Host {
     }
 
     /**
-     * Lets the requests sent so far come back: waits until the server has been quiet a while.
+     * Lets the requests sent so far come back: runs the main looper until the app's request
+     * threads (AsyncTask's pool) have been quiet for 30 turns, at most 10 s.
      */
     public static void settle() throws Exception {
-        for (int i = 0; i < 30; i++) {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        long end = System.currentTimeMillis() + 10000;
+        for (int quiet = 0; quiet < 30 && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
             idle(10);
+            quiet = pool.getActiveCount() == 0 && pool.getQueue().isEmpty() ? quiet + 1 : 0;
         }
     }
 
