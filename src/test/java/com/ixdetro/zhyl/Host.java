@@ -1,5 +1,6 @@
 package com.ixdetro.zhyl;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,27 +11,45 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.base.App;
 import com.ixdetro.zhyl.net.BaseRequest;
 import com.ixdetro.zhyl.net.BaseResponse;
 import com.ixdetro.zhyl.net.Callback;
 import com.ixdetro.zhyl.net.NetUtil;
 import com.ixdetro.zhyl.stubserver.StubServer;
+import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
 import com.ixdetro.zhyl.ui.home.bean.UserInfo;
 import com.ixdetro.zhyl.ui.home.bean.request.LoginRequest;
 import com.ixdetro.zhyl.ui.home.bean.response.LoginResponse;
+import com.ixdetro.zhyl.utils.AMapLocationUtil;
 import com.ixdetro.zhyl.utils.EnvUtil;
 import com.ixdetro.zhyl.utils.GsonUtil;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -43,6 +62,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -287,5 +307,259 @@ public final class Host {
     public static Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /**
+     * The home screen for the worker logged in, its first requests answered.
+     */
+    public static Activity home() throws Exception {
+        Activity home = launch(MainNewActivity.class, null).get();
+        settle();
+        return home;
+    }
+
+    /**
+     * Opens the home screen and taps its module tile at the position (the tiles are pictures);
+     * returns the home screen once the tile's requests have settled.
+     */
+    public static Activity tapHomeTile(int position) throws Exception {
+        Activity home = home();
+        tapItem(home, R.id.home_module, position);
+        settle();
+        return home;
+    }
+
+    /**
+     * Taps the home screen's module tile at the position and follows what it opens.
+     */
+    public static Activity openHomeTile(int position) throws Exception {
+        tapHomeTile(position);
+        Activity next = follow();
+        settle();
+        return next;
+    }
+
+    /**
+     * Row or tile at the position of a list, laid out as the next frame would.
+     */
+    public static View item(Activity activity, int listId, int position) {
+        RecyclerView list = view(activity, listId);
+        idle(100);
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            // A list inside a scroll view lays out once the window has measured it.
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Taps the row or tile at the position of a list, as a finger would.
+     */
+    public static void tapItem(Activity activity, int listId, int position) {
+        press(item(activity, listId, position));
+    }
+
+    /**
+     * Taps the row at the position of the list and lets the requests settle.
+     */
+    public static void tapRow(Activity activity, int listId, int position) throws Exception {
+        tapItem(activity, listId, position);
+        settle();
+    }
+
+    /**
+     * The first view of the type in a view tree, depth first; null if none.
+     */
+    public static <T> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Picks the item showing the text in the single-choice dialog showing now.
+     */
+    public static void choose(String item) {
+        Dialog dialog = dialog();
+        ListView items = dialog instanceof android.app.AlertDialog ? ((android.app.AlertDialog) dialog).getListView()
+                : ((androidx.appcompat.app.AlertDialog) dialog).getListView();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (item.equals(String.valueOf(items.getItemAtPosition(i)))) {
+                items.performItemClick(null, i, i);
+                idle(100);
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item);
+    }
+
+    /**
+     * Picks the row at the position of the list in the dialog showing now.
+     */
+    public static void choose(int position) {
+        Dialog dialog = dialog();
+        assertNotNull("no dialog", dialog);
+        find(dialog.getWindow().getDecorView(), ListView.class).performItemClick(null, position, position);
+        idle(100);
+    }
+
+    /**
+     * Picks the first entry of each level in the region picker showing now.
+     */
+    public static void pickRegion() {
+        Dialog picker = dialog();
+        assertNotNull("no region picker", picker);
+        for (int level = 0; level < 4 && picker.isShowing(); level++) {
+            find(picker.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
+            idle(100);
+        }
+    }
+
+    /**
+     * Presses the positive button of the alert dialog, platform or AppCompat.
+     */
+    public static void positive(Dialog dialog) {
+        assertNotNull("no dialog", dialog);
+        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
+            press(((androidx.appcompat.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE));
+        } else {
+            press(((android.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE));
+        }
+    }
+
+    /**
+     * Presses the positive button of the dialog showing now and lets what it posted run.
+     */
+    public static void confirm() {
+        positive(dialog());
+        idle(100);
+    }
+
+    /**
+     * The value of the field the owner's own class declares, whatever its access.
+     */
+    public static Object field(Object owner, String name) throws Exception {
+        return field(owner, owner.getClass(), name);
+    }
+
+    /**
+     * The value of the field the given class declares, read from the owner.
+     */
+    public static Object field(Object owner, Class<?> declaringType, String name) throws Exception {
+        Field field = declaringType.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /**
+     * The record with the id among the stand-in's records.
+     */
+    public static JsonObject record(List<JsonObject> records, String id) {
+        for (JsonObject record : records) {
+            if (id.equals(record.get("id").getAsString())) {
+                return record;
+            }
+        }
+        throw new AssertionError("no record " + id);
+    }
+
+    /**
+     * A GPS fix at the place with its address, as the AMap SDK reports one.
+     */
+    public static AMapLocation fix(double latitude, double longitude, String address) {
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAddress(address);
+        fix.setErrorCode(0);
+        return fix;
+    }
+
+    /**
+     * Hands a location fix to the listener the screen gave its AMapLocationUtil, as the SDK would.
+     */
+    public static void locate(Object screen, double latitude, double longitude, String address) throws Exception {
+        for (Field util : screen.getClass().getDeclaredFields()) {
+            if (util.getType() == AMapLocationUtil.class) {
+                util.setAccessible(true);
+                Object listener = field(util.get(screen), AMapLocationUtil.class, "mListener");
+                ((AMapLocationUtil.LocationChangeListener) listener).success(fix(latitude, longitude, address));
+                return;
+            }
+        }
+        throw new AssertionError("no location helper");
+    }
+
+    /**
+     * Answers the gallery screen the app opened with one picture, as the system picker would;
+     * returns the gallery screen.
+     */
+    public static Activity pickImage() throws Exception {
+        Activity gallery = follow();
+        assertNotNull("no gallery", gallery);
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        File image = File.createTempFile("picked", ".jpg");
+        Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(gallery).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        settle();
+        return gallery;
+    }
+
+    /**
+     * A camera app that takes the picture the caller asked for: registered for ACTION_IMAGE_CAPTURE,
+     * it writes a JPEG at EXTRA_OUTPUT and answers RESULT_OK (see takePicture).
+     */
+    public static void cameraApp() {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        // On a device the public DCIM folder lies in the external storage; Robolectric keeps them apart.
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dcim.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(dcim.getParentFile().toPath());
+        // FileProvider keeps the roots it read in a static cache: an earlier test's folders.
+        try {
+            ((Map<?, ?>) field(null, FileProvider.class, "sCache")).clear();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The camera app answers the capture the caller asked for last with a JPEG.
+     */
+    public static void takePicture(Activity caller) throws Exception {
+        Intent capture = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
+        // The file provider's roots (res/xml file_paths): the first part of the path names one.
+        Context app = RuntimeEnvironment.getApplication();
+        String[] parts = output.getPath().substring(1).split("/", 2);
+        File root = "external".equals(parts[0]) ? Environment.getExternalStorageDirectory()
+                : "external_files".equals(parts[0]) ? app.getExternalFilesDir(null)
+                : "external_cache".equals(parts[0]) ? app.getExternalCacheDir()
+                : "cache".equals(parts[0]) ? app.getCacheDir() : app.getFilesDir();
+        File photo = new File(root, parts[1]);
+        photo.getParentFile().mkdirs();
+        Files.write(photo.toPath(), jpeg.toByteArray());
+        // The resolver hands the photo back (Robolectric's provider streams need java.io opened).
+        shadowOf(app.getContentResolver()).registerInputStream(output, new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(caller).receiveResult(capture, Activity.RESULT_OK, null);
+        settle();
     }
 }

@@ -7,13 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -35,7 +30,6 @@ import com.ixdetro.zhyl.ui.client.face.FaceHomeAgreementActivity;
 import com.ixdetro.zhyl.ui.client.fragment.AllManMessageFragment;
 import com.ixdetro.zhyl.ui.client.fragment.SignOnFragment;
 import com.ixdetro.zhyl.ui.client.fragment.TopSignUpFragment;
-import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,9 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 /**
  * C1 to C3 and C5: the client list by signing state, a new client, a face for an elder and for
@@ -69,46 +60,6 @@ public class ClientTest {
         server.stop();
     }
 
-    public static Activity home() throws Exception {
-        Activity home = Host.launch(MainNewActivity.class, null).get();
-        Host.settle();
-        return home;
-    }
-
-    /**
-     * Taps the home screen's module tile at the given position.
-     */
-    public static void tile(Activity home, int position) {
-        RecyclerView tiles = Host.view(home, R.id.home_module);
-        Host.press(tiles.getChildAt(position));
-    }
-
-    /**
-     * Picks the row at the given position of the list in the dialog showing now.
-     */
-    public static void pick(int position) {
-        Dialog dialog = Host.dialog();
-        assertNotNull("no dialog", dialog);
-        ListView list = find(dialog.getWindow().getDecorView(), ListView.class);
-        list.performItemClick(null, position, position);
-        Host.idle(100);
-    }
-
-    public static <V extends View> V find(View root, Class<V> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                V found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     public static String shown(FragmentActivity activity, Class<? extends Fragment> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
@@ -118,23 +69,8 @@ public class ClientTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /**
-     * Hands the picked image back to the gallery screen the app opened, as the system picker does.
-     */
-    public static void pickImage() throws Exception {
-        Activity gallery = Host.follow();
-        assertNotNull(gallery);
-        Intent picker = shadowOf(gallery).getNextStartedActivityForResult().intent;
-        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-        }
-        shadowOf(gallery).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        Host.settle();
-    }
-
     private static NewOldManActivity clients() throws Exception {
-        tile(home(), 5);
+        Host.tapHomeTile(5);
         NewOldManActivity clients = Host.follow(NewOldManActivity.class);
         Host.settle();
         return clients;
@@ -165,20 +101,20 @@ public class ClientTest {
         assertEquals("请输入11位手机号码", Host.toast());
         Host.<EditText>view(add, R.id.edt_man_telephone).setText("13912345678");
         Host.press(Host.view(add, R.id.belongs_module));
-        pick(2);
+        Host.choose(2);
         Host.await(() -> {
             Host.press(add.findViewById(R.id.ll_address));
             return Host.dialog() != null;
         });
         for (int position : new int[]{0, 0, 0, 1}) {
-            pick(position);
+            Host.choose(position);
         }
         // Picked again (the picker reopens on the street): the ids sent stay the picked ones.
         Host.press(add.findViewById(R.id.ll_address));
-        pick(1);
+        Host.choose(1);
         assertEquals("江苏省/南京市/玄武区/新街口街道", Host.<android.widget.TextView>view(add, R.id.address).getText().toString());
         Host.press(Host.view(add, R.id.llImageAdd));
-        pickImage();
+        Host.pickImage();
         Host.tap(add, "提交");
         Host.settle();
         assertTrue(add.isFinishing());
@@ -213,7 +149,7 @@ public class ClientTest {
     @Test
     public void collectsAnEldersFaceOntoTheClientRecord() throws Exception {
         NewOldManActivity clients = clients();
-        RecyclerView list = find(clients.getSupportFragmentManager().getFragments().get(0).getView(), RecyclerView.class);
+        RecyclerView list = Host.find(clients.getSupportFragmentManager().getFragments().get(0).getView(), RecyclerView.class);
         Host.press(list.getChildAt(0).findViewById(R.id.collect_face));
         CollectFaceActivity face = Host.follow(CollectFaceActivity.class);
         collect(face);
@@ -225,7 +161,7 @@ public class ClientTest {
 
     @Test
     public void collectsTheWorkersFaceFromMe() throws Exception {
-        Activity home = home();
+        Activity home = Host.home();
         Host.tap(home, "我的");
         Host.settle();
         Host.press(Host.view(home, R.id.id_btn_update_login_face));

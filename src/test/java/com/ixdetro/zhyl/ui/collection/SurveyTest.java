@@ -15,14 +15,12 @@ import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
 import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.stubserver.StubServer;
-import com.ixdetro.zhyl.ui.client.ClientTest;
 import com.ixdetro.zhyl.ui.collection.activty.CollectionInsertActivity;
 import com.ixdetro.zhyl.ui.collection.activty.CollectionInsertNewActivity;
 import com.ixdetro.zhyl.ui.collection.activty.CollectionListActivity;
 import com.ixdetro.zhyl.ui.collection.activty.CollectionPoorInsertActivity;
 import com.ixdetro.zhyl.ui.collection.activty.IncomeManageInfoActivity;
 import com.ixdetro.zhyl.ui.collection.activty.SupportPersonnelInfoActivity;
-import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
 import com.next.easynavigation.view.EasyNavigationBar;
 
 import org.junit.After;
@@ -68,7 +66,7 @@ public class SurveyTest {
      */
     private static void choose(Activity activity, int id, int position) {
         Host.press(Host.view(activity, id));
-        ClientTest.pick(position);
+        Host.choose(position);
     }
 
     private static void fill(View view, String text) {
@@ -86,7 +84,7 @@ public class SurveyTest {
      * household.
      */
     private CollectionInsertNewActivity household() throws Exception {
-        Activity home = ClientTest.home();
+        Activity home = Host.home();
         Host.press(Host.<EasyNavigationBar>view(home, R.id.navigation_bar).getAddImage());
         for (int i = 0; i < 10; i++) {
             Host.idle(100);

@@ -30,7 +30,6 @@ import com.ixdetro.zhyl.ui.dangjian.activity.OnLineExampleActivity;
 import com.ixdetro.zhyl.ui.dangjian.activity.OnLineExampleDetailActivity;
 import com.ixdetro.zhyl.ui.dangjian.activity.ZuzhiJiansheActivity;
 import com.ixdetro.zhyl.ui.dangjian.fragment.ZuzhiFenbuFragment;
-import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,34 +64,16 @@ public class DangjianTest {
     /** D1: the home screen's 党建 link opens the hub with its four picture tiles. */
     private Activity hub() throws Exception {
         Host.login("13800000001", "123456");
-        Activity home = Host.launch(MainNewActivity.class, null).get();
-        Host.settle();
-        Host.tap(home, "党建");
+        Host.tap(Host.home(), "党建");
         Activity hub = Host.follow(DangjianHomeActivity.class);
         assertTrue(Host.text(hub).contains("智慧党建"));
         assertEquals(4, Host.<RecyclerView>view(hub, R.id.recy_dj).getAdapter().getItemCount());
         return hub;
     }
 
-    /** Row or tile i of a list, laid out as the next frame would. */
-    static View item(Activity activity, int listId, int i) {
-        RecyclerView list = Host.view(activity, listId);
-        Host.idle(100);
-        if (list.findViewHolderForAdapterPosition(i) == null) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-        }
-        return list.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    /** Taps row or tile i of a list, as a finger would. */
-    static void row(Activity activity, int listId, int i) {
-        Host.press(item(activity, listId, i));
-    }
-
     @Test
     public void organisationsShowOnTheMapAndInTheList() throws Exception {
-        row(hub(), R.id.recy_dj, 0);
+        Host.tapItem(hub(), R.id.recy_dj, 0);
         FragmentActivity orgs = Host.follow(DangjianingoHomeTabActivity.class);
         Host.settle();
         ZuzhiFenbuFragment map = null;
@@ -102,9 +82,7 @@ public class DangjianTest {
                 map = (ZuzhiFenbuFragment) f;
             }
         }
-        Field aMap = ZuzhiFenbuFragment.class.getDeclaredField("aMap");
-        aMap.setAccessible(true);
-        assertEquals("幸福社区党支部", ((AMap) aMap.get(map)).getMapScreenMarkers().get(0).getTitle());
+        assertEquals("幸福社区党支部", ((AMap) Host.field(map, ZuzhiFenbuFragment.class, "aMap")).getMapScreenMarkers().get(0).getTitle());
 
         String shown = Host.text(orgs);
         assertTrue(shown, shown.contains("组织名称:幸福社区党支部") && shown.contains("组织类别:党支部"));
@@ -115,7 +93,7 @@ public class DangjianTest {
 
     @Test
     public void studyMaterialListsPicturesAndVideos() throws Exception {
-        row(hub(), R.id.recy_dj, 2);
+        Host.tapItem(hub(), R.id.recy_dj, 2);
         Activity study = Host.follow(OnLineExampleActivity.class);
         Host.settle();
         String shown = Host.text(study);
@@ -147,15 +125,15 @@ public class DangjianTest {
 
     @Test
     public void feeMonthsAndBranchAreSavedAndReadBack() throws Exception {
-        row(hub(), R.id.recy_dj, 3);
+        Host.tapItem(hub(), R.id.recy_dj, 3);
         Activity fees = Host.follow(DangfeijiaonaActivity.class);
         Host.settle();
         assertTrue(Host.text(fees).contains("张丽"));
-        row(fees, R.id.recycle, 0);
+        Host.tapItem(fees, R.id.recycle, 0);
         Activity detail = Host.follow(DangfeijiaonaDetailActivity.class);
         assertTrue(Host.text(detail).contains("幸福社区党支部"));
 
-        ((EditText) item(detail, R.id.auto_recy, 2).findViewById(R.id.tv_month_standard)).setText("10");
+        ((EditText) Host.item(detail, R.id.auto_recy, 2).findViewById(R.id.tv_month_standard)).setText("10");
         Host.tap(detail, "党支部");
         Host.settle();
         Host.press(((AlertDialog) Host.dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
@@ -172,18 +150,18 @@ public class DangjianTest {
 
         Activity again = Host.launch(DangfeijiaonaActivity.class, null).get();
         Host.settle();
-        row(again, R.id.recycle, 0);
-        View march = item(Host.follow(DangfeijiaonaDetailActivity.class), R.id.auto_recy, 2);
+        Host.tapItem(again, R.id.recycle, 0);
+        View march = Host.item(Host.follow(DangfeijiaonaDetailActivity.class), R.id.auto_recy, 2);
         assertEquals("10", ((EditText) march.findViewById(R.id.tv_month_standard)).getText().toString());
     }
 
     /** A committee with no branches under it is picked as itself. */
     @Test
     public void aCommitteeWithoutBranchesIsPickedItself() throws Exception {
-        row(hub(), R.id.recy_dj, 3);
+        Host.tapItem(hub(), R.id.recy_dj, 3);
         Activity fees = Host.follow(DangfeijiaonaActivity.class);
         Host.settle();
-        row(fees, R.id.recycle, 0);
+        Host.tapItem(fees, R.id.recycle, 0);
         Activity detail = Host.follow(DangfeijiaonaDetailActivity.class);
         Host.tap(detail, "党支部");
         Host.settle();

@@ -21,7 +21,6 @@ import com.clj.fastble.BleManager;
 import com.ixdetro.zhyl.Host;
 import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.stubserver.StubServer;
-import com.ixdetro.zhyl.ui.client.ClientTest;
 import com.ixdetro.zhyl.ui.devices.activity.BloodPressureMonitorActivity;
 import com.ixdetro.zhyl.ui.devices.activity.SmartDevicesActivity;
 import com.ixdetro.zhyl.ui.devices.activity.SmartDevicesCenterActivity;
@@ -65,7 +64,7 @@ public class DevicesTest {
 
     @Test
     public void healthRecordsSearchAndDetails() throws Exception {
-        ClientTest.tile(ClientTest.home(), 9);
+        Host.tapHomeTile(9);
         SmartDevicesActivity records = Host.follow(SmartDevicesActivity.class);
         Host.settle();
         String all = Host.text(records);

@@ -4,21 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
@@ -42,18 +35,14 @@ import com.ixdetro.zhyl.ui.elderly.activity.StandardDetailActivity;
 import com.ixdetro.zhyl.ui.elderly.activity.WonderActivity;
 import com.ixdetro.zhyl.ui.elderly.fragment.ElderlyEvaluateFragment;
 import com.ixdetro.zhyl.ui.elderly.fragment.ElderlyTransformFragment;
-import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 /**
@@ -77,11 +66,7 @@ public class ElderlyTest {
 
     private static Activity tapTile(String phone, String password) throws Exception {
         Host.login(phone, password);
-        Activity home = Host.launch(MainNewActivity.class, null).get();
-        Host.settle();
-        Host.press(item(home, R.id.home_module, 0));
-        Host.settle();
-        return home;
+        return Host.tapHomeTile(0);
     }
 
     /** E1: the gate lets the first worker in; the dashboard shows the counters and the standards. */
@@ -98,31 +83,6 @@ public class ElderlyTest {
         Activity list = Host.follow(CustomListActivity.class);
         Host.settle();
         return list;
-    }
-
-    /** Row or tile i of a list, laid out as the next frame would. */
-    static View item(Activity activity, int listId, int i) {
-        RecyclerView list = Host.view(activity, listId);
-        Host.idle(100);
-        if (list.findViewHolderForAdapterPosition(i) == null) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-        }
-        return list.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    /** Picks the entry showing the text in the single-choice dialog on screen. */
-    static void choose(String text) {
-        AlertDialog dialog = (AlertDialog) Host.dialog();
-        ListView items = dialog.getListView();
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            if (text.equals(String.valueOf(items.getAdapter().getItem(i)))) {
-                shadowOf(dialog).clickOnItem(i);
-                Host.idle(100);
-                return;
-            }
-        }
-        throw new AssertionError("no choice " + text);
     }
 
     /** The fragment of that type the activity shows, at any depth. */
@@ -143,27 +103,6 @@ public class ElderlyTest {
             }
         }
         return null;
-    }
-
-    /** The gallery the tapped view opened hands back one picture, as the system picker would. */
-    static void pickImage() throws Exception {
-        Activity picker = Host.follow();
-        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-        shadowOf(picker).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        Host.settle();
-    }
-
-    private static JsonObject record(List<JsonObject> records, String id) {
-        for (JsonObject r : records) {
-            if (id.equals(r.get("id").getAsString())) {
-                return r;
-            }
-        }
-        throw new AssertionError("no record " + id);
     }
 
     @Test
@@ -196,20 +135,15 @@ public class ElderlyTest {
         assertEquals("女", Host.<android.widget.TextView>view(form, R.id.sex).getText().toString());
         Host.<EditText>view(form, R.id.address).setText("和平街7号");
         Host.press(Host.view(form, R.id.photo));
-        pickImage();
+        Host.pickImage();
         Host.press(Host.view(form, R.id.oldType));
         Host.settle();
-        choose("低保老人");
+        Host.choose("低保老人");
         Host.await(() -> {
             Host.press(Host.view(form, R.id.juzhuAddress));
             return Host.dialog() != null;
         });
-        Dialog area = Host.dialog();
-        for (int level = 0; level < 4 && area.isShowing(); level++) {
-            ListView places = findList(area.getWindow().getDecorView());
-            places.performItemClick(null, 0, 0);
-            Host.idle(100);
-        }
+        Host.pickRegion();
         Host.press(Host.view(form, R.id.btn_submit));
         Host.settle();
         assertTrue(form.isFinishing());
@@ -221,21 +155,6 @@ public class ElderlyTest {
         assertEquals("2", created.get("elderlyBelongCategory").getAsString());
         assertTrue(created.get("photo").getAsString().startsWith("http://"));
         assertEquals("sv1", created.get("serviceProviderId").getAsString());
-    }
-
-    private static ListView findList(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -269,7 +188,7 @@ public class ElderlyTest {
         Host.settle();
         assertEquals("保存成功", Host.toast());
         assertTrue(form.isFinishing());
-        JsonObject e1 = record(server.records("elderlyInformation"), "e1");
+        JsonObject e1 = Host.record(server.records("elderlyInformation"), "e1");
         assertEquals("1", e1.get("approvalStatus").getAsString());
         assertEquals(0, e1.get("eat").getAsInt());
         assertEquals(1, e1.get("dressing").getAsInt());
@@ -287,7 +206,7 @@ public class ElderlyTest {
         Host.press(((androidx.appcompat.app.AlertDialog) Host.dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         Host.settle();
         assertEquals("放弃成功~", Host.toast());
-        JsonObject e2 = record(server.records("elderlyInformation"), "e2");
+        JsonObject e2 = Host.record(server.records("elderlyInformation"), "e2");
         assertEquals(12, e2.get("approvalStatus").getAsInt());
         assertEquals("老人住院，暂缓施工", e2.get("constructionAbandonReasons").getAsString());
     }
@@ -307,7 +226,7 @@ public class ElderlyTest {
         Host.press(transform.getView().findViewById(R.id.btn_submit));
         Host.settle();
         assertEquals("施工提交成功~", Host.toast());
-        JsonObject e2 = record(server.records("elderlyInformation"), "e2");
+        JsonObject e2 = Host.record(server.records("elderlyInformation"), "e2");
         assertEquals(11, e2.get("approvalStatus").getAsInt());
     }
 
@@ -323,12 +242,12 @@ public class ElderlyTest {
         assertTrue(Host.text(questions).contains("对改造效果是否满意"));
         for (View choose : Host.withText(questions, "请选择")) {
             Host.press(choose);
-            choose("是");
+            Host.choose("是");
         }
         Host.press(questions.findViewById(R.id.btn_submit));
         Host.settle();
         assertEquals("评价提交成功~", Host.toast());
-        JsonObject e3 = record(server.records("elderlyInformation"), "e3");
+        JsonObject e3 = Host.record(server.records("elderlyInformation"), "e3");
         assertEquals(7, e3.get("approvalStatus").getAsInt());
         assertEquals("0", e3.getAsJsonArray("elderlyEvaluateList").get(1).getAsJsonObject().get("replySelection").getAsString());
     }

@@ -2,19 +2,12 @@ package com.ixdetro.zhyl.ui.familybed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.EditText;
-import android.widget.ListView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.amap.api.location.AMapLocation;
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
 import com.ixdetro.zhyl.R;
@@ -25,12 +18,7 @@ import com.ixdetro.zhyl.ui.familybed.activity.FamilyProjectActivity;
 import com.ixdetro.zhyl.ui.familybed.activity.FamilyPxListActivity;
 import com.ixdetro.zhyl.ui.familybed.activity.FamilyServicePersonActivity;
 import com.ixdetro.zhyl.ui.familybed.activity.FamilybedHomeActivity;
-import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
-import com.ixdetro.zhyl.utils.AMapLocationUtil;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
 
 import cn.finalteam.rxgalleryfinal.PickImageActivity;
@@ -41,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * F1 to F7: the home-care beds module, from the home screen's 家庭床位 tile.
@@ -63,92 +50,8 @@ public class FamilyBedTest {
         server.stop();
     }
 
-    /**
-     * The home screen after login; the tiles are pictures, so a tile is tapped by its place.
-     */
-    public static Activity home() throws Exception {
-        Activity home = Host.launch(MainNewActivity.class, new Intent()).get();
-        Host.settle();
-        return home;
-    }
-
-    /**
-     * Taps the home screen's tile at position and follows what it opens.
-     */
-    public static Activity tile(int position) throws Exception {
-        Activity home = home();
-        RecyclerView tiles = Host.view(home, R.id.home_module);
-        Host.press(tiles.findViewHolderForAdapterPosition(position).itemView);
-        Host.settle();
-        Activity next = Host.follow();
-        Host.settle();
-        return next;
-    }
-
-    /**
-     * Taps the row at position of the list and lets the requests settle.
-     */
-    public static void row(Activity activity, int listId, int position) throws Exception {
-        RecyclerView list = Host.view(activity, listId);
-        Host.press(list.findViewHolderForAdapterPosition(position).itemView);
-        Host.settle();
-    }
-
-    /**
-     * Hands a location fix to the listener the screen gave its AMapLocationUtil, as the SDK would.
-     */
-    public static void locate(Object screen, double latitude, double longitude) throws Exception {
-        for (Field field : screen.getClass().getDeclaredFields()) {
-            if (field.getType() == AMapLocationUtil.class) {
-                field.setAccessible(true);
-                Field listener = AMapLocationUtil.class.getDeclaredField("mListener");
-                listener.setAccessible(true);
-                AMapLocation fix = new AMapLocation("gps");
-                fix.setLatitude(latitude);
-                fix.setLongitude(longitude);
-                fix.setAddress("幸福路1号");
-                fix.setErrorCode(0);
-                ((AMapLocationUtil.LocationChangeListener) listener.get(field.get(screen))).success(fix);
-                return;
-            }
-        }
-        throw new AssertionError("no location helper");
-    }
-
-    /**
-     * Answers the image picker the app opened with a picture, as the system picker would.
-     */
-    public static void pick() throws Exception {
-        Activity picker = Host.follow(PickImageActivity.class);
-        ShadowActivity.IntentForResult ask = shadowOf(picker).getNextStartedActivityForResult();
-        File image = File.createTempFile("picked", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-        shadowOf(picker).receiveResult(ask.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        Host.follow();
-        Host.settle();
-    }
-
-    /**
-     * Picks the item of the single-choice dialog showing now.
-     */
-    public static void choose(String item) {
-        Dialog dialog = Host.dialog();
-        ListView items = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getListView()
-                : ((androidx.appcompat.app.AlertDialog) dialog).getListView();
-        for (int i = 0; i < items.getCount(); i++) {
-            if (item.equals(String.valueOf(items.getItemAtPosition(i)))) {
-                items.performItemClick(null, i, i);
-                Host.idle(100);
-                return;
-            }
-        }
-        throw new AssertionError("no item " + item);
-    }
-
     private static Activity beds() throws Exception {
-        Activity beds = tile(7);
+        Activity beds = Host.openHomeTile(7);
         assertTrue(beds instanceof FamilybedHomeActivity);
         return beds;
     }
@@ -172,7 +75,7 @@ public class FamilyBedTest {
         Activity projects = Host.follow(FamilyProjectActivity.class);
         Host.settle();
         assertTrue(Host.text(projects).contains("套餐管理 : 基础护理套餐"));
-        row(projects, R.id.list, 0);
+        Host.tapRow(projects, R.id.list, 0);
         Activity detail = Host.follow();
         Host.settle();
         String shown = Host.text(detail);
@@ -188,27 +91,15 @@ public class FamilyBedTest {
         Activity orders = Host.follow();
         Host.settle();
         assertTrue(Host.text(orders).contains("状态 : 进行中"));
-        row(orders, R.id.list, 0);
+        Host.tapRow(orders, R.id.list, 0);
         Activity order = Host.follow();
         Host.settle();
         assertTrue(Host.text(order).contains("JTCW0002-01"));
 
         // The camera app writes the picture where the intent asks and answers RESULT_OK.
-        Intent camera = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
-        android.content.pm.ResolveInfo app = new android.content.pm.ResolveInfo();
-        app.activityInfo = new android.content.pm.ActivityInfo();
-        app.activityInfo.packageName = "com.example.camera";
-        app.activityInfo.name = "Camera";
-        shadowOf(order.getPackageManager()).addResolveInfoForIntent(camera, app);
+        Host.cameraApp();
         Host.press(Host.view(order, R.id.photo));
-        ShadowActivity.IntentForResult shot = shadowOf(order).getNextStartedActivityForResult();
-        Uri output = shot.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-        picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
-        shadowOf(order.getContentResolver()).registerInputStream(output, new java.io.ByteArrayInputStream(jpeg.toByteArray()));
-        shadowOf(order).receiveResult(shot.intent, Activity.RESULT_OK, null);
-        Host.settle();
+        Host.takePicture(order);
         assertTrue(Host.text(order).contains("查看大图(1)"));
 
         Host.<EditText>view(order, R.id.ed_service_content).setText("测量血压，协助服药");
@@ -229,7 +120,7 @@ public class FamilyBedTest {
         Activity staff = Host.follow(FamilyServicePersonActivity.class);
         Host.settle();
         assertTrue(Host.text(staff).contains("张丽"));
-        row(staff, R.id.list, 0);
+        Host.tapRow(staff, R.id.list, 0);
         Activity detail = Host.follow();
         Host.settle();
         assertTrue(Host.text(detail).contains("320100198001010022"));
@@ -254,19 +145,15 @@ public class FamilyBedTest {
         Host.<EditText>view(add, R.id.phone).setText("13900000009");
         Host.press(Host.view(add, R.id.service_person));
         Host.settle();
-        choose("低保老人");
+        Host.choose("低保老人");
         assertEquals("低保老人", Host.<android.widget.TextView>view(add, R.id.service_person).getText().toString());
         Host.await(() -> {
             Host.press(Host.view(add, R.id.address));
             return Host.dialog() instanceof com.ixdetro.zhyl.view.choice.AreaPickerView;
         });
-        ListView areas = withList(Host.dialog().getWindow().getDecorView());
-        for (int level = 0; level < 4 && Host.dialog() != null; level++) {
-            areas.performItemClick(null, 0, 0);
-            Host.idle(100);
-        }
+        Host.pickRegion();
         Host.press(Host.view(add, R.id.photo));
-        pick();
+        assertTrue(Host.pickImage() instanceof PickImageActivity);
         Host.press(((android.view.ViewGroup) Host.view(add, R.id.flex_jiankang)).getChildAt(0));
         Host.press(((android.view.ViewGroup) Host.view(add, R.id.flex_zili)).getChildAt(0));
         Host.press(Host.view(add, R.id.btn_submit));
@@ -277,21 +164,6 @@ public class FamilyBedTest {
         assertEquals("周福生", added.get("name").getAsString());
         assertEquals("低保老人", added.get("serviceTypeName").getAsString());
         assertEquals("0", added.get("sex").getAsString());
-    }
-
-    private static ListView withList(android.view.View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                ListView found = withList(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -306,7 +178,7 @@ public class FamilyBedTest {
         assertTrue(Host.text(order).contains("SOS 触发"));
         Host.<EditText>view(order, R.id.ed_service_content).setText("已上门查看，老人安好");
         Host.press(Host.view(order, R.id.photo));
-        pick();
+        assertTrue(Host.pickImage() instanceof PickImageActivity);
         Host.idle(2000);
         Host.press(Host.view(order, R.id.btn_end));
         Host.settle();
@@ -322,17 +194,17 @@ public class FamilyBedTest {
         Activity trainings = Host.launch(FamilyPxListActivity.class, new Intent()).get();
         Host.settle();
         assertTrue(Host.text(trainings).contains("培训主题 : 居家护理培训"));
-        row(trainings, R.id.list, 0);
+        Host.tapRow(trainings, R.id.list, 0);
         Activity training = Host.follow();
         Host.settle();
         assertTrue(Host.text(training).contains("刘医生"));
         Host.tap(training, "签到");
         Activity sign = Host.follow();
         assertTrue(Host.text(sign).contains("签到时间 : 2024-01-05 08:55:00"));
-        locate(sign, 39.90, 116.40);
+        Host.locate(sign, 39.90, 116.40, "幸福路1号");
         Host.press(Host.view(sign, R.id.tv_sign_out));
         assertEquals("你不在签退范围内", Host.toast());
-        locate(sign, 32.0501, 118.7801);
+        Host.locate(sign, 32.0501, 118.7801, "幸福路1号");
         Host.press(Host.view(sign, R.id.tv_sign_out));
         Host.press(((AlertDialog) Host.dialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         Host.settle();
@@ -352,7 +224,7 @@ public class FamilyBedTest {
         Host.tap(beds, "老人姓名: 李秀英");
         Activity orders = Host.follow();
         Host.settle();
-        row(orders, R.id.list, 0);
+        Host.tapRow(orders, R.id.list, 0);
         assertEquals("该工单不是您负责的~", Host.toast());
         assertEquals(null, Host.follow());
     }

@@ -1,17 +1,11 @@
 package com.ixdetro.zhyl.ui.fivesocial;
 
-import static com.ixdetro.zhyl.ui.familybed.FamilyBedTest.locate;
-import static com.ixdetro.zhyl.ui.familybed.FamilyBedTest.row;
-import static com.ixdetro.zhyl.ui.familybed.FamilyBedTest.tile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.widget.EditText;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
@@ -58,16 +52,11 @@ public class FiveSocialTest {
      * S1: the hub, reached through the worker check of the tile.
      */
     public static Activity hub() throws Exception {
-        Activity hub = tile(4);
+        Activity hub = Host.openHomeTile(4);
         assertTrue(hub instanceof FiveSocialHomeActivity);
         String shown = Host.text(hub);
         assertTrue(shown, shown.contains("订单管理") && shown.contains("社区活动") && shown.contains("服务项目") && shown.contains("积分兑换"));
         return hub;
-    }
-
-    private static void confirm() {
-        Host.press(((AlertDialog) Host.dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        Host.idle(100);
     }
 
     @Test
@@ -104,9 +93,9 @@ public class FiveSocialTest {
             Activity sign = Host.follow(ServiceProjectSignActivity.class);
             Host.press(Host.view(sign, signIn ? R.id.tv_sign_in : R.id.tv_sign_out));
             assertEquals("未获取到当前位置，无法" + (signIn ? "签到" : "签退"), Host.toast());
-            locate(sign, 32.05, 118.78);
+            Host.locate(sign, 32.05, 118.78, "幸福路1号");
             Host.press(Host.view(sign, signIn ? R.id.tv_sign_in : R.id.tv_sign_out));
-            confirm();
+            Host.confirm();
             Host.settle();
             assertEquals("活动" + (signIn ? "签到" : "签退") + "成功~", Host.toast());
             assertTrue(sign.isFinishing());
@@ -124,25 +113,25 @@ public class FiveSocialTest {
         Host.tap(hub(), "服务项目");
         Activity projects = Host.follow(ServiceProjectListActivity.class);
         Host.settle();
-        row(projects, R.id.list, 0);
+        Host.tapRow(projects, R.id.list, 0);
         Activity project = Host.follow();
         assertTrue(Host.text(project).contains("为老服务类"));
         Host.tap(project, "报名");
-        confirm();
+        Host.confirm();
         Host.settle();
         assertEquals("报名成功~", Host.toast());
         JsonObject joined = server.records("projectPerson").get(0);
         assertEquals("1", joined.get("serverActiveId").getAsString());
         assertEquals("13800000001", joined.get("phone").getAsString());
 
-        row(projects, R.id.list, 0);
+        Host.tapRow(projects, R.id.list, 0);
         project = Host.follow();
         Host.press(Host.view(project, R.id.btn_sign));
         Host.settle();
         Activity sign = Host.follow(ServiceProjectSignActivity.class);
-        locate(sign, 32.05, 118.78);
+        Host.locate(sign, 32.05, 118.78, "幸福路1号");
         Host.press(Host.view(sign, R.id.tv_sign_in));
-        confirm();
+        Host.confirm();
         Host.settle();
         assertEquals("活动签到成功~", Host.toast());
         JsonObject signed = server.records("projectSign").get(1);

@@ -53,7 +53,7 @@ public class DoorVisitTest {
     }
 
     private JsonObject order() {
-        return server.records("order").stream().filter(r -> "o7".equals(r.get("id").getAsString())).findFirst().get();
+        return Host.record(server.records("order"), "o7");
     }
 
     /**
@@ -72,33 +72,33 @@ public class DoorVisitTest {
 
     @Test
     public void doorVisitRunsFromCardToServiceTypes() throws Exception {
-        OrderWorkTest.cameraApp();
+        Host.cameraApp();
         // As the door-visit tab (DoorServerFragment) opens the waiting list.
         Intent tab = new Intent(RuntimeEnvironment.getApplication(), OrderWaitActivity.class).putExtra("type", 2).putExtra("bustype", "7");
         Activity list = Host.launch(OrderWaitActivity.class, tab).get();
         Host.settle();
         String shown = Host.text(list);
         assertTrue(shown, shown.contains("PGD202401020007") && !shown.contains("PGD202401010001"));
-        OrderListTest.row(list, R.id.order_wait_rcv, 0);
+        Host.tapItem(list, R.id.order_wait_rcv, 0);
         Host.settle();
         AppCompatActivity visit = Host.follow(DoorServerOrderDetailActivity.class);
         Host.settle();
         Fragment screen = visit.getSupportFragmentManager().findFragmentById(R.id.fragment_content);
         assertTrue(Host.text(visit).contains("赵德明"));
-        OrderWorkTest.fix(screen, "mAMapLocationUtil");
+        Host.locate(screen, 32.04, 118.77, "和平街3号");
 
         // H10: the card at the start, then the start photo.
         Host.press(visit.findViewById(R.id.id_btn_order_start));
-        OrderWorkTest.positive(OrderWorkTest.alert());
+        Host.positive(OrderWorkTest.alert());
         swipe(visit, "1");
         assertEquals("0A0B0C0D", order().get("olderCardId").getAsString());
-        OrderWorkTest.positive(OrderWorkTest.alert());
-        OrderWorkTest.takePicture(visit);
+        Host.positive(OrderWorkTest.alert());
+        Host.takePicture(visit);
         Host.await(() -> server.records("upload").stream().anyMatch(r -> "o7".equals(String.valueOf(r.get("servicePgdId")).replace("\"", ""))));
         Host.settle();
 
         // H11: health data, first left incomplete.
-        OrderWorkTest.positive(OrderWorkTest.alert());
+        Host.positive(OrderWorkTest.alert());
         OrderListTest.pick(visit, health -> {
             Host.tap(health, "上传");
             assertEquals("请完善数据", Host.toast());
@@ -121,15 +121,15 @@ public class DoorVisitTest {
         // The period is verified; the card ends the visit, then the end photo.
         Host.press(visit.findViewById(R.id.id_btn_order_start));
         Host.settle();
-        OrderWorkTest.positive(OrderWorkTest.alert());
+        Host.positive(OrderWorkTest.alert());
         swipe(visit, "0");
         assertEquals("1", order().get("paid").getAsString());
-        OrderWorkTest.positive(OrderWorkTest.alert());
-        OrderWorkTest.takePicture(visit);
+        Host.positive(OrderWorkTest.alert());
+        Host.takePicture(visit);
         Host.await(() -> OrderWorkTest.alert() != null && Host.text(OrderWorkTest.alert().getWindow().getDecorView()).contains("请选择服务类型"));
 
         // The service categories come back from the picker.
-        OrderWorkTest.positive(OrderWorkTest.alert());
+        Host.positive(OrderWorkTest.alert());
         OrderListTest.pick(visit, categories -> {
             ExpandableListView groups = Host.view(categories, R.id.expand_lv);
             Host.press(groups.getChildAt(0).findViewById(R.id.iv_category_checked));

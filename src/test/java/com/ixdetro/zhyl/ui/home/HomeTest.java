@@ -64,9 +64,7 @@ public class HomeTest {
 
     private Activity home() throws Exception {
         Host.login("13800000001", "123456");
-        Activity home = Host.launch(MainNewActivity.class, new Intent(app, MainNewActivity.class)).get();
-        Host.settle();
-        return home;
+        return Host.home();
     }
 
     /**

@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
@@ -23,7 +22,6 @@ import com.ixdetro.zhyl.ui.home.activity.CategoryActivity;
 import com.ixdetro.zhyl.ui.home.activity.ComboActivity;
 import com.ixdetro.zhyl.ui.home.activity.CustomerActivity;
 import com.ixdetro.zhyl.ui.home.activity.IrregularityOrderActivity;
-import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
 import com.ixdetro.zhyl.ui.home.activity.NewWorkOrderActivity;
 import com.ixdetro.zhyl.ui.home.activity.OrderWaitActivity;
 import com.ixdetro.zhyl.ui.home.activity.OtherPersonActivity;
@@ -55,8 +53,7 @@ public class OrderListTest {
     public void setUp() throws Exception {
         server = Host.serve();
         Host.login("13800000001", "123456");
-        home = Host.launch(MainNewActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainNewActivity.class)).get();
-        Host.settle();
+        home = Host.home();
     }
 
     @After
@@ -68,8 +65,7 @@ public class OrderListTest {
      * Opens the home screen's work-order entry at the position and lets the list load.
      */
     private Activity entry(int position) throws Exception {
-        RecyclerView grid = Host.view(home, R.id.home_rcv);
-        Host.press(grid.findViewHolderForAdapterPosition(position).itemView);
+        Host.tapItem(home, R.id.home_rcv, position);
         Activity next = Host.follow();
         Host.settle();
         return next;
@@ -91,11 +87,6 @@ public class OrderListTest {
         shadowOf(caller).receiveResult(intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Host.settle();
         return picker;
-    }
-
-    static void row(Activity screen, int id, int position) {
-        RecyclerView list = Host.view(screen, id);
-        Host.press(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     @Test
@@ -125,7 +116,7 @@ public class OrderListTest {
     @Test
     public void waitingOrderStaysClosedWhileAnotherIsInService() throws Exception {
         Activity waiting = entry(1);
-        row(waiting, R.id.order_wait_rcv, 0);
+        Host.tapItem(waiting, R.id.order_wait_rcv, 0);
         Host.settle();
         assertTrue(Host.text(Host.dialog().getWindow().getDecorView()).contains("当前有未完成的工单待处理"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -156,13 +147,13 @@ public class OrderListTest {
         Activity customers = pick(form, picker -> {
             String rows = Host.text(picker);
             assertTrue(rows, rows.contains("李秀英") && rows.contains("320100194201010021") && !rows.contains("null"));
-            row(picker, R.id.customer_rcv, 0);
+            Host.tapItem(picker, R.id.customer_rcv, 0);
         });
         assertEquals("6", customers.getIntent().getStringExtra("client_type"));
         assertTrue(customers instanceof CustomerActivity);
 
         Host.press(form.findViewById(R.id.ll_combo));
-        assertTrue(pick(form, picker -> row(picker, R.id.combo_rcv, 0)) instanceof ComboActivity);
+        assertTrue(pick(form, picker -> Host.tapItem(picker, R.id.combo_rcv, 0)) instanceof ComboActivity);
 
         Host.press(form.findViewById(R.id.ll_category));
         assertTrue(pick(form, picker -> {
@@ -175,7 +166,7 @@ public class OrderListTest {
         assertTrue(pick(form, picker -> {
             String rows = Host.text(picker);
             assertTrue(rows, rows.contains("王强"));
-            row(picker, R.id.customer_rcv, rows.indexOf("王强") < rows.indexOf("张丽") ? 0 : 1);
+            Host.tapItem(picker, R.id.customer_rcv, rows.indexOf("王强") < rows.indexOf("张丽") ? 0 : 1);
         }) instanceof OtherPersonActivity);
 
         String shown = Host.text(form);

@@ -1,48 +1,37 @@
 package com.ixdetro.zhyl.ui.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.os.Bundle;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.amap.api.location.AMapLocation;
 
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
 import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.stubserver.StubServer;
 import com.ixdetro.zhyl.ui.home.activity.CompleteOrderDetailsActivity;
-import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
 import com.ixdetro.zhyl.ui.home.activity.NFCActivity;
 import com.ixdetro.zhyl.ui.home.activity.OfflineReviewActivity;
 import com.ixdetro.zhyl.ui.home.activity.OrderDetailActivity;
 import com.ixdetro.zhyl.ui.home.activity.OrderFileActivity;
 import com.ixdetro.zhyl.ui.home.activity.UploadImageActivity;
 import com.ixdetro.zhyl.ui.home.fragment.RecordFragment;
-import com.ixdetro.zhyl.utils.AMapLocationUtil;
 import com.ixdetro.zhyl.ui.home.activity.VisitOrderActivity;
 
 import org.junit.After;
@@ -55,12 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -81,8 +66,7 @@ public class OrderWorkTest {
     public void setUp() throws Exception {
         server = Host.serve();
         Host.login("13800000001", "123456");
-        home = Host.launch(MainNewActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainNewActivity.class)).get();
-        Host.settle();
+        home = Host.home();
     }
 
     @After
@@ -91,20 +75,10 @@ public class OrderWorkTest {
     }
 
     private Activity entry(int position) throws Exception {
-        RecyclerView grid = Host.view(home, R.id.home_rcv);
-        Host.press(grid.findViewHolderForAdapterPosition(position).itemView);
+        Host.tapItem(home, R.id.home_rcv, position);
         Activity next = Host.follow();
         Host.settle();
         return next;
-    }
-
-    private static JsonObject record(StubServer server, String collection, String id) {
-        for (JsonObject r : server.records(collection)) {
-            if (id.equals(r.get("id").getAsString())) {
-                return r;
-            }
-        }
-        throw new AssertionError("no " + id);
     }
 
     /**
@@ -146,79 +120,6 @@ public class OrderWorkTest {
         return null;
     }
 
-    static void positive(Dialog dialog) {
-        assertNotNull("no dialog", dialog);
-        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
-            Host.press(((androidx.appcompat.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE));
-        } else {
-            Host.press(((android.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE));
-        }
-    }
-
-    /**
-     * Hands a location fix with an address to the listener the screen gave AMapLocationUtil.
-     */
-    static void fix(Object screen, String field) throws Exception {
-        Field util = screen.getClass().getDeclaredField(field);
-        util.setAccessible(true);
-        Field listener = AMapLocationUtil.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        AMapLocation location = new AMapLocation("gps");
-        location.setLatitude(32.04);
-        location.setLongitude(118.77);
-        location.setAddress("和平街3号");
-        location.setErrorCode(0);
-        ((AMapLocationUtil.LocationChangeListener) listener.get(util.get(screen))).success(location);
-    }
-
-    /**
-     * A camera app that takes the picture the caller asked for: registered for ACTION_IMAGE_CAPTURE,
-     * it writes a JPEG at EXTRA_OUTPUT and answers RESULT_OK.
-     */
-    static void cameraApp() {
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.android.camera";
-        camera.activityInfo.name = "Camera";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        // On a device the public DCIM folder lies in the external storage; Robolectric keeps them apart.
-        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        dcim.mkdirs();
-        ShadowEnvironment.setExternalStorageDirectory(dcim.getParentFile().toPath());
-        // FileProvider keeps the roots it read in a static cache: an earlier test's folders.
-        try {
-            Field cache = FileProvider.class.getDeclaredField("sCache");
-            cache.setAccessible(true);
-            ((java.util.Map<?, ?>) cache.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static void takePicture(Activity caller) throws Exception {
-        Intent capture = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
-        // The file provider's roots (res/xml file_paths): the first part of the path names one.
-        Context app = RuntimeEnvironment.getApplication();
-        String[] parts = output.getPath().substring(1).split("/", 2);
-        File root = "external".equals(parts[0]) ? Environment.getExternalStorageDirectory()
-                : "external_files".equals(parts[0]) ? app.getExternalFilesDir(null)
-                : "external_cache".equals(parts[0]) ? app.getExternalCacheDir()
-                : "cache".equals(parts[0]) ? app.getCacheDir() : app.getFilesDir();
-        File photo = new File(root, parts[1]);
-        photo.getParentFile().mkdirs();
-        Files.write(photo.toPath(), jpeg.toByteArray());
-        // The resolver hands the photo back (Robolectric's provider streams need java.io opened).
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(output, new ByteArrayInputStream(jpeg.toByteArray()));
-        shadowOf(caller).receiveResult(capture, Activity.RESULT_OK, null);
-        Host.settle();
-    }
-
     /**
      * Records a clip on a recording screen and saves it; the bytes stand for what the microphone
      * gave (the recorder's file, which MediaRecorder does not write here).
@@ -237,43 +138,43 @@ public class OrderWorkTest {
 
     @Test
     public void orderInServiceIsEndedWithContentVoiceAndPhoto() throws Exception {
-        cameraApp();
+        Host.cameraApp();
         Activity serving = entry(2);
-        OrderListTest.row(serving, R.id.order_wait_rcv, 0);
+        Host.tapItem(serving, R.id.order_wait_rcv, 0);
         AppCompatActivity details = Host.follow(OrderDetailActivity.class);
         Host.settle();
         Fragment screen = details.getSupportFragmentManager().findFragmentById(R.id.fragment_content);
         String shown = Host.text(details);
         assertTrue(shown, shown.contains("孙桂兰") && shown.contains("和平街3号"));
-        fix(screen, "mAMapLocationUtil");
+        Host.locate(screen, 32.04, 118.77, "和平街3号");
 
         Host.press(details.findViewById(R.id.id_btn_order_start));
         Host.settle();
         // The end confirmation counts from the start time.
         assertTrue(Host.text(Host.dialog().getWindow().getDecorView()).contains("确定已经完成工作吗?"));
-        positive(alert());
-        positive(alert());
+        Host.positive(alert());
+        Host.positive(alert());
         assertEquals("请输入服务内容", Host.toast());
         // The next tap asks for the content again.
         Host.press(details.findViewById(R.id.id_btn_order_start));
         Host.settle();
         ((EditText) Host.withText(Host.dialog().getWindow().getDecorView(), "").stream()
                 .filter(v -> v instanceof EditText).findFirst().get()).setText("打扫卫生");
-        positive(alert());
+        Host.positive(alert());
         Host.settle();
-        assertEquals("打扫卫生", record(server, "order", "o3").get("visitContent").getAsString());
+        assertEquals("打扫卫生", Host.record(server.records("order"), "o3").get("visitContent").getAsString());
 
         // H15: the voice evaluation.
-        positive(alert());
+        Host.positive(alert());
         OrderListTest.pick(details, OrderWorkTest::speak);
         assertEquals("o3", server.records("upload").stream().filter(r -> r.has("servicePgdId"))
                 .reduce((a, b) -> b).get().get("servicePgdId").getAsString());
 
         Host.press(details.findViewById(R.id.id_btn_order_start));
-        positive(alert());
-        takePicture(details);
+        Host.positive(alert());
+        Host.takePicture(details);
         assertTrue(details.isFinishing());
-        JsonObject ended = record(server, "order", "o3");
+        JsonObject ended = Host.record(server.records("order"), "o3");
         assertEquals("5", ended.get("appStates").getAsString());
         assertTrue(ended.get("timeEnd").getAsString().startsWith(new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
 
@@ -282,16 +183,16 @@ public class OrderWorkTest {
 
         // Nothing is in service now: the next waiting order starts with its photo.
         Activity waiting = entry(1);
-        OrderListTest.row(waiting, R.id.order_wait_rcv, 0);
+        Host.tapItem(waiting, R.id.order_wait_rcv, 0);
         Host.settle();
         AppCompatActivity next = Host.follow(OrderDetailActivity.class);
         Host.settle();
-        fix(next.getSupportFragmentManager().findFragmentById(R.id.fragment_content), "mAMapLocationUtil");
+        Host.locate(next.getSupportFragmentManager().findFragmentById(R.id.fragment_content), 32.04, 118.77, "和平街3号");
         Host.press(next.findViewById(R.id.id_btn_order_start));
         assertTrue(Host.text(alert().getWindow().getDecorView()).contains("开始工作前"));
-        positive(alert());
-        takePicture(next);
-        JsonObject started = record(server, "order", "o1");
+        Host.positive(alert());
+        Host.takePicture(next);
+        JsonObject started = Host.record(server.records("order"), "o1");
         assertEquals("3", started.get("appStates").getAsString());
         shown = Host.text(entry(2));
         assertTrue(shown, shown.contains("PGD202401010001") && shown.contains(started.get("timeStart").getAsString()));
@@ -299,22 +200,22 @@ public class OrderWorkTest {
 
     @Test
     public void supplementaryPhotoIsAttachedToTheOrder() throws Exception {
-        cameraApp();
+        Host.cameraApp();
         Activity serving = entry(2);
-        OrderListTest.row(serving, R.id.order_wait_rcv, 0);
+        Host.tapItem(serving, R.id.order_wait_rcv, 0);
         Activity details = Host.follow(OrderDetailActivity.class);
         Host.settle();
         Host.tap(details, "服务图集");
         Activity files = Host.follow(OrderFileActivity.class);
         Host.settle();
         assertEquals("o3", files.getIntent().getStringExtra(OrderFileActivity.ORDER_ID));
-        fix(files, "mAMapLocationUtil");
+        Host.locate(files, 32.04, 118.77, "和平街3号");
         Host.tap(files, "提交");
         assertEquals("请上传附件文件", Host.toast());
         // The add tile comes last.
         RecyclerView photos = Host.view(files, R.id.rl_photo);
         Host.press(photos.findViewHolderForAdapterPosition(photos.getAdapter().getItemCount() - 1).itemView);
-        takePicture(files);
+        Host.takePicture(files);
         assertEquals("上传附件图片成功", Host.toast());
         Host.tap(files, "提交");
         Host.settle();
@@ -351,7 +252,7 @@ public class OrderWorkTest {
     @Test
     public void serviceItemsOfAnOrderAreChangedOnIt() throws Exception {
         Activity serving = entry(2);
-        OrderListTest.row(serving, R.id.order_wait_rcv, 0);
+        Host.tapItem(serving, R.id.order_wait_rcv, 0);
         Activity details = Host.follow(OrderDetailActivity.class);
         Host.settle();
         Host.press(details.findViewById(R.id.product_type));
@@ -360,7 +261,7 @@ public class OrderWorkTest {
             Host.press(groups.getChildAt(1).findViewById(R.id.iv_category_checked));
             Host.tap(categories, "确定");
         });
-        JsonObject order = record(server, "order", "o3");
+        JsonObject order = Host.record(server.records("order"), "o3");
         assertEquals("医疗保健", order.get("servetypename").getAsString());
         assertEquals("pr3", order.get("serveproductName").getAsString());
         assertEquals(8, server.records("order").size());
@@ -370,12 +271,12 @@ public class OrderWorkTest {
     public void completedOrderIsPaidByTheEldersCard() throws Exception {
         Activity done = entry(3);
         // A paid order shows read-only, with nothing to pay.
-        OrderListTest.row(done, R.id.order_wait_rcv, 0);
+        Host.tapItem(done, R.id.order_wait_rcv, 0);
         Activity paidScreen = Host.follow(CompleteOrderDetailsActivity.class);
         Host.settle();
         String paidOne = Host.text(paidScreen);
         assertTrue(paidOne, paidOne.contains("已支付") && !paidOne.contains("刷卡支付"));
-        OrderListTest.row(done, R.id.order_wait_rcv, 1);
+        Host.tapItem(done, R.id.order_wait_rcv, 1);
         Activity details = Host.follow(CompleteOrderDetailsActivity.class);
         Host.settle();
         String shown = Host.text(details);
@@ -394,7 +295,7 @@ public class OrderWorkTest {
         ActivityController<NFCActivity> nfc = Robolectric.buildActivity(NFCActivity.class, pay).setup();
         nfc.newIntent(tag(new byte[]{0x12, 0x34, (byte) 0xAB, (byte) 0xCD}));
         Host.settle();
-        positive(alert());
+        Host.positive(alert());
         Host.settle();
         assertTrue(nfc.get().isFinishing());
         shadowOf(details).receiveResult(pay, shadowOf(nfc.get()).getResultCode(), shadowOf(nfc.get()).getResultIntent());
@@ -417,7 +318,7 @@ public class OrderWorkTest {
         assertTrue(shown, shown.contains("PGD202312300004") && shown.contains("PGD202312280006"));
 
         // The visit already made shows read-only.
-        OrderListTest.row(visits, R.id.order_wait_rcv, 0);
+        Host.tapItem(visits, R.id.order_wait_rcv, 0);
         Activity made = Host.follow(VisitOrderActivity.class);
         Host.settle();
         shown = Host.text(made);
@@ -428,7 +329,7 @@ public class OrderWorkTest {
         assertTrue(Host.text(made).contains("语音上传成功"));
         assertEquals(1, server.records("upload").size());
 
-        OrderListTest.row(visits, R.id.order_wait_rcv, 1);
+        Host.tapItem(visits, R.id.order_wait_rcv, 1);
         Activity form = Host.follow(VisitOrderActivity.class);
         Host.settle();
         Host.press(form.findViewById(R.id.ll_khmyd));
@@ -436,7 +337,7 @@ public class OrderWorkTest {
         Host.<EditText>view(form, R.id.ed_fwdxpj_desc).setText("老人满意");
         Host.tap(form, "确定");
         Host.settle();
-        JsonObject order = record(server, "order", "o6");
+        JsonObject order = Host.record(server.records("order"), "o6");
         assertEquals(order.toString(), "4", String.valueOf(order.get("estimateLevel")).replace("\"", ""));
         assertEquals("老人满意", order.get("estimate").getAsString());
     }

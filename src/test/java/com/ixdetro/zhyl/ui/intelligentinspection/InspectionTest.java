@@ -1,8 +1,5 @@
 package com.ixdetro.zhyl.ui.intelligentinspection;
 
-import static com.ixdetro.zhyl.ui.familybed.FamilyBedTest.choose;
-import static com.ixdetro.zhyl.ui.familybed.FamilyBedTest.row;
-import static com.ixdetro.zhyl.ui.familybed.FamilyBedTest.tile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -49,14 +46,14 @@ public class InspectionTest {
      * I1: plans, a plan's records, the equipment due; a row opens the equipment's inspection.
      */
     private static Activity equipmentList() throws Exception {
-        Activity plans = tile(8);
+        Activity plans = Host.openHomeTile(8);
         assertTrue(plans instanceof IntelligentInspectionListActivity);
         assertTrue(Host.text(plans).contains("巡检名称: 月度消防巡检"));
-        row(plans, R.id.list, 0);
+        Host.tapRow(plans, R.id.list, 0);
         Activity records = Host.follow(InspectionActivity.class);
         Host.settle();
         assertTrue(Host.text(records).contains("巡检进度: 0/2"));
-        row(records, R.id.list, 0);
+        Host.tapRow(records, R.id.list, 0);
         Activity equipment = Host.follow(EquipmentDeatilListActivity.class);
         Host.settle();
         String shown = Host.text(equipment);
@@ -65,7 +62,7 @@ public class InspectionTest {
     }
 
     private static Activity inspect(Activity equipment) throws Exception {
-        row(equipment, R.id.list, 0);
+        Host.tapRow(equipment, R.id.list, 0);
         Activity inspection = Host.follow(EquipmentInspectionActivity.class);
         Host.settle();
         assertTrue(Host.text(inspection).contains("养老中心一楼走廊"));
@@ -81,11 +78,11 @@ public class InspectionTest {
         assertEquals("请选择外观", Host.toast());
 
         Host.tap(inspection, "外观");
-        choose("是");
+        Host.choose("是");
         Host.tap(inspection, "液压");
-        choose("否");
+        Host.choose("否");
         Host.tap(inspection, "其他");
-        choose("否");
+        Host.choose("否");
         Host.press(Host.view(inspection, R.id.btn_submit));
         assertEquals("请填写液压问题", Host.toast());
         Host.<android.widget.EditText>view(inspection, R.id.ed_hydraulic_desc).setText("压力表指针偏低");

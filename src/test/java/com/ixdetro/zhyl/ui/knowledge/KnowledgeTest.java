@@ -8,21 +8,17 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.amap.api.location.AMapLocation;
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
 import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.stubserver.StubServer;
-import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
 import com.ixdetro.zhyl.ui.knowledge.exam.ExampleDetailActivity;
 import com.ixdetro.zhyl.ui.knowledge.exam.ExampleListActivity;
 import com.ixdetro.zhyl.ui.knowledge.exam.PeixunDetailActivity;
 import com.ixdetro.zhyl.ui.knowledge.exam.PeixunListActivity;
 import com.ixdetro.zhyl.ui.knowledge.exam.PeixunSignActivity;
 import com.ixdetro.zhyl.ui.organ.activity.ActivityPersonListActivity;
-import com.ixdetro.zhyl.utils.AMapLocationUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,8 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.lang.reflect.Field;
 
 /**
  * Q1 and Q2: the survey and the training courses, from the home screen's 知识 link.
@@ -59,13 +53,8 @@ public class KnowledgeTest {
 
     private static Activity tile(String phone, String password, int i) throws Exception {
         Host.login(phone, password);
-        Activity home = Host.launch(MainNewActivity.class, null).get();
-        Host.settle();
-        Host.tap(home, "知识");
-        Activity library = Host.follow(KnowlegeHomeActivity.class);
-        RecyclerView grid = Host.view(library, R.id.recy);
-        Host.idle(100);
-        Host.press(grid.findViewHolderForAdapterPosition(i).itemView);
+        Host.tap(Host.home(), "知识");
+        Host.tapItem(Host.follow(KnowlegeHomeActivity.class), R.id.recy, i);
         Activity list = Host.follow();
         Host.settle();
         return list;
@@ -114,17 +103,17 @@ public class KnowledgeTest {
 
         Host.tap(course, "签到");
         PeixunSignActivity sign = Host.follow(PeixunSignActivity.class);
-        fix(sign, 32.10, 118.78);
+        Host.locate(sign, 32.10, 118.78, "幸福社区活动室");
         Host.press(Host.view(sign, R.id.tv_sign_in));
         assertEquals("你不在签到范围内", Host.toast());
 
-        fix(sign, 32.0502, 118.7801);
+        Host.locate(sign, 32.0502, 118.7801, "幸福社区活动室");
         Host.press(Host.view(sign, R.id.tv_sign_in));
         Host.press(((AlertDialog) Host.dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         Host.settle();
         assertEquals("活动签到成功~", Host.toast());
         assertTrue(sign.isFinishing());
-        JsonObject signed = signed("tcp1");
+        JsonObject signed = Host.record(server.records("trainSign"), "tcp1");
         assertEquals("1", signed.get("sign").getAsString());
         assertEquals("幸福社区活动室", signed.get("signInAddress").getAsString());
     }
@@ -139,36 +128,13 @@ public class KnowledgeTest {
         assertTrue(Host.text(sign).contains("签到时间 : 2024-01-12 08:55:00"));
         assertEquals(View.GONE, Host.view(sign, R.id.tv_sign_in).getVisibility());
 
-        fix(sign, 32.0502, 118.7801);
+        Host.locate(sign, 32.0502, 118.7801, "幸福社区活动室");
         Host.press(Host.view(sign, R.id.tv_sign_out));
         Host.press(((AlertDialog) Host.dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         Host.settle();
         assertEquals("活动签退成功~", Host.toast());
-        JsonObject signed = signed("tcp2");
+        JsonObject signed = Host.record(server.records("trainSign"), "tcp2");
         assertEquals("2", signed.get("sign").getAsString());
         assertEquals("幸福社区活动室", signed.get("signOutAddress").getAsString());
-    }
-
-    private JsonObject signed(String id) {
-        for (JsonObject record : server.records("trainSign")) {
-            if (id.equals(record.get("id").getAsString())) {
-                return record;
-            }
-        }
-        throw new AssertionError("no sign of " + id);
-    }
-
-    /** A location fix handed to the listener the sign screen registered, as the SDK would. */
-    private static void fix(PeixunSignActivity sign, double latitude, double longitude) throws Exception {
-        AMapLocation location = new AMapLocation("gps");
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setAddress("幸福社区活动室");
-        location.setErrorCode(0);
-        Field util = PeixunSignActivity.class.getDeclaredField("mInstance");
-        util.setAccessible(true);
-        Field listener = AMapLocationUtil.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((AMapLocationUtil.LocationChangeListener) listener.get(util.get(sign))).success(location);
     }
 }

@@ -1,7 +1,5 @@
 package com.ixdetro.zhyl.ui.me;
 
-import static com.ixdetro.zhyl.ui.familybed.FamilyBedTest.choose;
-import static com.ixdetro.zhyl.ui.familybed.FamilyBedTest.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,14 +50,10 @@ public class MeTest {
     private Activity me(String phone, String password) throws Exception {
         server = Host.serve();
         Host.login(phone, password);
-        Activity home = home();
+        Activity home = Host.home();
         Host.tap(home, "我的");
         Host.settle();
         return home;
-    }
-
-    private static void confirm() {
-        Host.press(((AlertDialog) Host.dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test
@@ -110,7 +104,7 @@ public class MeTest {
         assertEquals("请输入体温", Host.toast());
         value.setText("36.8");
         Host.press(Host.view(temperature, R.id.ll_vaccines));
-        choose("无");
+        Host.choose("无");
         Host.tap(temperature, "提交");
         Host.settle();
         assertEquals("上传成功", Host.toast());
@@ -166,7 +160,7 @@ public class MeTest {
     public void logOut() throws Exception {
         Activity me = me("13800000001", "123456");
         Host.tap(me, "退出登录");
-        confirm();
+        Host.confirm();
         Host.settle();
         assertTrue(me.isFinishing());
         assertTrue(Host.follow() instanceof LoginActivity);
@@ -189,11 +183,6 @@ public class MeTest {
         Host.follow();
     }
 
-    private static void firstRow(Activity picker, int listId) {
-        androidx.recyclerview.widget.RecyclerView list = Host.view(picker, listId);
-        Host.press(list.findViewHolderForAdapterPosition(0).itemView);
-    }
-
     @Test
     public void backFillAnOrder() throws Exception {
         Host.tap(me("13800000001", "123456"), "报修");
@@ -201,27 +190,27 @@ public class MeTest {
         Host.press(Host.view(form, R.id.btn_sure_add));
         assertEquals("请选择工单状态", Host.toast());
         Host.tap(form, "工单状态");
-        choose("已完成");
+        Host.choose("已完成");
         Host.tap(form, "服务种类");
         assertEquals("请先选择套餐类型", Host.toast());
 
         Host.tap(form, "老人");
-        choose("民政服务工单");
+        Host.choose("民政服务工单");
         Host.settle();
         Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
         Activity customers = Host.follow();
         Host.settle();
-        firstRow(customers, R.id.customer_rcv);
+        Host.tapItem(customers, R.id.customer_rcv, 0);
         shadowOf(form).receiveResult(asked, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
-        pickWith(form, "套餐", combos -> firstRow(combos, R.id.combo_rcv));
+        pickWith(form, "套餐", combos -> Host.tapItem(combos, R.id.combo_rcv, 0));
         pickWith(form, "服务种类", categories -> {
             Host.press(categories.findViewById(R.id.iv_category_checked));
             Host.press(Host.view(categories, R.id.btn_define));
         });
-        pickWith(form, "服务人员", staff -> firstRow(staff, R.id.customer_rcv));
+        pickWith(form, "服务人员", staff -> Host.tapItem(staff, R.id.customer_rcv, 0));
         for (String time : new String[]{"开始时间", "结束时间"}) {
             Host.tap(form, time);
-            Host.press(((android.app.AlertDialog) Host.dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+            Host.positive(Host.dialog());
         }
         String summary = Host.<android.widget.TextView>view(form, R.id.id_tv_addorder_des).getText().toString();
         assertTrue(summary, summary.contains("老人姓名：李秀英") && summary.contains("套餐类型：助洁两小时") && summary.contains("服务类型：助洁,助浴"));

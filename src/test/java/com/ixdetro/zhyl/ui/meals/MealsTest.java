@@ -1,9 +1,5 @@
 package com.ixdetro.zhyl.ui.meals;
 
-import static com.ixdetro.zhyl.ui.familybed.FamilyBedTest.choose;
-import static com.ixdetro.zhyl.ui.familybed.FamilyBedTest.pick;
-import static com.ixdetro.zhyl.ui.familybed.FamilyBedTest.row;
-import static com.ixdetro.zhyl.ui.familybed.FamilyBedTest.tile;
 import static com.ixdetro.zhyl.ui.fivesocial.FiveSocialTest.hub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +17,8 @@ import com.ixdetro.zhyl.ui.fivesocial.activity.OrderListActivity;
 import com.ixdetro.zhyl.ui.meals.activity.MealsDetailActivity;
 import com.ixdetro.zhyl.ui.meals.activity.SuppleCustomerActivity;
 import com.ixdetro.zhyl.ui.meals.activity.SupplementActivity;
+
+import cn.finalteam.rxgalleryfinal.PickImageActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,12 +50,12 @@ public class MealsTest {
 
     @Test
     public void registerAMealForAnElder() throws Exception {
-        Activity meals = tile(1);
+        Activity meals = Host.openHomeTile(1);
         assertTrue(meals instanceof SupplementActivity);
         Host.tap(meals, "就餐类型");
-        choose("自主就餐");
+        Host.choose("自主就餐");
         Host.tap(meals, "站点");
-        choose("幸福社区助餐点");
+        Host.choose("幸福社区助餐点");
         Host.press(Host.view(meals, R.id.btn_submit));
         assertEquals("请选择就餐老人", Host.toast());
 
@@ -67,15 +65,15 @@ public class MealsTest {
         Host.settle();
         String shown = Host.text(elders);
         assertTrue(shown, shown.contains("李秀英") && shown.contains("孙桂兰"));
-        row(elders, R.id.customer_rcv, 2);
+        Host.tapRow(elders, R.id.customer_rcv, 2);
         assertTrue(elders.isFinishing());
         shadowOf(meals).receiveResult(asked, shadowOf(elders).getResultCode(), shadowOf(elders).getResultIntent());
         assertEquals("孙桂兰", Host.<android.widget.TextView>view(meals, R.id.supple_people).getText().toString());
 
         Host.<EditText>view(meals, R.id.total_amount).setText("15");
         Host.<EditText>view(meals, R.id.subsidy_standard).setText("5");
-        row(meals, R.id.rl_photo, 0);
-        pick();
+        Host.tapRow(meals, R.id.rl_photo, 0);
+        assertTrue(Host.pickImage() instanceof PickImageActivity);
         Host.press(Host.view(meals, R.id.btn_submit));
         Host.settle();
         assertTrue(meals.isFinishing());
@@ -99,7 +97,7 @@ public class MealsTest {
         Host.press(Host.view(order, R.id.btn_submit));
         assertEquals("请上传送餐照片", Host.toast());
         Host.press(Host.view(order, R.id.order_photo));
-        pick();
+        assertTrue(Host.pickImage() instanceof PickImageActivity);
         Host.press(Host.view(order, R.id.btn_submit));
         Host.settle();
         assertEquals("结束送餐成功~", Host.toast());

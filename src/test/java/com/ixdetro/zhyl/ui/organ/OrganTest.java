@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import com.amap.api.fence.GeoFence;
 import com.amap.api.fence.GeoFenceClient;
-import com.amap.api.location.AMapLocation;
 import com.ixdetro.zhyl.ui.organ.kaoqin.AttendanceStatisticalActivity;
 import com.ixdetro.zhyl.ui.organ.kaoqin.KaoQinActivity;
 import com.ixdetro.zhyl.ui.organ.kaoqin.LeaveApprovalActivity;
@@ -18,9 +17,7 @@ import com.ixdetro.zhyl.ui.organ.kaoqin.LocationUtil;
 import com.ixdetro.zhyl.ui.organ.kaoqin.ManageActivity;
 import com.ixdetro.zhyl.ui.organ.kaoqin.ShiftApprovalActivity;
 import com.ixdetro.zhyl.ui.organ.kaoqin.ShiftApprovalRecordActivity;
-import java.lang.reflect.Field;
 import android.content.DialogInterface;
-import android.net.Uri;
 import android.widget.TextView;
 import com.ixdetro.zhyl.ui.organ.activity.ActivityDetailActivity;
 import com.ixdetro.zhyl.ui.organ.activity.ActivityListActivity;
@@ -39,10 +36,7 @@ import com.ixdetro.zhyl.ui.organ.order.OrderNewDetailActivity;
 import com.ixdetro.zhyl.ui.organ.train.TrainDetailActivity;
 import com.ixdetro.zhyl.ui.organ.train.TrainListActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import java.io.File;
-import java.nio.file.Files;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -52,7 +46,6 @@ import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
 import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.stubserver.StubServer;
-import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
 import com.ixdetro.zhyl.ui.organ.care.AddCareActivity;
 import com.ixdetro.zhyl.ui.organ.care.CareListActivity;
 
@@ -86,24 +79,10 @@ public class OrganTest {
         server.stop();
     }
 
-    /** Taps the picture tile at the position of a grid. */
-    public static void tile(Activity activity, int grid, int position) {
-        RecyclerView list = Host.view(activity, grid);
-        if (list.findViewHolderForAdapterPosition(position) == null) {
-            // A grid inside a scroll view lays out once the window has measured it.
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            list.layout(0, 0, 1080, list.getMeasuredHeight());
-        }
-        Host.press(list.findViewHolderForAdapterPosition(position).itemView);
-    }
-
     /** Logs in, taps the 机构养老 tile and returns the institution's home screen. */
     static Activity organHome(String phone, String password) throws Exception {
         Host.login(phone, password);
-        Activity home = Host.launch(MainNewActivity.class, null).get();
-        Host.settle();
-        tile(home, R.id.home_module, 6);
-        Host.settle();
+        Host.tapHomeTile(6);
         return Host.follow(OrganizationHomeActivity.class);
     }
 
@@ -127,7 +106,7 @@ public class OrganTest {
     @Test
     public void careRecordIsAddedAndListed() throws Exception {
         Activity organ = organHome("13800000001", "123456");
-        tile(organ, R.id.recy_organization1, 0);
+        Host.tapItem(organ, R.id.recy_organization1, 0);
         Activity list = Host.follow(CareListActivity.class);
         Host.settle();
         assertTrue(Host.text(list).contains("口腔清洁"));
@@ -159,30 +138,10 @@ public class OrganTest {
         assertTrue(Host.text(again), Host.text(again).contains("照料类型 : 一级护理") && Host.text(again).contains("内容 : 午睡后翻身"));
     }
 
-    /** Picks an image in the gallery screen the app opened, as the system picker hands it back. */
-    public static void pickImage() throws Exception {
-        Activity picker = Host.follow();
-        assertNotNull(picker);
-        File photo = File.createTempFile("photo", ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        shadowOf(picker).receiveResult(ask, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        Host.settle();
-    }
-
-    public static JsonObject byId(List<JsonObject> records, String id) {
-        for (JsonObject record : records) {
-            if (id.equals(record.get("id").getAsString())) {
-                return record;
-            }
-        }
-        throw new AssertionError("no record " + id);
-    }
-
     @Test
     public void workOrderIsStartedThenEnded() throws Exception {
         Activity organ = organHome("13800000001", "123456");
-        tile(organ, R.id.recy_organization1, 2);
+        Host.tapItem(organ, R.id.recy_organization1, 2);
         Activity list = Host.follow(OrderListActivity.class);
         Host.settle();
         Host.tap(list, "工单编号 : HL0001");
@@ -190,9 +149,9 @@ public class OrganTest {
         Host.tap(detail, "开始服务");
         Host.settle();
         assertTrue(detail.isFinishing());
-        assertEquals("1", byId(server.records("carePlan"), "cp1").get("status").getAsString());
+        assertEquals("1", Host.record(server.records("carePlan"), "cp1").get("status").getAsString());
 
-        tile(organ, R.id.recy_organization1, 2);
+        Host.tapItem(organ, R.id.recy_organization1, 2);
         list = Host.follow(OrderListActivity.class);
         Host.settle();
         Host.tap(list, "工单编号 : HL0001");
@@ -201,11 +160,11 @@ public class OrganTest {
         Host.tap(detail, "结束服务");
         assertEquals("请上传照片~", Host.toast());
         Host.press(detail.findViewById(R.id.photo));
-        pickImage();
+        Host.pickImage();
         Host.tap(detail, "结束服务");
         Host.settle();
         assertTrue(detail.isFinishing());
-        JsonObject plan = byId(server.records("carePlan"), "cp1");
+        JsonObject plan = Host.record(server.records("carePlan"), "cp1");
         assertEquals("2", plan.get("status").getAsString());
         assertEquals("已翻身拍背", plan.get("serviceContent").getAsString());
         assertTrue(plan.get("photo").getAsString().startsWith("http"));
@@ -214,7 +173,7 @@ public class OrganTest {
     @Test
     public void activitiesShowTheirRegistrants() throws Exception {
         Activity organ = organHome("13800000001", "123456");
-        tile(organ, R.id.recy_organization1, 3);
+        Host.tapItem(organ, R.id.recy_organization1, 3);
         Activity list = Host.follow(ActivityListActivity.class);
         Host.settle();
         Host.tap(list, "活动名称 : 新春联欢会");
@@ -229,7 +188,7 @@ public class OrganTest {
     @Test
     public void medicalVisitIsAddedWithItsDate() throws Exception {
         Activity organ = organHome("13800000001", "123456");
-        tile(organ, R.id.recy_organization2, 0);
+        Host.tapItem(organ, R.id.recy_organization2, 0);
         Activity list = Host.follow(MedicalListActivity.class);
         Host.settle();
         assertTrue(Host.text(list).contains("就诊日期 : 2024-01-03"));
@@ -256,7 +215,7 @@ public class OrganTest {
     @Test
     public void weeklyMenuShowsTheMeals() throws Exception {
         Activity organ = organHome("13800000001", "123456");
-        tile(organ, R.id.recy_organization2, 2);
+        Host.tapItem(organ, R.id.recy_organization2, 2);
         Activity list = Host.follow(MenuListActivity.class);
         Host.settle();
         String shown = Host.text(list);
@@ -269,7 +228,7 @@ public class OrganTest {
     @Test
     public void donationIsAddedWithItsType() throws Exception {
         Activity organ = organHome("13800000001", "123456");
-        tile(organ, R.id.recy_organization2, 4);
+        Host.tapItem(organ, R.id.recy_organization2, 4);
         Activity list = Host.follow(DonationListActivity.class);
         Host.settle();
         Host.tap(list, "捐赠类型 : 物品捐赠");
@@ -317,12 +276,6 @@ public class OrganTest {
         assertTrue(Host.text(detail).contains("刘医生"));
     }
 
-    public static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
-
     /** What the SDK broadcasts when the device enters or leaves the fence. */
     static void fence(Activity screen, GeoFence fence, int status) {
         Bundle event = new Bundle();
@@ -335,24 +288,19 @@ public class OrganTest {
     @Test
     public void attendanceSignsInAndOutInsideTheFence() throws Exception {
         Activity organ = organHome("13800000001", "123456");
-        tile(organ, R.id.recy_organization2, 5);
+        Host.tapItem(organ, R.id.recy_organization2, 5);
         KaoQinActivity attendance = Host.follow(KaoQinActivity.class);
         Host.settle();
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(32.0501);
-        fix.setLongitude(118.7801);
-        fix.setAddress("幸福养老院");
-        fix.setErrorCode(0);
-        ((LocationUtil) field(attendance, "locationUtil")).onLocationChanged(fix);
+        ((LocationUtil) Host.field(attendance, "locationUtil")).onLocationChanged(Host.fix(32.0501, 118.7801, "幸福养老院"));
         Host.settle();
-        GeoFenceClient fences = (GeoFenceClient) field(attendance, "mGeoFenceClient");
+        GeoFenceClient fences = (GeoFenceClient) Host.field(attendance, "mGeoFenceClient");
         GeoFence fence = fences.getAllGeoFence().get(0);
         assertEquals(32.05, fence.getCenter().getLatitude(), 1e-9);
         assertEquals(118.78, fence.getCenter().getLongitude(), 1e-9);
         // The SDK reports the added fence; then the screen listens for the fence's events.
         Host.await(() -> {
             try {
-                return field(attendance, "mBReceiver") != null;
+                return Host.field(attendance, "mBReceiver") != null;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -375,7 +323,7 @@ public class OrganTest {
     @Test
     public void manageEntriesOpenTheirScreens() throws Exception {
         Activity organ = organHome("13800000001", "123456");
-        tile(organ, R.id.recy_organization2, 5);
+        Host.tapItem(organ, R.id.recy_organization2, 5);
         Activity attendance = Host.follow(KaoQinActivity.class);
         Host.tap(attendance, "管理");
         Activity manage = Host.follow(ManageActivity.class);

@@ -1,18 +1,13 @@
 package com.ixdetro.zhyl.ui.teamrec;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -21,8 +16,6 @@ import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
 import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.stubserver.StubServer;
-import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
-import com.ixdetro.zhyl.ui.organ.OrganTest;
 import com.ixdetro.zhyl.ui.teamrec.activity.ActiveDetailActivity;
 import com.ixdetro.zhyl.ui.teamrec.activity.ActiveTeamDetailActivity;
 import com.ixdetro.zhyl.ui.teamrec.activity.ActiveTeamListActivity;
@@ -50,8 +43,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.lang.reflect.Field;
-
 /**
  * 时间银行: the gate on the home screen, both ways, and T1 to T9.
  */
@@ -74,10 +65,7 @@ public class TeamRecTest {
     /** Logs in and taps the 时间银行 tile. */
     static void gate(String phone, String password) throws Exception {
         Host.login(phone, password);
-        Activity home = Host.launch(MainNewActivity.class, null).get();
-        Host.settle();
-        OrganTest.tile(home, R.id.home_module, 3);
-        Host.settle();
+        Host.tapHomeTile(3);
     }
 
     static TeamRecHomeActivity timeBank() throws Exception {
@@ -87,47 +75,10 @@ public class TeamRecTest {
         return bank;
     }
 
-    static Object field(Object owner, Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
-
-    /** Presses the positive button of the AppCompat dialog showing now. */
-    static void confirm() {
-        Host.press(((AlertDialog) Host.dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        Host.idle(100);
-    }
-
     /** Chooses the item of the single-choice dialog showing now. */
     static void choose(int item) {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
         Host.idle(100);
-    }
-
-    /** Picks the first entry of each level in the region picker showing now. */
-    static void pickRegion() {
-        Dialog picker = Host.dialog();
-        ListView list = find(picker.getWindow().getDecorView(), ListView.class);
-        for (int level = 0; level < 4 && picker.isShowing(); level++) {
-            list.performItemClick(null, 0, 0);
-        }
-        Host.idle(100);
-    }
-
-    static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -158,13 +109,13 @@ public class TeamRecTest {
         choose(0);
         Host.await(() -> {
             try {
-                return field(join, JoinVolunteerActivity.class, "addressBeans") != null;
+                return Host.field(join, JoinVolunteerActivity.class, "addressBeans") != null;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
         Host.press(join.findViewById(R.id.address));
-        pickRegion();
+        Host.pickRegion();
         Host.<EditText>view(join, R.id.detailAddress).setText("幸福路2号");
         Host.press(join.findViewById(R.id.btn_submit));
         Host.settle();
@@ -182,7 +133,7 @@ public class TeamRecTest {
         Host.tap(bank, "重阳敬老志愿服务");
         ActiveDetailActivity detail = Host.follow(ActiveDetailActivity.class);
         Host.tap(detail, "报名");
-        confirm();
+        Host.confirm();
         Host.settle();
         JsonObject person = server.records("activityPerson").get(0);
         assertEquals("ac1", person.get("activityId").getAsString());
@@ -197,8 +148,8 @@ public class TeamRecTest {
         Host.tap(detail, "签到");
         Host.settle();
         ActiveSignActivity sign = Host.follow(ActiveSignActivity.class);
-        AMapLocationUtil location = (AMapLocationUtil) field(sign, ActiveSignActivity.class, "mInstance");
-        AMapLocationUtil.LocationChangeListener listener = (AMapLocationUtil.LocationChangeListener) field(location, AMapLocationUtil.class, "mListener");
+        AMapLocationUtil location = (AMapLocationUtil) Host.field(sign, ActiveSignActivity.class, "mInstance");
+        AMapLocationUtil.LocationChangeListener listener = (AMapLocationUtil.LocationChangeListener) Host.field(location, AMapLocationUtil.class, "mListener");
         AMapLocation far = new AMapLocation("gps");
         far.setLatitude(32.06);
         far.setLongitude(118.78);
@@ -206,14 +157,9 @@ public class TeamRecTest {
         listener.success(far);
         Host.press(sign.findViewById(R.id.tv_sign_in));
         assertEquals("你不在签到范围内", Host.toast());
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(32.0502);
-        fix.setLongitude(118.7801);
-        fix.setAddress("幸福社区活动室");
-        fix.setErrorCode(0);
-        listener.success(fix);
+        listener.success(Host.fix(32.0502, 118.7801, "幸福社区活动室"));
         Host.press(sign.findViewById(R.id.tv_sign_in));
-        confirm();
+        Host.confirm();
         Host.settle();
         person = server.records("activityPerson").get(0);
         assertEquals("1", person.get("sign").getAsString());
@@ -229,7 +175,7 @@ public class TeamRecTest {
         Host.tap(teams, "幸福志愿服务队");
         Activity team = Host.follow(ActiveTeamDetailActivity.class);
         Host.tap(team, "报名");
-        confirm();
+        Host.confirm();
         Host.settle();
         assertTrue(Host.text(Host.dialog().getWindow().getDecorView()).contains("您报名参加团队成功~"));
         JsonObject member = server.records("teamPerson").get(0);
@@ -288,13 +234,13 @@ public class TeamRecTest {
         Host.press(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         Host.await(() -> {
             try {
-                return field(launch, LaunchEventActivity.class, "addressBeans") != null;
+                return Host.field(launch, LaunchEventActivity.class, "addressBeans") != null;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
         Host.press(launch.findViewById(R.id.ll_addr));
-        pickRegion();
+        Host.pickRegion();
         Host.<EditText>view(launch, R.id.person).setText("李秀英");
         Host.<EditText>view(launch, R.id.person_phone).setText("13900000001");
         Host.<EditText>view(launch, R.id.demand).setText("李秀英");
@@ -302,7 +248,7 @@ public class TeamRecTest {
         Host.press(launch.findViewById(R.id.btn_submit));
         assertEquals("请上传照片", Host.toast());
         Host.press(launch.findViewById(R.id.photo));
-        OrganTest.pickImage();
+        Host.pickImage();
         Host.<EditText>view(launch, R.id.incident_description).setText("每天傍晚陪同散步");
         Host.press(launch.findViewById(R.id.btn_submit));
         Host.settle();

@@ -12,8 +12,6 @@ import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
 import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.stubserver.StubServer;
-import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
-import com.ixdetro.zhyl.ui.organ.OrganTest;
 import com.ixdetro.zhyl.ui.visit.activity.ElderlyVisitDetailTaskActivity;
 import com.ixdetro.zhyl.ui.visit.activity.ElderlyVisitHomeActivity;
 import com.ixdetro.zhyl.ui.visit.activity.ElderlyVisitHomeListActivity;
@@ -50,10 +48,7 @@ public class VisitTest {
 
     static void gate(String phone, String password) throws Exception {
         Host.login(phone, password);
-        Activity home = Host.launch(MainNewActivity.class, null).get();
-        Host.settle();
-        OrganTest.tile(home, R.id.home_module, 2);
-        Host.settle();
+        Host.tapHomeTile(2);
     }
 
     /** Through the gate to a project's dashboard. */
@@ -124,7 +119,7 @@ public class VisitTest {
         Host.settle();
         assertEquals("探视信息录入成功", Host.toast());
         assertTrue(detail.isFinishing());
-        JsonObject visit = OrganTest.byId(server.records("visit"), "v2");
+        JsonObject visit = Host.record(server.records("visit"), "v2");
         assertEquals("1", visit.get("states").getAsString());
         assertEquals("3,", visit.get("esElderlyDemand").getAsString());
         assertEquals("陪老人聊天一小时", visit.get("esVisitingRecord").getAsString());
