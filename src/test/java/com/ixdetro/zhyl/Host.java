@@ -21,10 +21,13 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
@@ -56,6 +59,7 @@ import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -210,6 +214,20 @@ public final class Host {
     }
 
     /**
+     * Types the text into the field, replacing what it held.
+     */
+    public static void type(Activity activity, int id, String text) {
+        Host.<EditText>view(activity, id).setText(text);
+    }
+
+    /**
+     * The text the text view shows now.
+     */
+    public static String textOf(Activity activity, int id) {
+        return Host.<TextView>view(activity, id).getText().toString();
+    }
+
+    /**
      * The visible text of a view tree, a line a view.
      */
     public static String text(View view) {
@@ -291,6 +309,24 @@ public final class Host {
     }
 
     /**
+     * Taps the view showing the text, follows the screen it opens and lets that screen's requests
+     * settle.
+     */
+    public static Activity open(Activity from, String text) throws Exception {
+        return open(from, text, Activity.class);
+    }
+
+    /**
+     * Like open, but fails when the screen opened is not of the type.
+     */
+    public static <T extends Activity> T open(Activity from, String text, Class<T> type) throws Exception {
+        tap(from, text);
+        T next = follow(type);
+        settle();
+        return next;
+    }
+
+    /**
      * The latest toast's text (utilcodex shows its own view), or null.
      */
     public static String toast() {
@@ -366,6 +402,64 @@ public final class Host {
     public static void tapRow(Activity activity, int listId, int position) throws Exception {
         tapItem(activity, listId, position);
         settle();
+    }
+
+    /**
+     * Taps the row or tile at the position of a list, follows the screen it opens and lets that
+     * screen's requests settle.
+     */
+    public static Activity openItem(Activity activity, int listId, int position) throws Exception {
+        return openItem(activity, listId, position, Activity.class);
+    }
+
+    /**
+     * Like openItem, but fails when the screen opened is not of the type.
+     */
+    public static <T extends Activity> T openItem(Activity activity, int listId, int position, Class<T> type) throws Exception {
+        tapItem(activity, listId, position);
+        T next = follow(type);
+        settle();
+        return next;
+    }
+
+    /**
+     * Taps the row at the position of the list, lets its requests settle, then follows the screen
+     * it opens and lets that screen's requests settle.
+     */
+    public static Activity openRow(Activity activity, int listId, int position) throws Exception {
+        return openRow(activity, listId, position, Activity.class);
+    }
+
+    /**
+     * Like openRow, but fails when the screen opened is not of the type.
+     */
+    public static <T extends Activity> T openRow(Activity activity, int listId, int position, Class<T> type) throws Exception {
+        tapRow(activity, listId, position);
+        T next = follow(type);
+        settle();
+        return next;
+    }
+
+    /**
+     * The fragment of that type the activity shows, at any depth.
+     */
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        T found = findFragment(activity.getSupportFragmentManager().getFragments(), type);
+        assertNotNull("no " + type.getSimpleName(), found);
+        return found;
+    }
+
+    private static <T extends Fragment> T findFragment(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = findFragment(f.getChildFragmentManager().getFragments(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     /**
@@ -462,6 +556,19 @@ public final class Host {
     }
 
     /**
+     * Waits until the field the given class declares holds a value in the owner.
+     */
+    public static void awaitField(Object owner, Class<?> declaringType, String name) throws Exception {
+        await(() -> {
+            try {
+                return field(owner, declaringType, name) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /**
      * The record with the id among the stand-in's records.
      */
     public static JsonObject record(List<JsonObject> records, String id) {
@@ -508,11 +615,46 @@ public final class Host {
         Activity gallery = follow();
         assertNotNull("no gallery", gallery);
         Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        File image = File.createTempFile("picked", ".jpg");
-        Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        Files.write(image.toPath(), jpeg(64, 64));
         shadowOf(gallery).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         settle();
         return gallery;
+    }
+
+    /**
+     * A blank picture of the size, as JPEG bytes.
+     */
+    public static byte[] jpeg(int width, int height) {
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
+        return jpeg.toByteArray();
+    }
+
+    /**
+     * Hands what the picker screen set as its result to the caller that asked for it, as Android
+     * does.
+     */
+    public static void returnResult(Activity caller, Intent asked, Activity picker) {
+        shadowOf(caller).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /**
+     * Starts the picker the caller asked for, lets the user act on it, and hands its result back
+     * to the caller as Android would.
+     */
+    public static Activity pickWith(Activity caller, Consumer<Activity> act) throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no picker started", intent);
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity picker = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        act.accept(picker);
+        idle(100);
+        assertTrue(picker.isFinishing());
+        returnResult(caller, intent, picker);
+        settle();
+        return picker;
     }
 
     /**
@@ -545,8 +687,7 @@ public final class Host {
         Intent capture = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
+        byte[] jpeg = jpeg(640, 480);
         // The file provider's roots (res/xml file_paths): the first part of the path names one.
         Context app = RuntimeEnvironment.getApplication();
         String[] parts = output.getPath().substring(1).split("/", 2);
@@ -556,9 +697,9 @@ public final class Host {
                 : "cache".equals(parts[0]) ? app.getCacheDir() : app.getFilesDir();
         File photo = new File(root, parts[1]);
         photo.getParentFile().mkdirs();
-        Files.write(photo.toPath(), jpeg.toByteArray());
+        Files.write(photo.toPath(), jpeg);
         // The resolver hands the photo back (Robolectric's provider streams need java.io opened).
-        shadowOf(app.getContentResolver()).registerInputStream(output, new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(app.getContentResolver()).registerInputStream(output, new ByteArrayInputStream(jpeg));
         shadowOf(caller).receiveResult(capture, Activity.RESULT_OK, null);
         settle();
     }

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -60,15 +57,6 @@ public class ClientTest {
         server.stop();
     }
 
-    public static String shown(FragmentActivity activity, Class<? extends Fragment> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return Host.text(f.getView());
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     private static NewOldManActivity clients() throws Exception {
         Host.tapHomeTile(5);
         NewOldManActivity clients = Host.follow(NewOldManActivity.class);
@@ -79,27 +67,25 @@ public class ClientTest {
     @Test
     public void tabsListClientsByTheirSigningState() throws Exception {
         NewOldManActivity clients = clients();
-        String all = shown(clients, AllManMessageFragment.class);
+        String all = Host.text(Host.fragment(clients, AllManMessageFragment.class).getView());
         assertTrue(all, all.contains("李秀英") && all.contains("赵德明") && all.contains("孙桂兰") && all.contains("1942-01-01"));
-        String waiting = shown(clients, TopSignUpFragment.class);
+        String waiting = Host.text(Host.fragment(clients, TopSignUpFragment.class).getView());
         assertTrue(waiting, waiting.contains("赵德明") && !waiting.contains("李秀英") && !waiting.contains("孙桂兰"));
         Host.<ViewPager>view(clients, R.id.add_man_vp).setCurrentItem(2);
         Host.settle();
-        String signed = shown(clients, SignOnFragment.class);
+        String signed = Host.text(Host.fragment(clients, SignOnFragment.class).getView());
         assertTrue(signed, signed.contains("李秀英") && signed.contains("孙桂兰") && !signed.contains("赵德明"));
     }
 
     @Test
     public void addsAClientWithRegionAndPhoto() throws Exception {
-        Host.tap(clients(), "添加");
-        Activity add = Host.follow(AddOldManMessageActivity.class);
-        Host.settle();
-        Host.<EditText>view(add, R.id.edt_man_name).setText("周玉梅");
-        Host.<EditText>view(add, R.id.edt_man_telephone).setText("1391234567");
-        Host.<EditText>view(add, R.id.edt_man_card_no).setText("32010219400303004X");
+        Activity add = Host.open(clients(), "添加", AddOldManMessageActivity.class);
+        Host.type(add, R.id.edt_man_name, "周玉梅");
+        Host.type(add, R.id.edt_man_telephone, "1391234567");
+        Host.type(add, R.id.edt_man_card_no, "32010219400303004X");
         Host.tap(add, "提交");
         assertEquals("请输入11位手机号码", Host.toast());
-        Host.<EditText>view(add, R.id.edt_man_telephone).setText("13912345678");
+        Host.type(add, R.id.edt_man_telephone, "13912345678");
         Host.press(Host.view(add, R.id.belongs_module));
         Host.choose(2);
         Host.await(() -> {
@@ -112,7 +98,7 @@ public class ClientTest {
         // Picked again (the picker reopens on the street): the ids sent stay the picked ones.
         Host.press(add.findViewById(R.id.ll_address));
         Host.choose(1);
-        assertEquals("江苏省/南京市/玄武区/新街口街道", Host.<android.widget.TextView>view(add, R.id.address).getText().toString());
+        assertEquals("江苏省/南京市/玄武区/新街口街道", Host.textOf(add, R.id.address));
         Host.press(Host.view(add, R.id.llImageAdd));
         Host.pickImage();
         Host.tap(add, "提交");

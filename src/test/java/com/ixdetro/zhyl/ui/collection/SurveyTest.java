@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
@@ -57,10 +56,6 @@ public class SurveyTest {
         return records.get(records.size() - 1);
     }
 
-    private static void type(Activity activity, int id, String text) {
-        Host.<EditText>view(activity, id).setText(text);
-    }
-
     /**
      * Taps the view, then picks the row at the position in the dialog it opens.
      */
@@ -92,18 +87,18 @@ public class SurveyTest {
         CollectionInsertNewActivity survey = Host.follow(CollectionInsertNewActivity.class);
         Host.press(Host.view(survey, R.id.iv_ryjbqk));
         Activity person = Host.follow(CollectionPoorInsertActivity.class);
-        type(person, R.id.name, "周建国");
-        type(person, R.id.et_idcard, "3201021960030300");
+        Host.type(person, R.id.name, "周建国");
+        Host.type(person, R.id.et_idcard, "3201021960030300");
         Host.press(Host.view(person, R.id.btn_add));
         assertEquals("请输入18位身份证号码", Host.toast());
-        type(person, R.id.et_idcard, "320102196003030031");
-        assertEquals("男", Host.<TextView>view(person, R.id.tv_sex).getText().toString());
+        Host.type(person, R.id.et_idcard, "320102196003030031");
+        assertEquals("男", Host.textOf(person, R.id.tv_sex));
         for (int id : new int[]{R.id.tv_guanxi, R.id.tv_baozhang, R.id.tv_huanying, R.id.tv_xueli, R.id.tv_zhuangkuang,
                 R.id.tv_jiankangdengji, R.id.tv_jiuye}) {
             choose(person, id, 1);
         }
-        type(person, R.id.et_gz, "3000");
-        type(person, R.id.et_phone, "13912345678");
+        Host.type(person, R.id.et_gz, "3000");
+        Host.type(person, R.id.et_phone, "13912345678");
         Host.press(Host.view(person, R.id.btn_add));
         Host.settle();
         assertTrue(person.isFinishing());
@@ -124,12 +119,12 @@ public class SurveyTest {
         Host.press(Host.view(income, R.id.xm));
         Host.settle();
         choose(income, R.id.xm, 0);
-        assertEquals("周建国", Host.<TextView>view(income, R.id.tv_xm).getText().toString());
-        type(income, R.id.et_gzcs, "南京");
-        type(income, R.id.et_gzdwmc, "鼓楼保洁公司");
-        type(income, R.id.et_gzdwxz, "私营");
-        type(income, R.id.et_gzgwmc, "保洁员");
-        type(income, R.id.et_srqk, "2800");
+        assertEquals("周建国", Host.textOf(income, R.id.tv_xm));
+        Host.type(income, R.id.et_gzcs, "南京");
+        Host.type(income, R.id.et_gzdwmc, "鼓楼保洁公司");
+        Host.type(income, R.id.et_gzdwxz, "私营");
+        Host.type(income, R.id.et_gzgwmc, "保洁员");
+        Host.type(income, R.id.et_srqk, "2800");
         Host.press(Host.view(income, R.id.btn_add));
         Host.settle();
         JsonObject work = last(server.records("workIncome"));
@@ -143,7 +138,7 @@ public class SurveyTest {
         // The survey itself: a few answers, then 添加 submits the household form.
         choose(survey, R.id.rhfl, 1);
         choose(survey, R.id.ll_high_education, 0);
-        type(survey, R.id.qsez, "2");
+        Host.type(survey, R.id.qsez, "2");
         Host.press(Host.view(survey, R.id.btn_add));
         Host.settle();
         assertEquals("录入成功~", Host.toast());
@@ -197,7 +192,7 @@ public class SurveyTest {
         String baseInfoId = server.records("poorFamilyPeople").get(0).get("baseInfoId").getAsString();
         Host.press(Host.view(survey, R.id.iv_supportPersonnel_info));
         SupportPersonnelInfoActivity support = Host.follow(SupportPersonnelInfoActivity.class);
-        type(support, R.id.et_xm, "周大山");
+        Host.type(support, R.id.et_xm, "周大山");
         for (int id : new int[]{R.id.gx, R.id.sex, R.id.hyzk, R.id.db}) {
             choose(support, id, 0);
         }
@@ -205,7 +200,7 @@ public class SurveyTest {
         DatePickerDialog date = (DatePickerDialog) Host.dialog();
         date.updateDate(1950, 4, 6);
         Host.press(date.getButton(DialogInterface.BUTTON_POSITIVE));
-        assertEquals("1950", Host.<TextView>view(support, R.id.tv_csrq).getText().toString().substring(0, 4));
+        assertEquals("1950", Host.textOf(support, R.id.tv_csrq).substring(0, 4));
         fill(support.getWindow().getDecorView(), "13912345670");
         Host.tap(support, "添加");
         Host.settle();
@@ -216,7 +211,7 @@ public class SurveyTest {
         Host.press(Host.view(support, R.id.clqk));
         Activity vehicle = Host.follow();
         choose(vehicle, R.id.tv_jdc, 0);
-        type(vehicle, R.id.et_pp, "五菱");
+        Host.type(vehicle, R.id.et_pp, "五菱");
         Host.press(Host.view(vehicle, R.id.btn_add));
         Host.settle();
         assertEquals("汽车", last(server.records("productTool")).get("name").getAsString());
@@ -232,8 +227,8 @@ public class SurveyTest {
 
         Host.press(Host.view(support, R.id.fcqk));
         Activity house = Host.follow();
-        type(house, R.id.et_wz, "幸福路8号");
-        type(house, R.id.et_mj, "60");
+        Host.type(house, R.id.et_wz, "幸福路8号");
+        Host.type(house, R.id.et_mj, "60");
         choose(house, R.id.fcxz, 0);
         Host.press(Host.view(house, R.id.btn_add));
         Host.settle();
@@ -246,15 +241,13 @@ public class SurveyTest {
         Activity old = Host.launch(CollectionInsertActivity.class, null).get();
         Host.press(Host.view(old, R.id.btn_add));
         assertEquals("请输入用户姓名", Host.toast());
-        Host.<EditText>view(old, R.id.personName).setText("吴秀珍");
+        Host.type(old, R.id.personName, "吴秀珍");
         Host.press(Host.view(old, R.id.btn_add));
         Host.settle();
         assertEquals("录入成功~", Host.toast());
         assertTrue(last(server.records("household")).get("id").getAsJsonPrimitive().isNumber());
         Activity again = Host.launch(CollectionInsertActivity.class, null).get();
-        Host.tap(again, "列表");
-        Activity list = Host.follow(CollectionListActivity.class);
-        Host.settle();
+        Activity list = Host.open(again, "列表", CollectionListActivity.class);
         assertTrue(Host.text(list), Host.text(list).contains("吴秀珍"));
     }
 }

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,15 +72,8 @@ public class DangjianTest {
 
     @Test
     public void organisationsShowOnTheMapAndInTheList() throws Exception {
-        Host.tapItem(hub(), R.id.recy_dj, 0);
-        FragmentActivity orgs = Host.follow(DangjianingoHomeTabActivity.class);
-        Host.settle();
-        ZuzhiFenbuFragment map = null;
-        for (Fragment f : orgs.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ZuzhiFenbuFragment) {
-                map = (ZuzhiFenbuFragment) f;
-            }
-        }
+        FragmentActivity orgs = Host.openItem(hub(), R.id.recy_dj, 0, DangjianingoHomeTabActivity.class);
+        ZuzhiFenbuFragment map = Host.fragment(orgs, ZuzhiFenbuFragment.class);
         assertEquals("幸福社区党支部", ((AMap) Host.field(map, ZuzhiFenbuFragment.class, "aMap")).getMapScreenMarkers().get(0).getTitle());
 
         String shown = Host.text(orgs);
@@ -93,9 +85,7 @@ public class DangjianTest {
 
     @Test
     public void studyMaterialListsPicturesAndVideos() throws Exception {
-        Host.tapItem(hub(), R.id.recy_dj, 2);
-        Activity study = Host.follow(OnLineExampleActivity.class);
-        Host.settle();
+        Activity study = Host.openItem(hub(), R.id.recy_dj, 2, OnLineExampleActivity.class);
         String shown = Host.text(study);
         assertTrue(shown, shown.contains("学习身边的榜样") && shown.contains("资源类型 : 党史学习"));
         assertTrue(shown, shown.contains("微党课第一讲"));
@@ -125,9 +115,7 @@ public class DangjianTest {
 
     @Test
     public void feeMonthsAndBranchAreSavedAndReadBack() throws Exception {
-        Host.tapItem(hub(), R.id.recy_dj, 3);
-        Activity fees = Host.follow(DangfeijiaonaActivity.class);
-        Host.settle();
+        Activity fees = Host.openItem(hub(), R.id.recy_dj, 3, DangfeijiaonaActivity.class);
         assertTrue(Host.text(fees).contains("张丽"));
         Host.tapItem(fees, R.id.recycle, 0);
         Activity detail = Host.follow(DangfeijiaonaDetailActivity.class);
@@ -136,7 +124,7 @@ public class DangjianTest {
         ((EditText) Host.item(detail, R.id.auto_recy, 2).findViewById(R.id.tv_month_standard)).setText("10");
         Host.tap(detail, "党支部");
         Host.settle();
-        Host.press(((AlertDialog) Host.dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Host.positive(Host.dialog());
         Host.tap(detail, "保存");
         Host.settle();
         assertEquals("修改成功", Host.toast());
@@ -158,9 +146,7 @@ public class DangjianTest {
     /** A committee with no branches under it is picked as itself. */
     @Test
     public void aCommitteeWithoutBranchesIsPickedItself() throws Exception {
-        Host.tapItem(hub(), R.id.recy_dj, 3);
-        Activity fees = Host.follow(DangfeijiaonaActivity.class);
-        Host.settle();
+        Activity fees = Host.openItem(hub(), R.id.recy_dj, 3, DangfeijiaonaActivity.class);
         Host.tapItem(fees, R.id.recycle, 0);
         Activity detail = Host.follow(DangfeijiaonaDetailActivity.class);
         Host.tap(detail, "党支部");

@@ -12,8 +12,6 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.content.Intent;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,7 +67,7 @@ public class DevicesTest {
         Host.settle();
         String all = Host.text(records);
         assertTrue(all, all.contains("老人姓名: 李秀英") && all.contains("老人姓名: 赵德明") && all.contains("流水号: JK202401010002"));
-        Host.<EditText>view(records, R.id.et_search).setText("赵德明");
+        Host.type(records, R.id.et_search, "赵德明");
         Host.press(Host.view(records, R.id.iv_search));
         Host.settle();
         String found = Host.text(records);
@@ -132,8 +130,8 @@ public class DevicesTest {
         // The finish frame of the newer protocol: 135/85 mmHg, pulse 72.
         BleManager.getInstance().feed(new byte[]{0x33, 0x33, 0x0A, 0x00, 0x41, 0x01, 0x09, 0x1E, 0x10, 0x35, (byte) 0x85, 72, 0x00, 0x00});
         run();
-        assertEquals("135", Host.<TextView>view(screens[0], R.id.id_et_pressure_high).getText().toString());
-        assertEquals("85", Host.<TextView>view(screens[0], R.id.id_et_pressure_low).getText().toString());
+        assertEquals("135", Host.textOf(screens[0], R.id.id_et_pressure_high));
+        assertEquals("85", Host.textOf(screens[0], R.id.id_et_pressure_low));
     }
 
     @Test
@@ -159,7 +157,7 @@ public class DevicesTest {
         BleManager.getInstance().feed(frame);
         run();
         assertTrue(Host.text(triad), Host.text(triad).contains("获取血糖值：6.0  测量时间：2024-01-02 09:30"));
-        assertEquals("6.0", Host.<TextView>view(screens[0], R.id.id_et_sugar_plasma).getText().toString());
+        assertEquals("6.0", Host.textOf(screens[0], R.id.id_et_sugar_plasma));
     }
 
     @Test

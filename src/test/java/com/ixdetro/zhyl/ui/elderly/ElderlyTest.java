@@ -1,16 +1,12 @@
 package com.ixdetro.zhyl.ui.elderly;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.view.View;
-import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
@@ -79,30 +75,7 @@ public class ElderlyTest {
 
     /** A status tile of the dashboard, then its list. */
     private static Activity list(String tile) throws Exception {
-        Host.tap(dashboard(), tile);
-        Activity list = Host.follow(CustomListActivity.class);
-        Host.settle();
-        return list;
-    }
-
-    /** The fragment of that type the activity shows, at any depth. */
-    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        T found = find(activity.getSupportFragmentManager().getFragments(), type);
-        assertNotNull("no " + type.getSimpleName(), found);
-        return found;
-    }
-
-    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T inner = find(f.getChildFragmentManager().getFragments(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
+        return Host.open(dashboard(), tile, CustomListActivity.class);
     }
 
     @Test
@@ -116,24 +89,22 @@ public class ElderlyTest {
         assertEquals("spp1", App.getSP().getString("slh_p"));
         String shown = Host.text(home);
         assertTrue(shown, shown.contains("适老化") && shown.contains("标题 : 卫生间扶手安装标准"));
-        assertEquals("1", Host.<android.widget.TextView>view(home, R.id.tv_number1).getText().toString());
+        assertEquals("1", Host.textOf(home, R.id.tv_number1));
         Host.tap(home, "标题 : 卫生间扶手安装标准");
         assertTrue(Host.text(Host.follow(StandardDetailActivity.class)).contains("扶手高度80至85厘米"));
     }
 
     @Test
     public void applyingCreatesTheElderAndClosesTheForm() throws Exception {
-        Host.tap(dashboard(), "申请");
-        FragmentActivity form = Host.follow(ElderlyInfoDetailActivity.class);
-        Host.settle();
+        FragmentActivity form = Host.open(dashboard(), "申请", ElderlyInfoDetailActivity.class);
         Host.press(Host.view(form, R.id.btn_submit));
         assertEquals("请输入姓名", Host.toast());
 
-        Host.<EditText>view(form, R.id.name).setText("周凤英");
-        Host.<EditText>view(form, R.id.phone).setText("13900000009");
-        Host.<EditText>view(form, R.id.idCode).setText("320102194503030047");
-        assertEquals("女", Host.<android.widget.TextView>view(form, R.id.sex).getText().toString());
-        Host.<EditText>view(form, R.id.address).setText("和平街7号");
+        Host.type(form, R.id.name, "周凤英");
+        Host.type(form, R.id.phone, "13900000009");
+        Host.type(form, R.id.idCode, "320102194503030047");
+        assertEquals("女", Host.textOf(form, R.id.sex));
+        Host.type(form, R.id.address, "和平街7号");
         Host.press(Host.view(form, R.id.photo));
         Host.pickImage();
         Host.press(Host.view(form, R.id.oldType));
@@ -166,20 +137,14 @@ public class ElderlyTest {
         Activity cases = list("精彩案例");
         shown = Host.text(cases);
         assertTrue(shown, shown.contains("姓名 : 钱玉华") && shown.contains("性别 : 男") && !shown.contains("李秀英"));
-        Host.tap(cases, "姓名 : 钱玉华");
-        Activity wonder = Host.follow(WonderActivity.class);
-        Host.settle();
+        Activity wonder = Host.open(cases, "姓名 : 钱玉华", WonderActivity.class);
         assertTrue(Host.text(wonder).contains("幸福家居改造中心"));
     }
 
     @Test
     public void anAssessmentDraftIsSavedAndASubmitNeedsTheSheetPhotos() throws Exception {
-        Host.tap(list("待评估"), "姓名 : 李秀英");
-        Activity detail = Host.follow(ElderlyInfoDetailActivity.class);
-        Host.settle();
-        Host.tap(detail, "开始评估");
-        Activity form = Host.follow(ElderInfoDetail2Activity.class);
-        Host.settle();
+        Activity detail = Host.open(list("待评估"), "姓名 : 李秀英", ElderlyInfoDetailActivity.class);
+        Activity form = Host.open(detail, "开始评估", ElderInfoDetail2Activity.class);
         Host.tap(form, "提交");
         assertEquals("请上传至少2张评估单照片", Host.toast());
 
@@ -196,14 +161,12 @@ public class ElderlyTest {
 
     @Test
     public void aConstructionIsAbandonedWithAReason() throws Exception {
-        Host.tap(list("待验收"), "姓名 : 赵德明");
-        Activity detail = Host.follow(ElderlyInfoDetailActivity.class);
-        Host.settle();
+        Activity detail = Host.open(list("待验收"), "姓名 : 赵德明", ElderlyInfoDetailActivity.class);
         Host.tap(detail, "放弃");
         Activity giveUp = Host.follow(GiveupReasonActivity.class);
-        Host.<EditText>view(giveUp, R.id.giveup_reason).setText("老人住院，暂缓施工");
+        Host.type(giveUp, R.id.giveup_reason, "老人住院，暂缓施工");
         Host.tap(giveUp, "提交");
-        Host.press(((androidx.appcompat.app.AlertDialog) Host.dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Host.positive(Host.dialog());
         Host.settle();
         assertEquals("放弃成功~", Host.toast());
         JsonObject e2 = Host.record(server.records("elderlyInformation"), "e2");
@@ -213,16 +176,12 @@ public class ElderlyTest {
 
     @Test
     public void aConstructionIsSubmitted() throws Exception {
-        Host.tap(list("待验收"), "姓名 : 赵德明");
-        Activity detail = Host.follow(ElderlyInfoDetailActivity.class);
-        Host.settle();
-        Host.tap(detail, "开始施工");
-        FragmentActivity construct = Host.follow(ElderlyConstructActivity.class);
-        Host.settle();
+        Activity detail = Host.open(list("待验收"), "姓名 : 赵德明", ElderlyInfoDetailActivity.class);
+        FragmentActivity construct = Host.open(detail, "开始施工", ElderlyConstructActivity.class);
         assertTrue(Host.text(construct).contains("卫生间扶手"));
         Host.tap(construct, "改造信息");
         Host.settle();
-        ElderlyTransformFragment transform = fragment(construct, ElderlyTransformFragment.class);
+        ElderlyTransformFragment transform = Host.fragment(construct, ElderlyTransformFragment.class);
         Host.press(transform.getView().findViewById(R.id.btn_submit));
         Host.settle();
         assertEquals("施工提交成功~", Host.toast());
@@ -232,12 +191,10 @@ public class ElderlyTest {
 
     @Test
     public void aReturnVisitAnswersEachQuestion() throws Exception {
-        Host.tap(list("待回访"), "姓名 : 孙桂兰");
-        FragmentActivity visit = Host.follow(ElderlyVisitActivity.class);
-        Host.settle();
+        FragmentActivity visit = Host.open(list("待回访"), "姓名 : 孙桂兰", ElderlyVisitActivity.class);
         Host.tap(visit, "回访内容");
         Host.settle();
-        ElderlyEvaluateFragment evaluate = fragment(visit, ElderlyEvaluateFragment.class);
+        ElderlyEvaluateFragment evaluate = Host.fragment(visit, ElderlyEvaluateFragment.class);
         View questions = evaluate.getView();
         assertTrue(Host.text(questions).contains("对改造效果是否满意"));
         for (View choose : Host.withText(questions, "请选择")) {
@@ -254,9 +211,7 @@ public class ElderlyTest {
 
     @Test
     public void aFinishedRenovationShowsItsEvaluation() throws Exception {
-        Host.tap(list("已完工"), "姓名 : 钱玉华");
-        FragmentActivity over = Host.follow(ElderlyOverActivity.class);
-        Host.settle();
+        FragmentActivity over = Host.open(list("已完工"), "姓名 : 钱玉华", ElderlyOverActivity.class);
         Host.tap(over, "老人评价");
         Host.settle();
         String shown = Host.text(over);
@@ -265,12 +220,8 @@ public class ElderlyTest {
 
     @Test
     public void projectsListAndShowTheirItems() throws Exception {
-        Host.tap(dashboard(), "项目列表");
-        Activity projects = Host.follow(ProjectListActivity.class);
-        Host.settle();
-        Host.tap(projects, "项目名称 : 适老化改造2024");
-        Activity project = Host.follow(ProjectDetailActivity.class);
-        Host.settle();
+        Activity projects = Host.open(dashboard(), "项目列表", ProjectListActivity.class);
+        Activity project = Host.open(projects, "项目名称 : 适老化改造2024", ProjectDetailActivity.class);
         String shown = Host.text(project);
         assertTrue(shown, shown.contains("为困难老人家庭进行居家适老化改造") && shown.contains("防滑地垫"));
     }
@@ -279,20 +230,14 @@ public class ElderlyTest {
     public void budgetsAddUpAndShowTheirItems() throws Exception {
         Host.tap(dashboard(), "预算");
         Activity budgets = Host.follow(BudgetHomeActivity.class);
-        Host.tap(budgets, "合计");
-        Activity all = Host.follow(BudgetTypeActivity.class);
-        Host.settle();
+        Activity all = Host.open(budgets, "合计", BudgetTypeActivity.class);
         String shown = Host.text(all);
         assertTrue(shown, shown.contains("钱玉华") && shown.contains("赵德明") && shown.contains("1000.0"));
 
-        Host.tap(budgets, "已验收");
-        Activity done = Host.follow(BudgetTypeActivity.class);
-        Host.settle();
+        Activity done = Host.open(budgets, "已验收", BudgetTypeActivity.class);
         shown = Host.text(done);
         assertTrue(shown, shown.contains("已验收") && shown.contains("钱玉华") && !shown.contains("赵德明") && shown.contains("600.0"));
-        Host.tap(done, "详情");
-        Activity price = Host.follow(ElderPriceActivity.class);
-        Host.settle();
+        Activity price = Host.open(done, "详情", ElderPriceActivity.class);
         assertTrue(Host.text(price).contains("防滑地垫"));
     }
 }

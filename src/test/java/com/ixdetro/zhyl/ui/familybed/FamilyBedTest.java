@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
@@ -61,7 +59,7 @@ public class FamilyBedTest {
         Activity beds = beds();
         String shown = Host.text(beds);
         assertTrue(shown, shown.contains("老人姓名: 李秀英") && shown.contains("联系方式: 13900000001") && shown.contains("进度: 1/4"));
-        Host.<EditText>view(beds, R.id.et_search).setText("赵德明");
+        Host.type(beds, R.id.et_search, "赵德明");
         Host.press(Host.view(beds, R.id.iv_search));
         Host.settle();
         shown = Host.text(beds);
@@ -71,13 +69,9 @@ public class FamilyBedTest {
     @Test
     public void projectsShowTheirMealsAndDetail() throws Exception {
         Activity beds = beds();
-        Host.tap(beds, "项目管理");
-        Activity projects = Host.follow(FamilyProjectActivity.class);
-        Host.settle();
+        Activity projects = Host.open(beds, "项目管理", FamilyProjectActivity.class);
         assertTrue(Host.text(projects).contains("套餐管理 : 基础护理套餐"));
-        Host.tapRow(projects, R.id.list, 0);
-        Activity detail = Host.follow();
-        Host.settle();
+        Activity detail = Host.openRow(projects, R.id.list, 0);
         String shown = Host.text(detail);
         assertTrue(shown, shown.contains("上门护理、健康监测") && shown.contains("每周上门两次"));
     }
@@ -87,13 +81,9 @@ public class FamilyBedTest {
         Activity beds = beds();
         Host.tap(beds, "进行中");
         Host.settle();
-        Host.tap(beds, "老人姓名: 赵德明");
-        Activity orders = Host.follow();
-        Host.settle();
+        Activity orders = Host.open(beds, "老人姓名: 赵德明");
         assertTrue(Host.text(orders).contains("状态 : 进行中"));
-        Host.tapRow(orders, R.id.list, 0);
-        Activity order = Host.follow();
-        Host.settle();
+        Activity order = Host.openRow(orders, R.id.list, 0);
         assertTrue(Host.text(order).contains("JTCW0002-01"));
 
         // The camera app writes the picture where the intent asks and answers RESULT_OK.
@@ -102,7 +92,7 @@ public class FamilyBedTest {
         Host.takePicture(order);
         assertTrue(Host.text(order).contains("查看大图(1)"));
 
-        Host.<EditText>view(order, R.id.ed_service_content).setText("测量血压，协助服药");
+        Host.type(order, R.id.ed_service_content, "测量血压，协助服药");
         Host.press(Host.view(order, R.id.btn_submit));
         Host.settle();
         assertEquals("结束服务成功", Host.toast());
@@ -116,37 +106,29 @@ public class FamilyBedTest {
     @Test
     public void serviceStaffAndTheirDetail() throws Exception {
         Activity beds = beds();
-        Host.tap(beds, "服务人员");
-        Activity staff = Host.follow(FamilyServicePersonActivity.class);
-        Host.settle();
+        Activity staff = Host.open(beds, "服务人员", FamilyServicePersonActivity.class);
         assertTrue(Host.text(staff).contains("张丽"));
-        Host.tapRow(staff, R.id.list, 0);
-        Activity detail = Host.follow();
-        Host.settle();
+        Activity detail = Host.openRow(staff, R.id.list, 0);
         assertTrue(Host.text(detail).contains("320100198001010022"));
     }
 
     @Test
     public void applyForANewElder() throws Exception {
         Activity beds = beds();
-        Host.tap(beds, "服务老人");
-        Activity elders = Host.follow(FamilyElderlyActivity.class);
-        Host.settle();
+        Activity elders = Host.open(beds, "服务老人", FamilyElderlyActivity.class);
         assertTrue(Host.text(elders).contains("李秀英"));
-        Host.tap(elders, "新增");
-        Activity add = Host.follow();
-        Host.settle();
-        Host.<EditText>view(add, R.id.name).setText("周福生");
-        Host.<EditText>view(add, R.id.idCode).setText("32010019450101001");
+        Activity add = Host.open(elders, "新增");
+        Host.type(add, R.id.name, "周福生");
+        Host.type(add, R.id.idCode, "32010019450101001");
         Host.press(Host.view(add, R.id.btn_submit));
         assertEquals("请输入18位身份证号码", Host.toast());
 
-        Host.<EditText>view(add, R.id.idCode).setText("320100194501010013");
-        Host.<EditText>view(add, R.id.phone).setText("13900000009");
+        Host.type(add, R.id.idCode, "320100194501010013");
+        Host.type(add, R.id.phone, "13900000009");
         Host.press(Host.view(add, R.id.service_person));
         Host.settle();
         Host.choose("低保老人");
-        assertEquals("低保老人", Host.<android.widget.TextView>view(add, R.id.service_person).getText().toString());
+        assertEquals("低保老人", Host.textOf(add, R.id.service_person));
         Host.await(() -> {
             Host.press(Host.view(add, R.id.address));
             return Host.dialog() instanceof com.ixdetro.zhyl.view.choice.AreaPickerView;
@@ -169,14 +151,10 @@ public class FamilyBedTest {
     @Test
     public void endAnEmergencyOrder() throws Exception {
         Activity beds = beds();
-        Host.tap(beds, "应急工单");
-        Activity emergencies = Host.follow(EmergencyOrderActivity.class);
-        Host.settle();
-        Host.tap(emergencies, "老人姓名： 李秀英");
-        Activity order = Host.follow();
-        Host.settle();
+        Activity emergencies = Host.open(beds, "应急工单", EmergencyOrderActivity.class);
+        Activity order = Host.open(emergencies, "老人姓名： 李秀英");
         assertTrue(Host.text(order).contains("SOS 触发"));
-        Host.<EditText>view(order, R.id.ed_service_content).setText("已上门查看，老人安好");
+        Host.type(order, R.id.ed_service_content, "已上门查看，老人安好");
         Host.press(Host.view(order, R.id.photo));
         assertTrue(Host.pickImage() instanceof PickImageActivity);
         Host.idle(2000);
@@ -194,9 +172,7 @@ public class FamilyBedTest {
         Activity trainings = Host.launch(FamilyPxListActivity.class, new Intent()).get();
         Host.settle();
         assertTrue(Host.text(trainings).contains("培训主题 : 居家护理培训"));
-        Host.tapRow(trainings, R.id.list, 0);
-        Activity training = Host.follow();
-        Host.settle();
+        Activity training = Host.openRow(trainings, R.id.list, 0);
         assertTrue(Host.text(training).contains("刘医生"));
         Host.tap(training, "签到");
         Activity sign = Host.follow();
@@ -206,7 +182,7 @@ public class FamilyBedTest {
         assertEquals("你不在签退范围内", Host.toast());
         Host.locate(sign, 32.0501, 118.7801, "幸福路1号");
         Host.press(Host.view(sign, R.id.tv_sign_out));
-        Host.press(((AlertDialog) Host.dialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        Host.positive(Host.dialog());
         Host.settle();
         assertEquals("活动签退成功~", Host.toast());
         JsonObject signed = server.records("trainSign").get(0);
@@ -221,9 +197,7 @@ public class FamilyBedTest {
         server = Host.serve();
         Host.login("13800000002", "654321");
         Activity beds = beds();
-        Host.tap(beds, "老人姓名: 李秀英");
-        Activity orders = Host.follow();
-        Host.settle();
+        Activity orders = Host.open(beds, "老人姓名: 李秀英");
         Host.tapRow(orders, R.id.list, 0);
         assertEquals("该工单不是您负责的~", Host.toast());
         assertEquals(null, Host.follow());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
@@ -61,9 +60,7 @@ public class FiveSocialTest {
 
     @Test
     public void startAMealDelivery() throws Exception {
-        Host.tap(hub(), "订单管理");
-        Activity orders = Host.follow(OrderListActivity.class);
-        Host.settle();
+        Activity orders = Host.open(hub(), "订单管理", OrderListActivity.class);
         assertTrue(Host.text(orders).contains("地址: 和平街3号"));
         Host.tap(orders, "姓名: 孙桂兰");
         Activity order = Host.follow(MealsDetailActivity.class);
@@ -82,9 +79,7 @@ public class FiveSocialTest {
      */
     @Test
     public void signInAndOutOfACommunityActivity() throws Exception {
-        Host.tap(hub(), "社区活动");
-        Activity activities = Host.follow(ActiveListActivity.class);
-        Host.settle();
+        Activity activities = Host.open(hub(), "社区活动", ActiveListActivity.class);
         Host.tap(activities, "长者茶话会");
         Activity activity = Host.follow();
         for (boolean signIn : new boolean[]{true, false}) {
@@ -110,9 +105,7 @@ public class FiveSocialTest {
 
     @Test
     public void signUpForAServiceProjectAndSignIn() throws Exception {
-        Host.tap(hub(), "服务项目");
-        Activity projects = Host.follow(ServiceProjectListActivity.class);
-        Host.settle();
+        Activity projects = Host.open(hub(), "服务项目", ServiceProjectListActivity.class);
         Host.tapRow(projects, R.id.list, 0);
         Activity project = Host.follow();
         assertTrue(Host.text(project).contains("为老服务类"));
@@ -141,9 +134,7 @@ public class FiveSocialTest {
 
     @Test
     public void exchangePointsForAGood() throws Exception {
-        Host.tap(hub(), "积分兑换");
-        Activity goods = Host.follow(PointGoodListActivity.class);
-        Host.settle();
+        Activity goods = Host.open(hub(), "积分兑换", PointGoodListActivity.class);
         Host.tap(goods, "大米5kg");
         Activity good = Host.follow();
         assertTrue(Host.text(good).contains("每周一次"));
@@ -151,7 +142,7 @@ public class FiveSocialTest {
         Host.press(Host.view(good, R.id.btn_submit1));
         assertEquals("请填写商品领取地址！", Host.toast());
         assertNull(server.records("pointExchange").isEmpty() ? null : "sent");
-        Host.<EditText>view(good, R.id.address).setText("幸福社区服务站");
+        Host.type(good, R.id.address, "幸福社区服务站");
         Host.press(Host.view(good, R.id.btn_submit1));
         Host.settle();
         assertEquals("商品兑换成功~", Host.toast());
@@ -162,9 +153,7 @@ public class FiveSocialTest {
 
     @Test
     public void aPastActivityOffersNoSignIn() throws Exception {
-        Host.tap(hub(), "社区活动");
-        Activity activities = Host.follow(ActiveListActivity.class);
-        Host.settle();
+        Activity activities = Host.open(hub(), "社区活动", ActiveListActivity.class);
         Host.tap(activities, "社区健康讲座");
         Activity activity = Host.follow();
         assertTrue(Host.withText(activity.getWindow().getDecorView(), "签到").isEmpty());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -66,7 +65,7 @@ public class DoorVisitTest {
         nfc.newIntent(OrderWorkTest.tag(new byte[]{0x0A, 0x0B, 0x0C, 0x0D}));
         Host.settle();
         assertTrue(nfc.get().isFinishing());
-        shadowOf(caller).receiveResult(intent, shadowOf(nfc.get()).getResultCode(), shadowOf(nfc.get()).getResultIntent());
+        Host.returnResult(caller, intent, nfc.get());
         Host.settle();
     }
 
@@ -99,13 +98,13 @@ public class DoorVisitTest {
 
         // H11: health data, first left incomplete.
         Host.positive(OrderWorkTest.alert());
-        OrderListTest.pick(visit, health -> {
+        Host.pickWith(visit, health -> {
             Host.tap(health, "上传");
             assertEquals("请完善数据", Host.toast());
-            Host.<EditText>view(health, R.id.id_et_pressure_high).setText("130");
-            Host.<EditText>view(health, R.id.id_et_pressure_low).setText("85");
-            Host.<EditText>view(health, R.id.id_et_sugar_empty).setText("5.6");
-            Host.<EditText>view(health, R.id.id_et_sugar_plasma).setText("7.2");
+            Host.type(health, R.id.id_et_pressure_high, "130");
+            Host.type(health, R.id.id_et_pressure_low, "85");
+            Host.type(health, R.id.id_et_sugar_empty, "5.6");
+            Host.type(health, R.id.id_et_sugar_plasma, "7.2");
             Host.press(health.findViewById(R.id.data_from));
             OrderWorkTest.choose(Host.dialog(), "人工");
             Host.tap(health, "上传");
@@ -130,7 +129,7 @@ public class DoorVisitTest {
 
         // The service categories come back from the picker.
         Host.positive(OrderWorkTest.alert());
-        OrderListTest.pick(visit, categories -> {
+        Host.pickWith(visit, categories -> {
             ExpandableListView groups = Host.view(categories, R.id.expand_lv);
             Host.press(groups.getChildAt(0).findViewById(R.id.iv_category_checked));
             Host.tap(categories, "确定");

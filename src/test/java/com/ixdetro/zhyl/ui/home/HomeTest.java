@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,15 +83,15 @@ public class HomeTest {
         Activity login = Host.launch(LoginActivity.class, new Intent(app, LoginActivity.class)).get();
         Host.tap(login, "忘记密码");
         Activity screen = Host.follow(GetPasswordActivity.class);
-        Host.<EditText>view(screen, R.id.id_et_phone).setText("1380000");
+        Host.type(screen, R.id.id_et_phone, "1380000");
         Host.tap(screen, "获取验证码");
         assertEquals("手机号码无效", Host.toast());
-        Host.<EditText>view(screen, R.id.id_et_phone).setText("13800000001");
-        Host.<EditText>view(screen, R.id.id_et_password).setText("abc123");
-        Host.<EditText>view(screen, R.id.id_et_confirm_password).setText("abc124");
+        Host.type(screen, R.id.id_et_phone, "13800000001");
+        Host.type(screen, R.id.id_et_password, "abc123");
+        Host.type(screen, R.id.id_et_confirm_password, "abc124");
         Host.tap(screen, "确定");
         assertEquals("两次输入的密码不一致", Host.toast());
-        Host.<EditText>view(screen, R.id.id_et_password).setText("abc");
+        Host.type(screen, R.id.id_et_password, "abc");
         Host.tap(screen, "确定");
         assertEquals("密码无效", Host.toast());
     }
@@ -146,8 +145,8 @@ public class HomeTest {
     public void loginStartsPositionReports() throws Exception {
         Host.agree();
         Activity login = Host.launch(LoginActivity.class, new Intent(app, LoginActivity.class)).get();
-        Host.<EditText>view(login, R.id.id_et_phone).setText("13800000001");
-        Host.<EditText>view(login, R.id.id_et_password).setText("123456");
+        Host.type(login, R.id.id_et_phone, "13800000001");
+        Host.type(login, R.id.id_et_password, "123456");
         Host.<android.widget.CheckBox>view(login, R.id.id_cb_privacy_policy).setChecked(true);
         Host.press(login.findViewById(R.id.id_btn_login));
         Host.settle();

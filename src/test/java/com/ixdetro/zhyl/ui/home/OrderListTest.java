@@ -2,14 +2,11 @@ package com.ixdetro.zhyl.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -30,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -65,28 +61,7 @@ public class OrderListTest {
      * Opens the home screen's work-order entry at the position and lets the list load.
      */
     private Activity entry(int position) throws Exception {
-        Host.tapItem(home, R.id.home_rcv, position);
-        Activity next = Host.follow();
-        Host.settle();
-        return next;
-    }
-
-    /**
-     * Starts the picker the caller asked for, lets the user act on it, and hands its result back
-     * to the caller as Android would.
-     */
-    static Activity pick(Activity caller, java.util.function.Consumer<Activity> act) throws Exception {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no picker started", intent);
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity picker = Robolectric.buildActivity(type, intent).setup().get();
-        Host.settle();
-        act.accept(picker);
-        Host.idle(100);
-        assertTrue(picker.isFinishing());
-        shadowOf(caller).receiveResult(intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        Host.settle();
-        return picker;
+        return Host.openItem(home, R.id.home_rcv, position);
     }
 
     @Test
@@ -96,7 +71,7 @@ public class OrderListTest {
         String shown = Host.text(waiting);
         assertTrue(shown, shown.contains("待服务任务") && shown.contains("PGD202401010001") && shown.contains("PGD202401010002"));
         assertFalse(shown, shown.contains("PGD202401010003") || shown.contains("PGD202312300004"));
-        Host.<EditText>view(waiting, R.id.et_search).setText("赵德明");
+        Host.type(waiting, R.id.et_search, "赵德明");
         Host.press(waiting.findViewById(R.id.iv_search));
         Host.settle();
         shown = Host.text(waiting);
@@ -125,9 +100,7 @@ public class OrderListTest {
     @Test
     public void nonCompliantTabsListOnlyTheirOrders() throws Exception {
         Activity waiting = entry(1);
-        Host.tap(waiting, "不合规工单");
-        Activity irregular = Host.follow(IrregularityOrderActivity.class);
-        Host.settle();
+        Activity irregular = Host.open(waiting, "不合规工单", IrregularityOrderActivity.class);
         String shown = Host.text(irregular);
         assertTrue(shown, shown.contains("PGD202312270008") && shown.contains("异常工单"));
         assertFalse(shown, shown.contains("PGD202401010001") || shown.contains("PGD202312300004"));
@@ -144,7 +117,7 @@ public class OrderListTest {
         AlertDialog types = (AlertDialog) Host.dialog();
         types.getListView().performItemClick(types.getListView().getChildAt(2), 2, 2);
         Host.idle(100);
-        Activity customers = pick(form, picker -> {
+        Activity customers = Host.pickWith(form, picker -> {
             String rows = Host.text(picker);
             assertTrue(rows, rows.contains("李秀英") && rows.contains("320100194201010021") && !rows.contains("null"));
             Host.tapItem(picker, R.id.customer_rcv, 0);
@@ -153,17 +126,17 @@ public class OrderListTest {
         assertTrue(customers instanceof CustomerActivity);
 
         Host.press(form.findViewById(R.id.ll_combo));
-        assertTrue(pick(form, picker -> Host.tapItem(picker, R.id.combo_rcv, 0)) instanceof ComboActivity);
+        assertTrue(Host.pickWith(form, picker -> Host.tapItem(picker, R.id.combo_rcv, 0)) instanceof ComboActivity);
 
         Host.press(form.findViewById(R.id.ll_category));
-        assertTrue(pick(form, picker -> {
+        assertTrue(Host.pickWith(form, picker -> {
             ExpandableListView groups = Host.view(picker, R.id.expand_lv);
             Host.press(groups.getChildAt(0).findViewById(R.id.iv_category_checked));
             Host.tap(picker, "确定");
         }) instanceof CategoryActivity);
 
         Host.press(form.findViewById(R.id.ll_accompanied_by));
-        assertTrue(pick(form, picker -> {
+        assertTrue(Host.pickWith(form, picker -> {
             String rows = Host.text(picker);
             assertTrue(rows, rows.contains("王强"));
             Host.tapItem(picker, R.id.customer_rcv, rows.indexOf("王强") < rows.indexOf("张丽") ? 0 : 1);

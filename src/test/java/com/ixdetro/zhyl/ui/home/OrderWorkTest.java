@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.os.Bundle;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -75,10 +73,7 @@ public class OrderWorkTest {
     }
 
     private Activity entry(int position) throws Exception {
-        Host.tapItem(home, R.id.home_rcv, position);
-        Activity next = Host.follow();
-        Host.settle();
-        return next;
+        return Host.openItem(home, R.id.home_rcv, position);
     }
 
     /**
@@ -140,9 +135,7 @@ public class OrderWorkTest {
     public void orderInServiceIsEndedWithContentVoiceAndPhoto() throws Exception {
         Host.cameraApp();
         Activity serving = entry(2);
-        Host.tapItem(serving, R.id.order_wait_rcv, 0);
-        AppCompatActivity details = Host.follow(OrderDetailActivity.class);
-        Host.settle();
+        AppCompatActivity details = Host.openItem(serving, R.id.order_wait_rcv, 0, OrderDetailActivity.class);
         Fragment screen = details.getSupportFragmentManager().findFragmentById(R.id.fragment_content);
         String shown = Host.text(details);
         assertTrue(shown, shown.contains("孙桂兰") && shown.contains("和平街3号"));
@@ -166,7 +159,7 @@ public class OrderWorkTest {
 
         // H15: the voice evaluation.
         Host.positive(alert());
-        OrderListTest.pick(details, OrderWorkTest::speak);
+        Host.pickWith(details, OrderWorkTest::speak);
         assertEquals("o3", server.records("upload").stream().filter(r -> r.has("servicePgdId"))
                 .reduce((a, b) -> b).get().get("servicePgdId").getAsString());
 
@@ -202,12 +195,8 @@ public class OrderWorkTest {
     public void supplementaryPhotoIsAttachedToTheOrder() throws Exception {
         Host.cameraApp();
         Activity serving = entry(2);
-        Host.tapItem(serving, R.id.order_wait_rcv, 0);
-        Activity details = Host.follow(OrderDetailActivity.class);
-        Host.settle();
-        Host.tap(details, "服务图集");
-        Activity files = Host.follow(OrderFileActivity.class);
-        Host.settle();
+        Activity details = Host.openItem(serving, R.id.order_wait_rcv, 0, OrderDetailActivity.class);
+        Activity files = Host.open(details, "服务图集", OrderFileActivity.class);
         assertEquals("o3", files.getIntent().getStringExtra(OrderFileActivity.ORDER_ID));
         Host.locate(files, 32.04, 118.77, "和平街3号");
         Host.tap(files, "提交");
@@ -232,16 +221,8 @@ public class OrderWorkTest {
         Host.settle();
         Host.tap(upload, "提交");
         assertEquals("最少上传一张照片", Host.toast());
-        RecyclerView pics = Host.view(upload, R.id.recy_pics);
-        Host.press(pics.findViewHolderForAdapterPosition(0).itemView);
-        Activity gallery = Host.follow();
-        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
-            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        shadowOf(gallery).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        Host.settle();
+        Host.tapItem(upload, R.id.recy_pics, 0);
+        Host.pickImage();
         assertTrue(Host.text(upload), Host.text(upload).contains("图片(1/3)"));
         Host.tap(upload, "提交");
         assertTrue(upload.isFinishing());
@@ -252,11 +233,9 @@ public class OrderWorkTest {
     @Test
     public void serviceItemsOfAnOrderAreChangedOnIt() throws Exception {
         Activity serving = entry(2);
-        Host.tapItem(serving, R.id.order_wait_rcv, 0);
-        Activity details = Host.follow(OrderDetailActivity.class);
-        Host.settle();
+        Activity details = Host.openItem(serving, R.id.order_wait_rcv, 0, OrderDetailActivity.class);
         Host.press(details.findViewById(R.id.product_type));
-        OrderListTest.pick(details, categories -> {
+        Host.pickWith(details, categories -> {
             ExpandableListView groups = Host.view(categories, R.id.expand_lv);
             Host.press(groups.getChildAt(1).findViewById(R.id.iv_category_checked));
             Host.tap(categories, "确定");
@@ -271,14 +250,10 @@ public class OrderWorkTest {
     public void completedOrderIsPaidByTheEldersCard() throws Exception {
         Activity done = entry(3);
         // A paid order shows read-only, with nothing to pay.
-        Host.tapItem(done, R.id.order_wait_rcv, 0);
-        Activity paidScreen = Host.follow(CompleteOrderDetailsActivity.class);
-        Host.settle();
+        Activity paidScreen = Host.openItem(done, R.id.order_wait_rcv, 0, CompleteOrderDetailsActivity.class);
         String paidOne = Host.text(paidScreen);
         assertTrue(paidOne, paidOne.contains("已支付") && !paidOne.contains("刷卡支付"));
-        Host.tapItem(done, R.id.order_wait_rcv, 1);
-        Activity details = Host.follow(CompleteOrderDetailsActivity.class);
-        Host.settle();
+        Activity details = Host.openItem(done, R.id.order_wait_rcv, 1, CompleteOrderDetailsActivity.class);
         String shown = Host.text(details);
         assertTrue(shown, shown.contains("工单号:PGD202312280006") && shown.contains("孙桂兰") && shown.contains("2023-12-28 09:02:00"));
         EditText amount = Host.view(details, R.id.et_jine);
@@ -298,7 +273,7 @@ public class OrderWorkTest {
         Host.positive(alert());
         Host.settle();
         assertTrue(nfc.get().isFinishing());
-        shadowOf(details).receiveResult(pay, shadowOf(nfc.get()).getResultCode(), shadowOf(nfc.get()).getResultIntent());
+        Host.returnResult(details, pay, nfc.get());
         Host.settle();
         shown = Host.text(details);
         assertTrue(shown, shown.contains("已支付") && !shown.contains("刷卡支付"));
@@ -318,23 +293,19 @@ public class OrderWorkTest {
         assertTrue(shown, shown.contains("PGD202312300004") && shown.contains("PGD202312280006"));
 
         // The visit already made shows read-only.
-        Host.tapItem(visits, R.id.order_wait_rcv, 0);
-        Activity made = Host.follow(VisitOrderActivity.class);
-        Host.settle();
+        Activity made = Host.openItem(visits, R.id.order_wait_rcv, 0, VisitOrderActivity.class);
         shown = Host.text(made);
         assertTrue(shown, shown.contains("服务认真") && shown.contains("非常满意") && shown.contains("合格"));
         // Its voice clip is still missing: recorded on the second recording screen (H15).
         Host.tap(made, "请上传");
-        OrderListTest.pick(made, OrderWorkTest::speak);
+        Host.pickWith(made, OrderWorkTest::speak);
         assertTrue(Host.text(made).contains("语音上传成功"));
         assertEquals(1, server.records("upload").size());
 
-        Host.tapItem(visits, R.id.order_wait_rcv, 1);
-        Activity form = Host.follow(VisitOrderActivity.class);
-        Host.settle();
+        Activity form = Host.openItem(visits, R.id.order_wait_rcv, 1, VisitOrderActivity.class);
         Host.press(form.findViewById(R.id.ll_khmyd));
         choose(Host.dialog(), "基本满意");
-        Host.<EditText>view(form, R.id.ed_fwdxpj_desc).setText("老人满意");
+        Host.type(form, R.id.ed_fwdxpj_desc, "老人满意");
         Host.tap(form, "确定");
         Host.settle();
         JsonObject order = Host.record(server.records("order"), "o6");

@@ -78,8 +78,8 @@ public class StartTest {
 
     private static Activity login(String phone, String password) throws Exception {
         Activity login = agreedToLogin();
-        Host.<android.widget.EditText>view(login, R.id.id_et_phone).setText(phone);
-        Host.<android.widget.EditText>view(login, R.id.id_et_password).setText(password);
+        Host.type(login, R.id.id_et_phone, phone);
+        Host.type(login, R.id.id_et_password, password);
         Host.<android.widget.CheckBox>view(login, R.id.id_cb_privacy_policy).setChecked(true);
         Host.press(login.findViewById(R.id.id_btn_login));
         Host.settle();

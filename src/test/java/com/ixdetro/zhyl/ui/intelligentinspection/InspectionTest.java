@@ -49,22 +49,16 @@ public class InspectionTest {
         Activity plans = Host.openHomeTile(8);
         assertTrue(plans instanceof IntelligentInspectionListActivity);
         assertTrue(Host.text(plans).contains("巡检名称: 月度消防巡检"));
-        Host.tapRow(plans, R.id.list, 0);
-        Activity records = Host.follow(InspectionActivity.class);
-        Host.settle();
+        Activity records = Host.openRow(plans, R.id.list, 0, InspectionActivity.class);
         assertTrue(Host.text(records).contains("巡检进度: 0/2"));
-        Host.tapRow(records, R.id.list, 0);
-        Activity equipment = Host.follow(EquipmentDeatilListActivity.class);
-        Host.settle();
+        Activity equipment = Host.openRow(records, R.id.list, 0, EquipmentDeatilListActivity.class);
         String shown = Host.text(equipment);
         assertTrue(shown, shown.contains("设备名称: 干粉灭火器") && shown.contains("未完成"));
         return equipment;
     }
 
     private static Activity inspect(Activity equipment) throws Exception {
-        Host.tapRow(equipment, R.id.list, 0);
-        Activity inspection = Host.follow(EquipmentInspectionActivity.class);
-        Host.settle();
+        Activity inspection = Host.openRow(equipment, R.id.list, 0, EquipmentInspectionActivity.class);
         assertTrue(Host.text(inspection).contains("养老中心一楼走廊"));
         return inspection;
     }
@@ -85,7 +79,7 @@ public class InspectionTest {
         Host.choose("否");
         Host.press(Host.view(inspection, R.id.btn_submit));
         assertEquals("请填写液压问题", Host.toast());
-        Host.<android.widget.EditText>view(inspection, R.id.ed_hydraulic_desc).setText("压力表指针偏低");
+        Host.type(inspection, R.id.ed_hydraulic_desc, "压力表指针偏低");
         Host.press(Host.view(inspection, R.id.btn_submit));
         Host.settle();
         assertEquals("操作成功", Host.toast());
@@ -99,12 +93,10 @@ public class InspectionTest {
         Host.tap(inspection, "任务信息");
         Host.settle();
         assertTrue(Host.text(inspection).contains("已完成"));
-        Host.tap(inspection, "已完成");
-        Activity details = Host.follow(TaskDetailsActivity.class);
-        Host.settle();
+        Activity details = Host.open(inspection, "已完成", TaskDetailsActivity.class);
         String shown = Host.text(details);
         assertTrue(shown, shown.contains("压力表指针偏低") && shown.contains("干粉灭火器"));
-        assertEquals("否", Host.<android.widget.TextView>view(details, R.id.tv_check_hydraulic).getText().toString());
+        assertEquals("否", Host.textOf(details, R.id.tv_check_hydraulic));
     }
 
     @Test

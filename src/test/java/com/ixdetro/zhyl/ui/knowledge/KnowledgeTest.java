@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
 import com.ixdetro.zhyl.R;
@@ -54,10 +52,7 @@ public class KnowledgeTest {
     private static Activity tile(String phone, String password, int i) throws Exception {
         Host.login(phone, password);
         Host.tap(Host.home(), "知识");
-        Host.tapItem(Host.follow(KnowlegeHomeActivity.class), R.id.recy, i);
-        Activity list = Host.follow();
-        Host.settle();
-        return list;
+        return Host.openItem(Host.follow(KnowlegeHomeActivity.class), R.id.recy, i);
     }
 
     @Test
@@ -68,9 +63,7 @@ public class KnowledgeTest {
         assertEquals("考试尚未开始", Host.toast());
         assertNull(Host.follow());
 
-        Host.tap(surveys, "标题:养老护理员基础知识测试");
-        Activity exam = Host.follow(ExampleDetailActivity.class);
-        Host.settle();
+        Activity exam = Host.open(surveys, "标题:养老护理员基础知识测试", ExampleDetailActivity.class);
         String shown = Host.text(exam);
         assertTrue(shown, shown.contains("为卧床老人翻身的间隔一般为") && shown.contains("【判断】"));
         Host.tap(exam, "提交");
@@ -109,7 +102,7 @@ public class KnowledgeTest {
 
         Host.locate(sign, 32.0502, 118.7801, "幸福社区活动室");
         Host.press(Host.view(sign, R.id.tv_sign_in));
-        Host.press(((AlertDialog) Host.dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Host.positive(Host.dialog());
         Host.settle();
         assertEquals("活动签到成功~", Host.toast());
         assertTrue(sign.isFinishing());
@@ -130,7 +123,7 @@ public class KnowledgeTest {
 
         Host.locate(sign, 32.0502, 118.7801, "幸福社区活动室");
         Host.press(Host.view(sign, R.id.tv_sign_out));
-        Host.press(((AlertDialog) Host.dialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Host.positive(Host.dialog());
         Host.settle();
         assertEquals("活动签退成功~", Host.toast());
         JsonObject signed = Host.record(server.records("trainSign"), "tcp2");

@@ -80,23 +80,19 @@ public class MeTest {
         Host.tap(skills, "搬家");
         Host.tap(skills, "确定");
         assertTrue(skills.isFinishing());
-        shadowOf(info).receiveResult(asked, shadowOf(skills).getResultCode(), shadowOf(skills).getResultIntent());
-        assertEquals("搬家\n", Host.<android.widget.TextView>view(info, R.id.id_tv_skills_des).getText().toString());
+        Host.returnResult(info, asked, skills);
+        assertEquals("搬家\n", Host.textOf(info, R.id.id_tv_skills_des));
     }
 
     @Test
     public void pointsOfTheWorker() throws Exception {
-        Host.tap(me("13800000001", "123456"), "积分获得");
-        Activity points = Host.follow(IntegralActivity.class);
-        Host.settle();
+        Activity points = Host.open(me("13800000001", "123456"), "积分获得", IntegralActivity.class);
         assertTrue(Host.text(points).contains("520时间币"));
     }
 
     @Test
     public void reportTodaysTemperature() throws Exception {
-        Host.tap(me("13800000001", "123456"), "今日体温");
-        Activity temperature = Host.follow(ToDayTemperatureActivity.class);
-        Host.settle();
+        Activity temperature = Host.open(me("13800000001", "123456"), "今日体温", ToDayTemperatureActivity.class);
         EditText value = Host.view(temperature, R.id.et_temperature);
         assertEquals("36.5", value.getText().toString());
         value.setText("");
@@ -174,12 +170,7 @@ public class MeTest {
     private static void pickWith(Activity form, String tile, java.util.function.Consumer<Activity> choice) throws Exception {
         Host.tap(form, tile);
         Host.settle();
-        Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
-        Activity picker = Host.follow();
-        Host.settle();
-        choice.accept(picker);
-        assertTrue(picker.isFinishing());
-        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Host.pickWith(form, choice);
         Host.follow();
     }
 
@@ -197,11 +188,7 @@ public class MeTest {
         Host.tap(form, "老人");
         Host.choose("民政服务工单");
         Host.settle();
-        Intent asked = shadowOf(form).peekNextStartedActivityForResult().intent;
-        Activity customers = Host.follow();
-        Host.settle();
-        Host.tapItem(customers, R.id.customer_rcv, 0);
-        shadowOf(form).receiveResult(asked, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        Host.pickWith(form, customers -> Host.tapItem(customers, R.id.customer_rcv, 0));
         pickWith(form, "套餐", combos -> Host.tapItem(combos, R.id.combo_rcv, 0));
         pickWith(form, "服务种类", categories -> {
             Host.press(categories.findViewById(R.id.iv_category_checked));
@@ -212,7 +199,7 @@ public class MeTest {
             Host.tap(form, time);
             Host.positive(Host.dialog());
         }
-        String summary = Host.<android.widget.TextView>view(form, R.id.id_tv_addorder_des).getText().toString();
+        String summary = Host.textOf(form, R.id.id_tv_addorder_des);
         assertTrue(summary, summary.contains("老人姓名：李秀英") && summary.contains("套餐类型：助洁两小时") && summary.contains("服务类型：助洁,助浴"));
         Host.press(Host.view(form, R.id.btn_sure_add));
         Host.settle();

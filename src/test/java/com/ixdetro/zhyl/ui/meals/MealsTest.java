@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
@@ -67,11 +66,11 @@ public class MealsTest {
         assertTrue(shown, shown.contains("李秀英") && shown.contains("孙桂兰"));
         Host.tapRow(elders, R.id.customer_rcv, 2);
         assertTrue(elders.isFinishing());
-        shadowOf(meals).receiveResult(asked, shadowOf(elders).getResultCode(), shadowOf(elders).getResultIntent());
-        assertEquals("孙桂兰", Host.<android.widget.TextView>view(meals, R.id.supple_people).getText().toString());
+        Host.returnResult(meals, asked, elders);
+        assertEquals("孙桂兰", Host.textOf(meals, R.id.supple_people));
 
-        Host.<EditText>view(meals, R.id.total_amount).setText("15");
-        Host.<EditText>view(meals, R.id.subsidy_standard).setText("5");
+        Host.type(meals, R.id.total_amount, "15");
+        Host.type(meals, R.id.subsidy_standard, "5");
         Host.tapRow(meals, R.id.rl_photo, 0);
         assertTrue(Host.pickImage() instanceof PickImageActivity);
         Host.press(Host.view(meals, R.id.btn_submit));
@@ -86,9 +85,7 @@ public class MealsTest {
 
     @Test
     public void finishADeliveryWithItsPhoto() throws Exception {
-        Host.tap(hub(), "订单管理");
-        Activity orders = Host.follow(OrderListActivity.class);
-        Host.settle();
+        Activity orders = Host.open(hub(), "订单管理", OrderListActivity.class);
         Host.tap(orders, "送餐中");
         Host.settle();
         Host.tap(orders, "姓名: 李秀英");

@@ -17,8 +17,6 @@ import com.ixdetro.zhyl.ui.organ.kaoqin.LocationUtil;
 import com.ixdetro.zhyl.ui.organ.kaoqin.ManageActivity;
 import com.ixdetro.zhyl.ui.organ.kaoqin.ShiftApprovalActivity;
 import com.ixdetro.zhyl.ui.organ.kaoqin.ShiftApprovalRecordActivity;
-import android.content.DialogInterface;
-import android.widget.TextView;
 import com.ixdetro.zhyl.ui.organ.activity.ActivityDetailActivity;
 import com.ixdetro.zhyl.ui.organ.activity.ActivityListActivity;
 import com.ixdetro.zhyl.ui.organ.activity.ActivityPersonListActivity;
@@ -37,7 +35,6 @@ import com.ixdetro.zhyl.ui.organ.train.TrainDetailActivity;
 import com.ixdetro.zhyl.ui.organ.train.TrainListActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -99,16 +96,14 @@ public class OrganTest {
     public static void returnTo(Activity caller, Activity picker) {
         Host.idle(100);
         assertTrue(picker.isFinishing());
-        shadowOf(caller).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Host.returnResult(caller, picker.getIntent(), picker);
         Host.idle(100);
     }
 
     @Test
     public void careRecordIsAddedAndListed() throws Exception {
         Activity organ = organHome("13800000001", "123456");
-        Host.tapItem(organ, R.id.recy_organization1, 0);
-        Activity list = Host.follow(CareListActivity.class);
-        Host.settle();
+        Activity list = Host.openItem(organ, R.id.recy_organization1, 0, CareListActivity.class);
         assertTrue(Host.text(list).contains("口腔清洁"));
         Host.tap(list, "新增");
         AddCareActivity add = Host.follow(AddCareActivity.class);
@@ -127,7 +122,7 @@ public class OrganTest {
         Host.settle();
         Host.tap(products, "翻身拍背");
         returnTo(add, products);
-        Host.<EditText>view(add, R.id.incident_description).setText("午睡后翻身");
+        Host.type(add, R.id.incident_description, "午睡后翻身");
         Host.press(add.findViewById(R.id.btn_submit));
         Host.settle();
         JsonObject saved = server.records("newCare").get(1);
@@ -141,9 +136,7 @@ public class OrganTest {
     @Test
     public void workOrderIsStartedThenEnded() throws Exception {
         Activity organ = organHome("13800000001", "123456");
-        Host.tapItem(organ, R.id.recy_organization1, 2);
-        Activity list = Host.follow(OrderListActivity.class);
-        Host.settle();
+        Activity list = Host.openItem(organ, R.id.recy_organization1, 2, OrderListActivity.class);
         Host.tap(list, "工单编号 : HL0001");
         Activity detail = Host.follow(OrderNewDetailActivity.class);
         Host.tap(detail, "开始服务");
@@ -151,12 +144,10 @@ public class OrganTest {
         assertTrue(detail.isFinishing());
         assertEquals("1", Host.record(server.records("carePlan"), "cp1").get("status").getAsString());
 
-        Host.tapItem(organ, R.id.recy_organization1, 2);
-        list = Host.follow(OrderListActivity.class);
-        Host.settle();
+        list = Host.openItem(organ, R.id.recy_organization1, 2, OrderListActivity.class);
         Host.tap(list, "工单编号 : HL0001");
         detail = Host.follow(OrderNewDetailActivity.class);
-        Host.<EditText>view(detail, R.id.ed_service_content).setText("已翻身拍背");
+        Host.type(detail, R.id.ed_service_content, "已翻身拍背");
         Host.tap(detail, "结束服务");
         assertEquals("请上传照片~", Host.toast());
         Host.press(detail.findViewById(R.id.photo));
@@ -173,24 +164,18 @@ public class OrganTest {
     @Test
     public void activitiesShowTheirRegistrants() throws Exception {
         Activity organ = organHome("13800000001", "123456");
-        Host.tapItem(organ, R.id.recy_organization1, 3);
-        Activity list = Host.follow(ActivityListActivity.class);
-        Host.settle();
+        Activity list = Host.openItem(organ, R.id.recy_organization1, 3, ActivityListActivity.class);
         Host.tap(list, "活动名称 : 新春联欢会");
         Activity detail = Host.follow(ActivityDetailActivity.class);
         assertTrue(Host.text(detail).contains("养老院多功能厅"));
-        Host.tap(detail, "报名人员");
-        Activity persons = Host.follow(ActivityPersonListActivity.class);
-        Host.settle();
+        Activity persons = Host.open(detail, "报名人员", ActivityPersonListActivity.class);
         assertTrue(Host.text(persons), Host.text(persons).contains("孙桂兰"));
     }
 
     @Test
     public void medicalVisitIsAddedWithItsDate() throws Exception {
         Activity organ = organHome("13800000001", "123456");
-        Host.tapItem(organ, R.id.recy_organization2, 0);
-        Activity list = Host.follow(MedicalListActivity.class);
-        Host.settle();
+        Activity list = Host.openItem(organ, R.id.recy_organization2, 0, MedicalListActivity.class);
         assertTrue(Host.text(list).contains("就诊日期 : 2024-01-03"));
         Host.tap(list, "新增");
         Activity add = Host.follow(AddMedicalActivity.class);
@@ -199,10 +184,10 @@ public class OrganTest {
         Host.settle();
         Host.tap(names, "孙桂兰");
         returnTo(add, names);
-        Host.<EditText>view(add, R.id.visiting_hospital).setText("市中医院");
+        Host.type(add, R.id.visiting_hospital, "市中医院");
         Host.press(add.findViewById(R.id.time));
-        Host.press(((android.app.DatePickerDialog) Host.dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        String date = Host.<TextView>view(add, R.id.time).getText().toString();
+        Host.positive(Host.dialog());
+        String date = Host.textOf(add, R.id.time);
         Host.press(add.findViewById(R.id.btn_submit));
         Host.settle();
         JsonObject saved = server.records("medicalCare").get(1);
@@ -215,9 +200,7 @@ public class OrganTest {
     @Test
     public void weeklyMenuShowsTheMeals() throws Exception {
         Activity organ = organHome("13800000001", "123456");
-        Host.tapItem(organ, R.id.recy_organization2, 2);
-        Activity list = Host.follow(MenuListActivity.class);
-        Host.settle();
+        Activity list = Host.openItem(organ, R.id.recy_organization2, 2, MenuListActivity.class);
         String shown = Host.text(list);
         assertTrue(shown, shown.contains("01月08日 -- 01月14日") && shown.contains("清蒸鱼"));
         Host.tap(list, "01月08日 -- 01月14日");
@@ -228,9 +211,7 @@ public class OrganTest {
     @Test
     public void donationIsAddedWithItsType() throws Exception {
         Activity organ = organHome("13800000001", "123456");
-        Host.tapItem(organ, R.id.recy_organization2, 4);
-        Activity list = Host.follow(DonationListActivity.class);
-        Host.settle();
+        Activity list = Host.openItem(organ, R.id.recy_organization2, 4, DonationListActivity.class);
         Host.tap(list, "捐赠类型 : 物品捐赠");
         Activity detail = Host.follow(DonationDetailActivity.class);
         assertTrue(Host.text(detail).contains("物品捐赠"));
@@ -238,13 +219,13 @@ public class OrganTest {
         Host.tap(list, "新增");
         Activity add = Host.follow(AddDonationActivity.class);
         Host.press(add.findViewById(R.id.time));
-        Host.press(((android.app.DatePickerDialog) Host.dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Host.positive(Host.dialog());
         Host.press(add.findViewById(R.id.type));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Host.idle(100);
-        Host.<EditText>view(add, R.id.unit_individual).setText("幸福超市");
-        Host.<EditText>view(add, R.id.money).setText("500");
-        Host.<EditText>view(add, R.id.incident_description).setText("慰问金");
+        Host.type(add, R.id.unit_individual, "幸福超市");
+        Host.type(add, R.id.money, "500");
+        Host.type(add, R.id.incident_description, "慰问金");
         Host.press(add.findViewById(R.id.btn_submit));
         Host.settle();
         assertEquals("1", server.records("donation").get(1).get("donationType").getAsString());
@@ -288,9 +269,7 @@ public class OrganTest {
     @Test
     public void attendanceSignsInAndOutInsideTheFence() throws Exception {
         Activity organ = organHome("13800000001", "123456");
-        Host.tapItem(organ, R.id.recy_organization2, 5);
-        KaoQinActivity attendance = Host.follow(KaoQinActivity.class);
-        Host.settle();
+        KaoQinActivity attendance = Host.openItem(organ, R.id.recy_organization2, 5, KaoQinActivity.class);
         ((LocationUtil) Host.field(attendance, "locationUtil")).onLocationChanged(Host.fix(32.0501, 118.7801, "幸福养老院"));
         Host.settle();
         GeoFenceClient fences = (GeoFenceClient) Host.field(attendance, "mGeoFenceClient");
@@ -298,13 +277,7 @@ public class OrganTest {
         assertEquals(32.05, fence.getCenter().getLatitude(), 1e-9);
         assertEquals(118.78, fence.getCenter().getLongitude(), 1e-9);
         // The SDK reports the added fence; then the screen listens for the fence's events.
-        Host.await(() -> {
-            try {
-                return Host.field(attendance, "mBReceiver") != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        Host.awaitField(attendance, KaoQinActivity.class, "mBReceiver");
         fence(attendance, fence, GeoFence.STATUS_OUT);
         Host.tap(attendance, "签到");
         assertEquals("当前不在考勤范围", Host.toast());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -96,27 +95,21 @@ public class TeamRecTest {
         assertEquals("您还不是志愿者，请先用您的手机号注册志愿者~", Host.toast());
         JoinVolunteerActivity join = Host.follow(JoinVolunteerActivity.class);
         Host.settle();
-        Host.<EditText>view(join, R.id.userName).setText("王强");
-        Host.<EditText>view(join, R.id.email).setText("wangqiang@example.com");
-        Host.<EditText>view(join, R.id.idCardNo).setText("32010019850505001");
+        Host.type(join, R.id.userName, "王强");
+        Host.type(join, R.id.email, "wangqiang@example.com");
+        Host.type(join, R.id.idCardNo, "32010019850505001");
         Host.press(join.findViewById(R.id.btn_submit));
         assertEquals("请输入18位身份证号码", Host.toast());
-        Host.<EditText>view(join, R.id.idCardNo).setText("320100198505050013");
-        Host.<EditText>view(join, R.id.mobile).setText("13800000002");
+        Host.type(join, R.id.idCardNo, "320100198505050013");
+        Host.type(join, R.id.mobile, "13800000002");
         Host.press(join.findViewById(R.id.polity));
         choose(0);
         Host.press(join.findViewById(R.id.nation));
         choose(0);
-        Host.await(() -> {
-            try {
-                return Host.field(join, JoinVolunteerActivity.class, "addressBeans") != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        Host.awaitField(join, JoinVolunteerActivity.class, "addressBeans");
         Host.press(join.findViewById(R.id.address));
         Host.pickRegion();
-        Host.<EditText>view(join, R.id.detailAddress).setText("幸福路2号");
+        Host.type(join, R.id.detailAddress, "幸福路2号");
         Host.press(join.findViewById(R.id.btn_submit));
         Host.settle();
         assertEquals("志愿者新增成功", Host.toast());
@@ -169,9 +162,7 @@ public class TeamRecTest {
     @Test
     public void volunteerJoinsATeam() throws Exception {
         TeamRecHomeActivity bank = timeBank();
-        Host.tap(bank, "团队招募");
-        Activity teams = Host.follow(ActiveTeamListActivity.class);
-        Host.settle();
+        Activity teams = Host.open(bank, "团队招募", ActiveTeamListActivity.class);
         Host.tap(teams, "幸福志愿服务队");
         Activity team = Host.follow(ActiveTeamDetailActivity.class);
         Host.tap(team, "报名");
@@ -186,18 +177,12 @@ public class TeamRecTest {
     @Test
     public void goodsOfAStoreAreExchangedForTimeCoins() throws Exception {
         TeamRecHomeActivity bank = timeBank();
-        Host.tap(bank, "爱心商家");
-        Activity stores = Host.follow(MallStoreListActivity.class);
-        Host.settle();
-        Host.tap(stores, "幸福超市");
-        Activity goods = Host.follow(GoodsListActivity.class);
-        Host.settle();
+        Activity stores = Host.open(bank, "爱心商家", MallStoreListActivity.class);
+        Activity goods = Host.open(stores, "幸福超市", GoodsListActivity.class);
         assertTrue(Host.text(goods).contains("保温杯"));
         assertTrue(!Host.text(goods).contains("毛巾"));
-        Host.tap(goods, "保温杯");
-        Activity detail = Host.follow(GoodsDetailActivity.class);
-        Host.settle();
-        assertEquals("520时间币", Host.<android.widget.TextView>view(detail, R.id.my_time_curry).getText().toString());
+        Activity detail = Host.open(goods, "保温杯", GoodsDetailActivity.class);
+        assertEquals("520时间币", Host.textOf(detail, R.id.my_time_curry));
         Host.press(detail.findViewById(R.id.btn_submit));
         Host.settle();
         assertEquals(320, server.records("volunteer").get(0).get("timeCoinSum").getAsInt());
@@ -212,9 +197,7 @@ public class TeamRecTest {
     @Test
     public void exchangeRecordsOpenTheirDetail() throws Exception {
         TeamRecHomeActivity bank = timeBank();
-        Host.tap(bank, "礼品兑换记录");
-        Activity records = Host.follow(com.ixdetro.zhyl.ui.teamrec.activity.OrderListActivity.class);
-        Host.settle();
+        Activity records = Host.open(bank, "礼品兑换记录", com.ixdetro.zhyl.ui.teamrec.activity.OrderListActivity.class);
         Host.tap(records, "保温杯");
         Activity detail = Host.follow(GoodsDetal1Activity.class);
         assertTrue(Host.text(detail).contains("幸福社区服务站"));
@@ -223,33 +206,25 @@ public class TeamRecTest {
     @Test
     public void demandIsPublishedAndListed() throws Exception {
         TeamRecHomeActivity bank = timeBank();
-        Host.tap(bank, "发布活动需求");
-        LaunchEventActivity launch = Host.follow(LaunchEventActivity.class);
-        Host.settle();
+        LaunchEventActivity launch = Host.open(bank, "发布活动需求", LaunchEventActivity.class);
         Host.press(launch.findViewById(R.id.ll_type));
         ((AlertDialog) Host.dialog()).getListView().performItemClick(null, 5, 5);
         Host.idle(100);
-        Host.<EditText>view(launch, R.id.active_name).setText("陪老人散步");
+        Host.type(launch, R.id.active_name, "陪老人散步");
         Host.press(launch.findViewById(R.id.ll_time));
         Host.press(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
-        Host.await(() -> {
-            try {
-                return Host.field(launch, LaunchEventActivity.class, "addressBeans") != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        Host.awaitField(launch, LaunchEventActivity.class, "addressBeans");
         Host.press(launch.findViewById(R.id.ll_addr));
         Host.pickRegion();
-        Host.<EditText>view(launch, R.id.person).setText("李秀英");
-        Host.<EditText>view(launch, R.id.person_phone).setText("13900000001");
-        Host.<EditText>view(launch, R.id.demand).setText("李秀英");
-        Host.<EditText>view(launch, R.id.idcard).setText("320100194201010021");
+        Host.type(launch, R.id.person, "李秀英");
+        Host.type(launch, R.id.person_phone, "13900000001");
+        Host.type(launch, R.id.demand, "李秀英");
+        Host.type(launch, R.id.idcard, "320100194201010021");
         Host.press(launch.findViewById(R.id.btn_submit));
         assertEquals("请上传照片", Host.toast());
         Host.press(launch.findViewById(R.id.photo));
         Host.pickImage();
-        Host.<EditText>view(launch, R.id.incident_description).setText("每天傍晚陪同散步");
+        Host.type(launch, R.id.incident_description, "每天傍晚陪同散步");
         Host.press(launch.findViewById(R.id.btn_submit));
         Host.settle();
         assertEquals("新增活动成功~", Host.toast());
@@ -257,9 +232,7 @@ public class TeamRecTest {
         assertEquals("社区服务", demand.get("serviceType").getAsString());
         assertEquals("13800000001", demand.get("mobile").getAsString());
 
-        Host.tap(launch, "我的活动需求");
-        Activity mine = Host.follow(LaunchEventListActivity.class);
-        Host.settle();
+        Activity mine = Host.open(launch, "我的活动需求", LaunchEventListActivity.class);
         Host.tap(mine, "活动名称: 陪老人就医");
         Activity detail = Host.follow(LaunchEventDetailsActivity.class);
         assertTrue(Host.text(detail).contains("320100194201010021"));
@@ -268,19 +241,15 @@ public class TeamRecTest {
     @Test
     public void goodPersonIsLikedAndCommented() throws Exception {
         TeamRecHomeActivity bank = timeBank();
-        Host.tap(bank, "好人推荐");
-        Activity people = Host.follow(GoodPersonRecommendActivity.class);
-        Host.settle();
-        Host.tap(people, "刘阿姨");
-        GoodPersonRecommendDetailActivity detail = Host.follow(GoodPersonRecommendDetailActivity.class);
-        Host.settle();
+        Activity people = Host.open(bank, "好人推荐", GoodPersonRecommendActivity.class);
+        GoodPersonRecommendDetailActivity detail = Host.open(people, "刘阿姨", GoodPersonRecommendDetailActivity.class);
         assertTrue(Host.text(detail).contains("点赞：12票"));
         Host.tap(detail, "点赞");
         Host.settle();
         assertTrue(Host.text(detail).contains("点赞：13票"));
         Host.tap(detail, "留言");
         Activity comment = Host.follow(CommentActivity.class);
-        Host.<EditText>view(comment, R.id.ed_comment).setText("向刘阿姨学习");
+        Host.type(comment, R.id.ed_comment, "向刘阿姨学习");
         Host.tap(comment, "提交");
         Host.settle();
         assertTrue(comment.isFinishing());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
@@ -56,10 +55,7 @@ public class VisitTest {
         gate("13800000001", "123456");
         Activity projects = Host.follow(ElderlyVisitHomeListActivity.class);
         Host.settle();
-        Host.tap(projects, "走访项目名称: 2024年春节走访");
-        Activity dashboard = Host.follow(ElderlyVisitHomeActivity.class);
-        Host.settle();
-        return dashboard;
+        return Host.open(projects, "走访项目名称: 2024年春节走访", ElderlyVisitHomeActivity.class);
     }
 
     /** Opens the tasks of a counter and the first elder in them. */
@@ -86,7 +82,7 @@ public class VisitTest {
         Host.settle();
         String shown = Host.text(projects);
         assertTrue(shown, shown.contains("清单编号: ZF2024001") && shown.contains("开始时间: 2024-01-15"));
-        Host.<EditText>view(projects, R.id.et_search).setText("ZF2099");
+        Host.type(projects, R.id.et_search, "ZF2099");
         Host.press(projects.findViewById(R.id.iv_search));
         Host.settle();
         assertTrue(!Host.text(projects).contains("ZF2024001"));
@@ -95,7 +91,7 @@ public class VisitTest {
     @Test
     public void dashboardCountsAndFeedback() throws Exception {
         Activity dashboard = dashboard();
-        assertEquals("1", Host.<android.widget.TextView>view(dashboard, R.id.tv_number2).getText().toString());
+        assertEquals("1", Host.textOf(dashboard, R.id.tv_number2));
         Host.tap(dashboard, "反馈问题 : 屋顶漏水");
         Activity feedback = Host.follow(FeedBackActivity.class);
         assertTrue(Host.text(feedback).contains("孙桂兰"));
@@ -108,7 +104,7 @@ public class VisitTest {
         Host.press(detail.findViewById(R.id.btn_submit));
         assertEquals("请选择服务需求", Host.toast());
         Host.tap(detail, "精神慰藉");
-        Host.<EditText>view(detail, R.id.visitingRecord).setText("陪老人聊天一小时");
+        Host.type(detail, R.id.visitingRecord, "陪老人聊天一小时");
         Host.press(detail.findViewById(R.id.ll_health));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         Host.idle(100);
