@@ -304,6 +304,13 @@ public final class Host {
         idle(100);
     }
 
+    /**
+     * Clicks the activity's view with the id, as press does.
+     */
+    public static void press(Activity activity, int id) {
+        press(view(activity, id));
+    }
+
     public static void tap(Activity activity, String text) {
         tap(activity.getWindow().getDecorView(), text);
     }

@@ -86,20 +86,20 @@ public class ClientTest {
         Host.tap(add, "提交");
         assertEquals("请输入11位手机号码", Host.toast());
         Host.type(add, R.id.edt_man_telephone, "13912345678");
-        Host.press(Host.view(add, R.id.belongs_module));
+        Host.press(add, R.id.belongs_module);
         Host.choose(2);
         Host.await(() -> {
-            Host.press(add.findViewById(R.id.ll_address));
+            Host.press(add, R.id.ll_address);
             return Host.dialog() != null;
         });
         for (int position : new int[]{0, 0, 0, 1}) {
             Host.choose(position);
         }
         // Picked again (the picker reopens on the street): the ids sent stay the picked ones.
-        Host.press(add.findViewById(R.id.ll_address));
+        Host.press(add, R.id.ll_address);
         Host.choose(1);
         assertEquals("江苏省/南京市/玄武区/新街口街道", Host.textOf(add, R.id.address));
-        Host.press(Host.view(add, R.id.llImageAdd));
+        Host.press(add, R.id.llImageAdd);
         Host.pickImage();
         Host.tap(add, "提交");
         Host.settle();
@@ -150,7 +150,7 @@ public class ClientTest {
         Activity home = Host.home();
         Host.tap(home, "我的");
         Host.settle();
-        Host.press(Host.view(home, R.id.id_btn_update_login_face));
+        Host.press(home, R.id.id_btn_update_login_face);
         CollectFaceActivity face = Host.follow(CollectFaceActivity.class);
         collect(face);
         Host.settle();
@@ -166,9 +166,9 @@ public class ClientTest {
         CollectFaceActivity face = Host.launch(CollectFaceActivity.class, intent).get();
         Host.tap(face, "《人脸验证协议》");
         assertTrue(Host.text(Host.follow(FaceHomeAgreementActivity.class)).contains("人脸验证协议"));
-        Host.press(Host.view(face, R.id.but_setting));
+        Host.press(face, R.id.but_setting);
         Host.follow(SettingFaceActivity.class);
-        Host.press(Host.view(face, R.id.is_check_box));
+        Host.press(face, R.id.is_check_box);
         Host.tap(face, "开始采集");
         assertEquals("请先同意《人脸验证协议》", Host.toast());
         assertFalse(face.isFinishing());

@@ -85,11 +85,11 @@ public class SurveyTest {
             Host.idle(100);
         }
         CollectionInsertNewActivity survey = Host.follow(CollectionInsertNewActivity.class);
-        Host.press(Host.view(survey, R.id.iv_ryjbqk));
+        Host.press(survey, R.id.iv_ryjbqk);
         Activity person = Host.follow(CollectionPoorInsertActivity.class);
         Host.type(person, R.id.name, "周建国");
         Host.type(person, R.id.et_idcard, "3201021960030300");
-        Host.press(Host.view(person, R.id.btn_add));
+        Host.press(person, R.id.btn_add);
         assertEquals("请输入18位身份证号码", Host.toast());
         Host.type(person, R.id.et_idcard, "320102196003030031");
         assertEquals("男", Host.textOf(person, R.id.tv_sex));
@@ -99,7 +99,7 @@ public class SurveyTest {
         }
         Host.type(person, R.id.et_gz, "3000");
         Host.type(person, R.id.et_phone, "13912345678");
-        Host.press(Host.view(person, R.id.btn_add));
+        Host.press(person, R.id.btn_add);
         Host.settle();
         assertTrue(person.isFinishing());
         return survey;
@@ -113,10 +113,10 @@ public class SurveyTest {
         assertEquals("1", member.get("relationship").getAsString());
         String baseInfoId = member.get("baseInfoId").getAsString();
 
-        Host.press(Host.view(survey, R.id.iv_income_manage));
+        Host.press(survey, R.id.iv_income_manage);
         IncomeManageInfoActivity income = Host.follow(IncomeManageInfoActivity.class);
         assertEquals(baseInfoId, income.getIntent().getStringExtra("baseInfoId"));
-        Host.press(Host.view(income, R.id.xm));
+        Host.press(income, R.id.xm);
         Host.settle();
         choose(income, R.id.xm, 0);
         assertEquals("周建国", Host.textOf(income, R.id.tv_xm));
@@ -125,7 +125,7 @@ public class SurveyTest {
         Host.type(income, R.id.et_gzdwxz, "私营");
         Host.type(income, R.id.et_gzgwmc, "保洁员");
         Host.type(income, R.id.et_srqk, "2800");
-        Host.press(Host.view(income, R.id.btn_add));
+        Host.press(income, R.id.btn_add);
         Host.settle();
         JsonObject work = last(server.records("workIncome"));
         assertEquals(baseInfoId, work.get("baseInfoId").getAsString());
@@ -139,7 +139,7 @@ public class SurveyTest {
         choose(survey, R.id.rhfl, 1);
         choose(survey, R.id.ll_high_education, 0);
         Host.type(survey, R.id.qsez, "2");
-        Host.press(Host.view(survey, R.id.btn_add));
+        Host.press(survey, R.id.btn_add);
         Host.settle();
         assertEquals("录入成功~", Host.toast());
         assertTrue(survey.isFinishing());
@@ -157,14 +157,14 @@ public class SurveyTest {
     private void record(CollectionInsertNewActivity survey, int link, String collection, int... picks) throws Exception {
         Host.press(Host.view(survey, link));
         Activity form = Host.follow();
-        Host.press(Host.view(form, R.id.xm));
+        Host.press(form, R.id.xm);
         Host.settle();
         choose(form, R.id.xm, 0);
         for (int id : picks) {
             choose(form, id, 0);
         }
         fill(form.getWindow().getDecorView(), "120");
-        Host.press(Host.view(form, R.id.btn_add));
+        Host.press(form, R.id.btn_add);
         Host.settle();
         assertEquals(form.getClass().getSimpleName(), "操作成功", Host.toast());
         JsonObject member = server.records("poorFamilyPeople").get(0);
@@ -190,13 +190,13 @@ public class SurveyTest {
     public void supportObligorAndAssets() throws Exception {
         CollectionInsertNewActivity survey = household();
         String baseInfoId = server.records("poorFamilyPeople").get(0).get("baseInfoId").getAsString();
-        Host.press(Host.view(survey, R.id.iv_supportPersonnel_info));
+        Host.press(survey, R.id.iv_supportPersonnel_info);
         SupportPersonnelInfoActivity support = Host.follow(SupportPersonnelInfoActivity.class);
         Host.type(support, R.id.et_xm, "周大山");
         for (int id : new int[]{R.id.gx, R.id.sex, R.id.hyzk, R.id.db}) {
             choose(support, id, 0);
         }
-        Host.press(Host.view(support, R.id.csrq));
+        Host.press(support, R.id.csrq);
         DatePickerDialog date = (DatePickerDialog) Host.dialog();
         date.updateDate(1950, 4, 6);
         Host.press(date.getButton(DialogInterface.BUTTON_POSITIVE));
@@ -208,15 +208,15 @@ public class SurveyTest {
         assertEquals("周大山", obligor.get("name").getAsString());
         assertEquals(baseInfoId, obligor.get("baseInfoId").getAsString());
 
-        Host.press(Host.view(support, R.id.clqk));
+        Host.press(support, R.id.clqk);
         Activity vehicle = Host.follow();
         choose(vehicle, R.id.tv_jdc, 0);
         Host.type(vehicle, R.id.et_pp, "五菱");
-        Host.press(Host.view(vehicle, R.id.btn_add));
+        Host.press(vehicle, R.id.btn_add);
         Host.settle();
         assertEquals("汽车", last(server.records("productTool")).get("name").getAsString());
 
-        Host.press(Host.view(survey, R.id.iv_njj));
+        Host.press(survey, R.id.iv_njj);
         Activity machine = Host.follow();
         choose(machine, R.id.njj, 1);
         Host.tap(machine, "添加");
@@ -225,12 +225,12 @@ public class SurveyTest {
         assertEquals("摩托车", tool.get("name").getAsString());
         assertEquals(baseInfoId, tool.get("baseInfoId").getAsString());
 
-        Host.press(Host.view(support, R.id.fcqk));
+        Host.press(support, R.id.fcqk);
         Activity house = Host.follow();
         Host.type(house, R.id.et_wz, "幸福路8号");
         Host.type(house, R.id.et_mj, "60");
         choose(house, R.id.fcxz, 0);
-        Host.press(Host.view(house, R.id.btn_add));
+        Host.press(house, R.id.btn_add);
         Host.settle();
         assertEquals("幸福路8号", last(server.records("realEstate")).get("location").getAsString());
     }
@@ -239,10 +239,10 @@ public class SurveyTest {
     public void oldSurveySavesAPersonItsListShows() throws Exception {
         // Nothing in the app starts the old survey; it opens as a new entry without extras.
         Activity old = Host.launch(CollectionInsertActivity.class, null).get();
-        Host.press(Host.view(old, R.id.btn_add));
+        Host.press(old, R.id.btn_add);
         assertEquals("请输入用户姓名", Host.toast());
         Host.type(old, R.id.personName, "吴秀珍");
-        Host.press(Host.view(old, R.id.btn_add));
+        Host.press(old, R.id.btn_add);
         Host.settle();
         assertEquals("录入成功~", Host.toast());
         assertTrue(last(server.records("household")).get("id").getAsJsonPrimitive().isNumber());

@@ -68,7 +68,7 @@ public class DevicesTest {
         String all = Host.text(records);
         assertTrue(all, all.contains("老人姓名: 李秀英") && all.contains("老人姓名: 赵德明") && all.contains("流水号: JK202401010002"));
         Host.type(records, R.id.et_search, "赵德明");
-        Host.press(Host.view(records, R.id.iv_search));
+        Host.press(records, R.id.iv_search);
         Host.settle();
         String found = Host.text(records);
         assertTrue(found, found.contains("赵德明") && !found.contains("李秀英"));

@@ -97,7 +97,7 @@ public class ElderlyTest {
     @Test
     public void applyingCreatesTheElderAndClosesTheForm() throws Exception {
         FragmentActivity form = Host.open(dashboard(), "申请", ElderlyInfoDetailActivity.class);
-        Host.press(Host.view(form, R.id.btn_submit));
+        Host.press(form, R.id.btn_submit);
         assertEquals("请输入姓名", Host.toast());
 
         Host.type(form, R.id.name, "周凤英");
@@ -105,17 +105,17 @@ public class ElderlyTest {
         Host.type(form, R.id.idCode, "320102194503030047");
         assertEquals("女", Host.textOf(form, R.id.sex));
         Host.type(form, R.id.address, "和平街7号");
-        Host.press(Host.view(form, R.id.photo));
+        Host.press(form, R.id.photo);
         Host.pickImage();
-        Host.press(Host.view(form, R.id.oldType));
+        Host.press(form, R.id.oldType);
         Host.settle();
         Host.choose("低保老人");
         Host.await(() -> {
-            Host.press(Host.view(form, R.id.juzhuAddress));
+            Host.press(form, R.id.juzhuAddress);
             return Host.dialog() != null;
         });
         Host.pickRegion();
-        Host.press(Host.view(form, R.id.btn_submit));
+        Host.press(form, R.id.btn_submit);
         Host.settle();
         assertTrue(form.isFinishing());
 
@@ -148,7 +148,7 @@ public class ElderlyTest {
         Host.tap(form, "提交");
         assertEquals("请上传至少2张评估单照片", Host.toast());
 
-        Host.press(Host.view(form, R.id.eat));
+        Host.press(form, R.id.eat);
         Host.tap(form, "保存");
         Host.settle();
         assertEquals("保存成功", Host.toast());

@@ -60,7 +60,7 @@ public class FamilyBedTest {
         String shown = Host.text(beds);
         assertTrue(shown, shown.contains("老人姓名: 李秀英") && shown.contains("联系方式: 13900000001") && shown.contains("进度: 1/4"));
         Host.type(beds, R.id.et_search, "赵德明");
-        Host.press(Host.view(beds, R.id.iv_search));
+        Host.press(beds, R.id.iv_search);
         Host.settle();
         shown = Host.text(beds);
         assertTrue(shown, !shown.contains("李秀英"));
@@ -88,12 +88,12 @@ public class FamilyBedTest {
 
         // The camera app writes the picture where the intent asks and answers RESULT_OK.
         Host.cameraApp();
-        Host.press(Host.view(order, R.id.photo));
+        Host.press(order, R.id.photo);
         Host.takePicture(order);
         assertTrue(Host.text(order).contains("查看大图(1)"));
 
         Host.type(order, R.id.ed_service_content, "测量血压，协助服药");
-        Host.press(Host.view(order, R.id.btn_submit));
+        Host.press(order, R.id.btn_submit);
         Host.settle();
         assertEquals("结束服务成功", Host.toast());
         assertTrue(order.isFinishing());
@@ -120,25 +120,25 @@ public class FamilyBedTest {
         Activity add = Host.open(elders, "新增");
         Host.type(add, R.id.name, "周福生");
         Host.type(add, R.id.idCode, "32010019450101001");
-        Host.press(Host.view(add, R.id.btn_submit));
+        Host.press(add, R.id.btn_submit);
         assertEquals("请输入18位身份证号码", Host.toast());
 
         Host.type(add, R.id.idCode, "320100194501010013");
         Host.type(add, R.id.phone, "13900000009");
-        Host.press(Host.view(add, R.id.service_person));
+        Host.press(add, R.id.service_person);
         Host.settle();
         Host.choose("低保老人");
         assertEquals("低保老人", Host.textOf(add, R.id.service_person));
         Host.await(() -> {
-            Host.press(Host.view(add, R.id.address));
+            Host.press(add, R.id.address);
             return Host.dialog() instanceof com.ixdetro.zhyl.view.choice.AreaPickerView;
         });
         Host.pickRegion();
-        Host.press(Host.view(add, R.id.photo));
+        Host.press(add, R.id.photo);
         assertTrue(Host.pickImage() instanceof PickImageActivity);
         Host.press(((android.view.ViewGroup) Host.view(add, R.id.flex_jiankang)).getChildAt(0));
         Host.press(((android.view.ViewGroup) Host.view(add, R.id.flex_zili)).getChildAt(0));
-        Host.press(Host.view(add, R.id.btn_submit));
+        Host.press(add, R.id.btn_submit);
         Host.settle();
         assertTrue(add.isFinishing());
         List<JsonObject> held = server.records("familyElderly");
@@ -155,10 +155,10 @@ public class FamilyBedTest {
         Activity order = Host.open(emergencies, "老人姓名： 李秀英");
         assertTrue(Host.text(order).contains("SOS 触发"));
         Host.type(order, R.id.ed_service_content, "已上门查看，老人安好");
-        Host.press(Host.view(order, R.id.photo));
+        Host.press(order, R.id.photo);
         assertTrue(Host.pickImage() instanceof PickImageActivity);
         Host.idle(2000);
-        Host.press(Host.view(order, R.id.btn_end));
+        Host.press(order, R.id.btn_end);
         Host.settle();
         assertEquals("结束服务成功", Host.toast());
         JsonObject ended = server.records("eventNotice").get(0);
@@ -178,10 +178,10 @@ public class FamilyBedTest {
         Activity sign = Host.follow();
         assertTrue(Host.text(sign).contains("签到时间 : 2024-01-05 08:55:00"));
         Host.locate(sign, 39.90, 116.40, "幸福路1号");
-        Host.press(Host.view(sign, R.id.tv_sign_out));
+        Host.press(sign, R.id.tv_sign_out);
         assertEquals("你不在签退范围内", Host.toast());
         Host.locate(sign, 32.0501, 118.7801, "幸福路1号");
-        Host.press(Host.view(sign, R.id.tv_sign_out));
+        Host.press(sign, R.id.tv_sign_out);
         Host.positive(Host.dialog());
         Host.settle();
         assertEquals("活动签退成功~", Host.toast());

@@ -66,7 +66,7 @@ public class FiveSocialTest {
         Activity order = Host.follow(MealsDetailActivity.class);
         String shown = Host.text(order);
         assertTrue(shown, shown.contains("未送餐") && shown.contains("13900000003") && shown.contains("中餐"));
-        Host.press(Host.view(order, R.id.btn_submit));
+        Host.press(order, R.id.btn_submit);
         Host.settle();
         assertEquals("开始送餐成功~", Host.toast());
         assertTrue(order.isFinishing());
@@ -119,11 +119,11 @@ public class FiveSocialTest {
 
         Host.tapRow(projects, R.id.list, 0);
         project = Host.follow();
-        Host.press(Host.view(project, R.id.btn_sign));
+        Host.press(project, R.id.btn_sign);
         Host.settle();
         Activity sign = Host.follow(ServiceProjectSignActivity.class);
         Host.locate(sign, 32.05, 118.78, "幸福路1号");
-        Host.press(Host.view(sign, R.id.tv_sign_in));
+        Host.press(sign, R.id.tv_sign_in);
         Host.confirm();
         Host.settle();
         assertEquals("活动签到成功~", Host.toast());
@@ -138,12 +138,12 @@ public class FiveSocialTest {
         Host.tap(goods, "大米5kg");
         Activity good = Host.follow();
         assertTrue(Host.text(good).contains("每周一次"));
-        Host.press(Host.view(good, R.id.btn_submit));
-        Host.press(Host.view(good, R.id.btn_submit1));
+        Host.press(good, R.id.btn_submit);
+        Host.press(good, R.id.btn_submit1);
         assertEquals("请填写商品领取地址！", Host.toast());
         assertNull(server.records("pointExchange").isEmpty() ? null : "sent");
         Host.type(good, R.id.address, "幸福社区服务站");
-        Host.press(Host.view(good, R.id.btn_submit1));
+        Host.press(good, R.id.btn_submit1);
         Host.settle();
         assertEquals("商品兑换成功~", Host.toast());
         JsonObject exchanged = server.records("pointExchange").get(0);

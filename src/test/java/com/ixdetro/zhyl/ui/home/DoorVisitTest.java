@@ -87,7 +87,7 @@ public class DoorVisitTest {
         Host.locate(screen, 32.04, 118.77, "和平街3号");
 
         // H10: the card at the start, then the start photo.
-        Host.press(visit.findViewById(R.id.id_btn_order_start));
+        Host.press(visit, R.id.id_btn_order_start);
         Host.positive(OrderWorkTest.alert());
         swipe(visit, "1");
         assertEquals("0A0B0C0D", order().get("olderCardId").getAsString());
@@ -105,7 +105,7 @@ public class DoorVisitTest {
             Host.type(health, R.id.id_et_pressure_low, "85");
             Host.type(health, R.id.id_et_sugar_empty, "5.6");
             Host.type(health, R.id.id_et_sugar_plasma, "7.2");
-            Host.press(health.findViewById(R.id.data_from));
+            Host.press(health, R.id.data_from);
             OrderWorkTest.choose(Host.dialog(), "人工");
             Host.tap(health, "上传");
             try {
@@ -118,7 +118,7 @@ public class DoorVisitTest {
         assertEquals("RG", order().get("type").getAsString());
 
         // The period is verified; the card ends the visit, then the end photo.
-        Host.press(visit.findViewById(R.id.id_btn_order_start));
+        Host.press(visit, R.id.id_btn_order_start);
         Host.settle();
         Host.positive(OrderWorkTest.alert());
         swipe(visit, "0");

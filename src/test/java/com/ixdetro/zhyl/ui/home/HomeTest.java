@@ -148,7 +148,7 @@ public class HomeTest {
         Host.type(login, R.id.id_et_phone, "13800000001");
         Host.type(login, R.id.id_et_password, "123456");
         Host.<android.widget.CheckBox>view(login, R.id.id_cb_privacy_policy).setChecked(true);
-        Host.press(login.findViewById(R.id.id_btn_login));
+        Host.press(login, R.id.id_btn_login);
         Host.settle();
         // The login starts PositionService on a thread of its own (AMap starts its own service too).
         Intent[] started = new Intent[1];

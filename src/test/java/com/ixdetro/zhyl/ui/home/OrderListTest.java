@@ -72,7 +72,7 @@ public class OrderListTest {
         assertTrue(shown, shown.contains("待服务任务") && shown.contains("PGD202401010001") && shown.contains("PGD202401010002"));
         assertFalse(shown, shown.contains("PGD202401010003") || shown.contains("PGD202312300004"));
         Host.type(waiting, R.id.et_search, "赵德明");
-        Host.press(waiting.findViewById(R.id.iv_search));
+        Host.press(waiting, R.id.iv_search);
         Host.settle();
         shown = Host.text(waiting);
         assertTrue(shown, shown.contains("PGD202401010002") && !shown.contains("PGD202401010001"));
@@ -113,7 +113,7 @@ public class OrderListTest {
         Host.tap(form, "确定");
         assertEquals("请选择老人", Host.toast());
 
-        Host.press(form.findViewById(R.id.ll_customer));
+        Host.press(form, R.id.ll_customer);
         AlertDialog types = (AlertDialog) Host.dialog();
         types.getListView().performItemClick(types.getListView().getChildAt(2), 2, 2);
         Host.idle(100);
@@ -125,17 +125,17 @@ public class OrderListTest {
         assertEquals("6", customers.getIntent().getStringExtra("client_type"));
         assertTrue(customers instanceof CustomerActivity);
 
-        Host.press(form.findViewById(R.id.ll_combo));
+        Host.press(form, R.id.ll_combo);
         assertTrue(Host.pickWith(form, picker -> Host.tapItem(picker, R.id.combo_rcv, 0)) instanceof ComboActivity);
 
-        Host.press(form.findViewById(R.id.ll_category));
+        Host.press(form, R.id.ll_category);
         assertTrue(Host.pickWith(form, picker -> {
             ExpandableListView groups = Host.view(picker, R.id.expand_lv);
             Host.press(groups.getChildAt(0).findViewById(R.id.iv_category_checked));
             Host.tap(picker, "确定");
         }) instanceof CategoryActivity);
 
-        Host.press(form.findViewById(R.id.ll_accompanied_by));
+        Host.press(form, R.id.ll_accompanied_by);
         assertTrue(Host.pickWith(form, picker -> {
             String rows = Host.text(picker);
             assertTrue(rows, rows.contains("王强"));

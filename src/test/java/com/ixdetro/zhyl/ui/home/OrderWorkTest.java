@@ -141,7 +141,7 @@ public class OrderWorkTest {
         assertTrue(shown, shown.contains("孙桂兰") && shown.contains("和平街3号"));
         Host.locate(screen, 32.04, 118.77, "和平街3号");
 
-        Host.press(details.findViewById(R.id.id_btn_order_start));
+        Host.press(details, R.id.id_btn_order_start);
         Host.settle();
         // The end confirmation counts from the start time.
         assertTrue(Host.text(Host.dialog().getWindow().getDecorView()).contains("确定已经完成工作吗?"));
@@ -149,7 +149,7 @@ public class OrderWorkTest {
         Host.positive(alert());
         assertEquals("请输入服务内容", Host.toast());
         // The next tap asks for the content again.
-        Host.press(details.findViewById(R.id.id_btn_order_start));
+        Host.press(details, R.id.id_btn_order_start);
         Host.settle();
         ((EditText) Host.withText(Host.dialog().getWindow().getDecorView(), "").stream()
                 .filter(v -> v instanceof EditText).findFirst().get()).setText("打扫卫生");
@@ -163,7 +163,7 @@ public class OrderWorkTest {
         assertEquals("o3", server.records("upload").stream().filter(r -> r.has("servicePgdId"))
                 .reduce((a, b) -> b).get().get("servicePgdId").getAsString());
 
-        Host.press(details.findViewById(R.id.id_btn_order_start));
+        Host.press(details, R.id.id_btn_order_start);
         Host.positive(alert());
         Host.takePicture(details);
         assertTrue(details.isFinishing());
@@ -181,7 +181,7 @@ public class OrderWorkTest {
         AppCompatActivity next = Host.follow(OrderDetailActivity.class);
         Host.settle();
         Host.locate(next.getSupportFragmentManager().findFragmentById(R.id.fragment_content), 32.04, 118.77, "和平街3号");
-        Host.press(next.findViewById(R.id.id_btn_order_start));
+        Host.press(next, R.id.id_btn_order_start);
         assertTrue(Host.text(alert().getWindow().getDecorView()).contains("开始工作前"));
         Host.positive(alert());
         Host.takePicture(next);
@@ -234,7 +234,7 @@ public class OrderWorkTest {
     public void serviceItemsOfAnOrderAreChangedOnIt() throws Exception {
         Activity serving = entry(2);
         Activity details = Host.openItem(serving, R.id.order_wait_rcv, 0, OrderDetailActivity.class);
-        Host.press(details.findViewById(R.id.product_type));
+        Host.press(details, R.id.product_type);
         Host.pickWith(details, categories -> {
             ExpandableListView groups = Host.view(categories, R.id.expand_lv);
             Host.press(groups.getChildAt(1).findViewById(R.id.iv_category_checked));
@@ -262,7 +262,7 @@ public class OrderWorkTest {
         Host.tap(details, "刷卡支付");
         assertEquals("请输入金额", Host.toast());
         amount.setText("30");
-        Host.press(details.findViewById(R.id.iv_add));
+        Host.press(details, R.id.iv_add);
         Host.tap(details, "刷卡支付");
 
         Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -303,7 +303,7 @@ public class OrderWorkTest {
         assertEquals(1, server.records("upload").size());
 
         Activity form = Host.openItem(visits, R.id.order_wait_rcv, 1, VisitOrderActivity.class);
-        Host.press(form.findViewById(R.id.ll_khmyd));
+        Host.press(form, R.id.ll_khmyd);
         choose(Host.dialog(), "基本满意");
         Host.type(form, R.id.ed_fwdxpj_desc, "老人满意");
         Host.tap(form, "确定");

@@ -81,7 +81,7 @@ public class StartTest {
         Host.type(login, R.id.id_et_phone, phone);
         Host.type(login, R.id.id_et_password, password);
         Host.<android.widget.CheckBox>view(login, R.id.id_cb_privacy_policy).setChecked(true);
-        Host.press(login.findViewById(R.id.id_btn_login));
+        Host.press(login, R.id.id_btn_login);
         Host.settle();
         return login;
     }

@@ -68,7 +68,7 @@ public class InspectionTest {
         Activity equipment = equipmentList();
         Activity inspection = inspect(equipment);
         Host.tap(inspection, "巡检信息");
-        Host.press(Host.view(inspection, R.id.btn_submit));
+        Host.press(inspection, R.id.btn_submit);
         assertEquals("请选择外观", Host.toast());
 
         Host.tap(inspection, "外观");
@@ -77,10 +77,10 @@ public class InspectionTest {
         Host.choose("否");
         Host.tap(inspection, "其他");
         Host.choose("否");
-        Host.press(Host.view(inspection, R.id.btn_submit));
+        Host.press(inspection, R.id.btn_submit);
         assertEquals("请填写液压问题", Host.toast());
         Host.type(inspection, R.id.ed_hydraulic_desc, "压力表指针偏低");
-        Host.press(Host.view(inspection, R.id.btn_submit));
+        Host.press(inspection, R.id.btn_submit);
         Host.settle();
         assertEquals("操作成功", Host.toast());
         assertTrue(inspection.isFinishing());

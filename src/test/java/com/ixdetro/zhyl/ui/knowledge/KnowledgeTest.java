@@ -97,11 +97,11 @@ public class KnowledgeTest {
         Host.tap(course, "签到");
         PeixunSignActivity sign = Host.follow(PeixunSignActivity.class);
         Host.locate(sign, 32.10, 118.78, "幸福社区活动室");
-        Host.press(Host.view(sign, R.id.tv_sign_in));
+        Host.press(sign, R.id.tv_sign_in);
         assertEquals("你不在签到范围内", Host.toast());
 
         Host.locate(sign, 32.0502, 118.7801, "幸福社区活动室");
-        Host.press(Host.view(sign, R.id.tv_sign_in));
+        Host.press(sign, R.id.tv_sign_in);
         Host.positive(Host.dialog());
         Host.settle();
         assertEquals("活动签到成功~", Host.toast());
@@ -122,7 +122,7 @@ public class KnowledgeTest {
         assertEquals(View.GONE, Host.view(sign, R.id.tv_sign_in).getVisibility());
 
         Host.locate(sign, 32.0502, 118.7801, "幸福社区活动室");
-        Host.press(Host.view(sign, R.id.tv_sign_out));
+        Host.press(sign, R.id.tv_sign_out);
         Host.positive(Host.dialog());
         Host.settle();
         assertEquals("活动签退成功~", Host.toast());

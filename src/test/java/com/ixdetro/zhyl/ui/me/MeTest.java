@@ -99,7 +99,7 @@ public class MeTest {
         Host.tap(temperature, "提交");
         assertEquals("请输入体温", Host.toast());
         value.setText("36.8");
-        Host.press(Host.view(temperature, R.id.ll_vaccines));
+        Host.press(temperature, R.id.ll_vaccines);
         Host.choose("无");
         Host.tap(temperature, "提交");
         Host.settle();
@@ -178,7 +178,7 @@ public class MeTest {
     public void backFillAnOrder() throws Exception {
         Host.tap(me("13800000001", "123456"), "报修");
         Activity form = Host.follow(RepairOrderActivity.class);
-        Host.press(Host.view(form, R.id.btn_sure_add));
+        Host.press(form, R.id.btn_sure_add);
         assertEquals("请选择工单状态", Host.toast());
         Host.tap(form, "工单状态");
         Host.choose("已完成");
@@ -191,8 +191,8 @@ public class MeTest {
         Host.pickWith(form, customers -> Host.tapItem(customers, R.id.customer_rcv, 0));
         pickWith(form, "套餐", combos -> Host.tapItem(combos, R.id.combo_rcv, 0));
         pickWith(form, "服务种类", categories -> {
-            Host.press(categories.findViewById(R.id.iv_category_checked));
-            Host.press(Host.view(categories, R.id.btn_define));
+            Host.press(categories, R.id.iv_category_checked);
+            Host.press(categories, R.id.btn_define);
         });
         pickWith(form, "服务人员", staff -> Host.tapItem(staff, R.id.customer_rcv, 0));
         for (String time : new String[]{"开始时间", "结束时间"}) {
@@ -201,7 +201,7 @@ public class MeTest {
         }
         String summary = Host.textOf(form, R.id.id_tv_addorder_des);
         assertTrue(summary, summary.contains("老人姓名：李秀英") && summary.contains("套餐类型：助洁两小时") && summary.contains("服务类型：助洁,助浴"));
-        Host.press(Host.view(form, R.id.btn_sure_add));
+        Host.press(form, R.id.btn_sure_add);
         Host.settle();
         assertEquals("补录成功~", Host.toast());
         java.util.List<JsonObject> orders = server.records("order");

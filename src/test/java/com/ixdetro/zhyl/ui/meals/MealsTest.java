@@ -55,7 +55,7 @@ public class MealsTest {
         Host.choose("自主就餐");
         Host.tap(meals, "站点");
         Host.choose("幸福社区助餐点");
-        Host.press(Host.view(meals, R.id.btn_submit));
+        Host.press(meals, R.id.btn_submit);
         assertEquals("请选择就餐老人", Host.toast());
 
         Host.tap(meals, "就餐老人");
@@ -73,7 +73,7 @@ public class MealsTest {
         Host.type(meals, R.id.subsidy_standard, "5");
         Host.tapRow(meals, R.id.rl_photo, 0);
         assertTrue(Host.pickImage() instanceof PickImageActivity);
-        Host.press(Host.view(meals, R.id.btn_submit));
+        Host.press(meals, R.id.btn_submit);
         Host.settle();
         assertTrue(meals.isFinishing());
         JsonObject held = server.records("mealOrder").get(0);
@@ -91,11 +91,11 @@ public class MealsTest {
         Host.tap(orders, "姓名: 李秀英");
         Activity order = Host.follow(MealsDetailActivity.class);
         assertTrue(Host.text(order).contains("送餐中"));
-        Host.press(Host.view(order, R.id.btn_submit));
+        Host.press(order, R.id.btn_submit);
         assertEquals("请上传送餐照片", Host.toast());
-        Host.press(Host.view(order, R.id.order_photo));
+        Host.press(order, R.id.order_photo);
         assertTrue(Host.pickImage() instanceof PickImageActivity);
-        Host.press(Host.view(order, R.id.btn_submit));
+        Host.press(order, R.id.btn_submit);
         Host.settle();
         assertEquals("结束送餐成功~", Host.toast());
         JsonObject delivered = server.records("meals").get(1);

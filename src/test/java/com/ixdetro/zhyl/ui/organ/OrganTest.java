@@ -108,22 +108,22 @@ public class OrganTest {
         Host.tap(list, "新增");
         AddCareActivity add = Host.follow(AddCareActivity.class);
         // The screen says 新增成功 and opens the list at once, whatever the check found (JOBS.md O1).
-        Host.press(add.findViewById(R.id.btn_submit));
+        Host.press(add, R.id.btn_submit);
         assertTrue(toasts().contains("请选择照料类型"));
         assertEquals(1, server.records("newCare").size());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        Host.press(add.findViewById(R.id.care_type));
+        Host.press(add, R.id.care_type);
         Activity types = Host.follow();
         Host.settle();
         Host.tap(types, "一级护理");
         returnTo(add, types);
-        Host.press(add.findViewById(R.id.care_product));
+        Host.press(add, R.id.care_product);
         Activity products = Host.follow();
         Host.settle();
         Host.tap(products, "翻身拍背");
         returnTo(add, products);
         Host.type(add, R.id.incident_description, "午睡后翻身");
-        Host.press(add.findViewById(R.id.btn_submit));
+        Host.press(add, R.id.btn_submit);
         Host.settle();
         JsonObject saved = server.records("newCare").get(1);
         assertEquals("一级护理", saved.get("careName").getAsString());
@@ -150,7 +150,7 @@ public class OrganTest {
         Host.type(detail, R.id.ed_service_content, "已翻身拍背");
         Host.tap(detail, "结束服务");
         assertEquals("请上传照片~", Host.toast());
-        Host.press(detail.findViewById(R.id.photo));
+        Host.press(detail, R.id.photo);
         Host.pickImage();
         Host.tap(detail, "结束服务");
         Host.settle();
@@ -179,16 +179,16 @@ public class OrganTest {
         assertTrue(Host.text(list).contains("就诊日期 : 2024-01-03"));
         Host.tap(list, "新增");
         Activity add = Host.follow(AddMedicalActivity.class);
-        Host.press(add.findViewById(R.id.name));
+        Host.press(add, R.id.name);
         Activity names = Host.follow();
         Host.settle();
         Host.tap(names, "孙桂兰");
         returnTo(add, names);
         Host.type(add, R.id.visiting_hospital, "市中医院");
-        Host.press(add.findViewById(R.id.time));
+        Host.press(add, R.id.time);
         Host.positive(Host.dialog());
         String date = Host.textOf(add, R.id.time);
-        Host.press(add.findViewById(R.id.btn_submit));
+        Host.press(add, R.id.btn_submit);
         Host.settle();
         JsonObject saved = server.records("medicalCare").get(1);
         assertEquals(date, saved.get("visitDate").getAsString());
@@ -218,15 +218,15 @@ public class OrganTest {
         assertEquals(1, Host.<RecyclerView>view(detail, R.id.auto_recy).getAdapter().getItemCount());
         Host.tap(list, "新增");
         Activity add = Host.follow(AddDonationActivity.class);
-        Host.press(add.findViewById(R.id.time));
+        Host.press(add, R.id.time);
         Host.positive(Host.dialog());
-        Host.press(add.findViewById(R.id.type));
+        Host.press(add, R.id.type);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Host.idle(100);
         Host.type(add, R.id.unit_individual, "幸福超市");
         Host.type(add, R.id.money, "500");
         Host.type(add, R.id.incident_description, "慰问金");
-        Host.press(add.findViewById(R.id.btn_submit));
+        Host.press(add, R.id.btn_submit);
         Host.settle();
         assertEquals("1", server.records("donation").get(1).get("donationType").getAsString());
         Activity again = Host.follow(DonationListActivity.class);
@@ -238,7 +238,7 @@ public class OrganTest {
     @Test
     public void civilDocumentOpens() throws Exception {
         Activity organ = organHome("13800000001", "123456");
-        Host.press(organ.findViewById(R.id.line_civil));
+        Host.press(organ, R.id.line_civil);
         Activity list = Host.follow(CivilListActivity.class);
         Host.settle();
         Host.tap(list, "冬季防火安全检查");

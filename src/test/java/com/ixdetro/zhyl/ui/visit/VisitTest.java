@@ -83,7 +83,7 @@ public class VisitTest {
         String shown = Host.text(projects);
         assertTrue(shown, shown.contains("清单编号: ZF2024001") && shown.contains("开始时间: 2024-01-15"));
         Host.type(projects, R.id.et_search, "ZF2099");
-        Host.press(projects.findViewById(R.id.iv_search));
+        Host.press(projects, R.id.iv_search);
         Host.settle();
         assertTrue(!Host.text(projects).contains("ZF2024001"));
     }
@@ -101,17 +101,17 @@ public class VisitTest {
     public void visitIsRegistered() throws Exception {
         Activity detail = elder(dashboard(), R.id.line_yidai, "赵德明");
         Host.tap(detail, "走访登记表");
-        Host.press(detail.findViewById(R.id.btn_submit));
+        Host.press(detail, R.id.btn_submit);
         assertEquals("请选择服务需求", Host.toast());
         Host.tap(detail, "精神慰藉");
         Host.type(detail, R.id.visitingRecord, "陪老人聊天一小时");
-        Host.press(detail.findViewById(R.id.ll_health));
+        Host.press(detail, R.id.ll_health);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         Host.idle(100);
-        Host.press(detail.findViewById(R.id.satisfied));
+        Host.press(detail, R.id.satisfied);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Host.idle(100);
-        Host.press(detail.findViewById(R.id.btn_submit));
+        Host.press(detail, R.id.btn_submit);
         Host.settle();
         assertEquals("探视信息录入成功", Host.toast());
         assertTrue(detail.isFinishing());
