@@ -127,8 +127,11 @@ public class DoorVisitTest {
         Host.takePicture(visit);
         Host.await(() -> OrderWorkTest.alert() != null && Host.text(OrderWorkTest.alert().getWindow().getDecorView()).contains("请选择服务类型"));
 
-        // The service categories come back from the picker.
+        // A chosen service type is sent; the service categories come back from the picker.
+        OrderWorkTest.choose(OrderWorkTest.alert(), "助浴");
         Host.positive(OrderWorkTest.alert());
+        Host.settle();
+        assertEquals("2,", order().get("changeContent").getAsString());
         Host.pickWith(visit, categories -> {
             ExpandableListView groups = Host.view(categories, R.id.expand_lv);
             Host.press(groups.getChildAt(0).findViewById(R.id.iv_category_checked));

@@ -411,6 +411,17 @@ public class DoorserveOrderDetailFragment extends BaseFragment implements OnSucc
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle("请选择服务类型");
+        builder.setMultiChoiceItems(severType, null, new DialogInterface.OnMultiChoiceClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which, boolean isChecked) {
+                if (isChecked) {
+                    list.add(severType[which]);
+                } else {
+                    removeData(severType[which]);
+                }
+                lists = list;
+            }
+        });
 
         builder.setPositiveButton("去选择", new DialogInterface.OnClickListener() {
             @Override
