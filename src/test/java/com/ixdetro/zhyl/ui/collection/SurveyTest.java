@@ -134,10 +134,12 @@ public class SurveyTest {
         assertEquals("私营", work.get("workUnitNature").getAsString());
         assertEquals("保洁员", work.get("workPostName").getAsString());
         assertEquals("2800", work.get("incomeValue").getAsString());
+        assertEquals("南京", work.get("workCity").getAsString());
 
         // The survey itself: a few answers, then 添加 submits the household form.
         choose(survey, R.id.rhfl, 1);
         choose(survey, R.id.ll_high_education, 0);
+        choose(survey, R.id.ll_motor_vehicle, 0);
         Host.type(survey, R.id.qsez, "2");
         Host.press(survey, R.id.btn_add);
         Host.settle();
@@ -147,6 +149,8 @@ public class SurveyTest {
         assertEquals("2", family.get("naturalSonNum").getAsString());
         assertEquals("1", family.get("isSeparate").getAsString());
         assertEquals("1", family.get("hasHighEducationFee").getAsString());
+        assertEquals("1", family.get("hasMotorVehicle").getAsString());
+        assertEquals(baseInfoId, family.get("baseInfoId").getAsString());
         assertTrue(!family.has("hasRealEstate"));
     }
 
@@ -229,10 +233,12 @@ public class SurveyTest {
         Activity house = Host.follow();
         Host.type(house, R.id.et_wz, "幸福路8号");
         Host.type(house, R.id.et_mj, "60");
-        choose(house, R.id.fcxz, 0);
+        choose(house, R.id.fcxz, 2);
+        assertEquals("商品房", Host.textOf(house, R.id.tv_fcxz));
         Host.press(house, R.id.btn_add);
         Host.settle();
         assertEquals("幸福路8号", last(server.records("realEstate")).get("location").getAsString());
+        assertEquals("2", last(server.records("realEstate")).get("type").getAsString());
     }
 
     @Test

@@ -573,7 +573,7 @@ public class CollectionInsertNewActivity extends BaseActivity implements View.On
                     }
                 });
                 break;
-            case R.id.motor_vehicle:
+            case R.id.ll_motor_vehicle:
                 Util.showSelectDialog("请选择机动车辆和船舶情况", DataStorage.getChooseEs(), new DataStorage.DialogListener() {
                     @Override
                     public void onItemClick(DataStorage.DataInfo dataInfo) {
@@ -626,7 +626,7 @@ public class CollectionInsertNewActivity extends BaseActivity implements View.On
             alive.append(alive.length() > 0 ? "," : "").append(info.type);
         }
         LoadingKit.showLoading();
-        sendRequest(new AddPoorFamilyRequest(alive.toString(), Util.getStrByTextView(binding.qsez), Util.getStrByTextView(binding.qsnr),
+        sendRequest(new AddPoorFamilyRequest(baseInfoId, alive.toString(), Util.getStrByTextView(binding.qsez), Util.getStrByTextView(binding.qsnr),
                 Util.getStrByTextView(binding.yz), Util.getStrByTextView(binding.yn), type(rhfl), Util.getStrByTextView(binding.tvRzsj),
                 type(nrbz), type(fwxz), type(fwcqr), null, type(cqrgx), null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null,

@@ -134,6 +134,7 @@ public class IncomeManageInfoActivity extends BaseActivity implements View.OnCli
         AddIncomeRequest request = new AddIncomeRequest(
                 baseInfoId,
                 String.valueOf(xm.type),
+                binding.etGzcs.getText().toString(),
                 binding.etGzdwmc.getText().toString(),
                 binding.etGzdwxz.getText().toString(),
                 binding.etGzgwmc.getText().toString(),

@@ -58,12 +58,12 @@ public class RealEstateInfoActivity extends BaseActivity implements View.OnClick
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.fcxz:
-                Util.showSelectDialog("请选择房产性质", DataStorage.initJDC(), new DataStorage.DialogListener() {
+                Util.showSelectDialog("请选择房产性质", DataStorage.getJzfw(), new DataStorage.DialogListener() {
                     @Override
                     public void onItemClick(DataStorage.DataInfo info) {
                         binding.tvFcxz.setText(info.name);
-                        // The whole item is kept because the add request sends its extra value,
-                        // not the displayed name.
+                        // The whole item is kept because the add request sends its type, not the
+                        // displayed name.
                         fcxz = info;
                     }
                 });
@@ -85,10 +85,10 @@ public class RealEstateInfoActivity extends BaseActivity implements View.OnClick
      */
     private void addBDC() {
         // The fields are sent as typed, with no checks here. mCurrPhoto stays null until an upload
-        // has succeeded, and fcxz is read for its extra value.
+        // has succeeded, and fcxz is read for its type.
         sendRequest(new AddHouseRequest(baseInfoId, binding.etWz.getText().toString(),
                 binding.tvSj.getText().toString(), binding.etMj.getText().toString(),
-                fcxz.extra, mCurrPhoto, binding.etQkbz.getText().toString()), AddResponse.class, this);
+                String.valueOf(fcxz.type), mCurrPhoto, binding.etQkbz.getText().toString()), AddResponse.class, this);
     }
 
     private void openImage() {

@@ -14,6 +14,7 @@ public class AddIncomeRequest implements BaseRequest {
 
     private String baseInfoId;
     private String name;
+    private String workCity;
     private String workUnitName;
     private String workUnitNature;
     private String workPostName;
@@ -26,9 +27,10 @@ public class AddIncomeRequest implements BaseRequest {
      * workUnitName, workUnitNature and workPostName are adjacent Strings, and mixing them up still
      * compiles.
      */
-    public AddIncomeRequest(String baseInfoId, String name, String workUnitName, String workUnitNature, String workPostName, String incomeValue) {
+    public AddIncomeRequest(String baseInfoId, String name, String workCity, String workUnitName, String workUnitNature, String workPostName, String incomeValue) {
         this.baseInfoId = baseInfoId;
         this.name = name;
+        this.workCity = workCity;
         this.workUnitName = workUnitName;
         this.workUnitNature = workUnitNature;
         this.workPostName = workPostName;
@@ -50,6 +52,7 @@ public class AddIncomeRequest implements BaseRequest {
         Map<String, String> map = new HashMap<>();
         map.put("baseInfoId", baseInfoId);
         map.put("name", name);
+        map.put("workCity", workCity);
         map.put("workUnitName", workUnitName);
         map.put("workUnitNature", workUnitNature);
         map.put("workPostName", workPostName);

@@ -12,6 +12,7 @@ import java.util.Map;
  * them, so the server gets exactly the text the caller supplied.
  */
 public class AddPoorFamilyRequest implements BaseRequest {
+    private String baseInfoId;
     private String elderIsAlive;
     private String naturalSonNum;
     private String naturalDaughterNum;
@@ -131,11 +132,12 @@ public class AddPoorFamilyRequest implements BaseRequest {
     private String povertyReason;   //情况说明
 
     /**
-     * The 89 arguments are positional and all Strings, so swapping two of them still compiles and
+     * The 90 arguments are positional and all Strings, so swapping two of them still compiles and
      * sends the values under the wrong keys. Keep this order in step with the field list. Any
      * argument may be null, since nothing here checks.
      */
-    public AddPoorFamilyRequest(String elderIsAlive, String naturalSonNum, String naturalDaughterNum, String adoptedSonNum, String adoptedDaughterNum, String isSeparate, String checkInDate, String protectedReasonType, String housingNature, String propertyOwnerType, String propertyOwner, String propertyRelationship, String permanentAddress, String trueAddress, String desktopComputerNum, String notebookComputerNum, String wallHangingConditioningNum, String airConditioningNum, String centralConditioning, String pulsatorWashingMachineNum, String drumWashingMachineNum, String singleDoorRefrigeratorNum, String doubleSidedRefrigeratorNum, String solarNum, String tvNum, String microwaveNum, String homeDecorationLevel, String isSevereDisability, String hasOperatingIncome, String totalOperatingIncome, String hasRuralOperatingIncome, String fieldsSize, String fieldsManagementStatus, String fieldsIncome, String fishPondSize, String fishPondManagementStatus, String fishPondIncome, String hasOtherIncome, String totalOtherIncome, String yearMovableProperty, String houseRentalIncome, String houseTransferIncome, String otherRealEstateIncome, String oneTimeResettlementFee, String economicCompensation, String livingAllowance, String inheritanceGrant, String socialAssistance, String unemploymentInsurance, String oneTimeResettlement, String compensationDemolition, String renovation, String regularLivingExpenses, String heritageIncome, String donationIncome, String hasChildrenMonthlyFee, String childrenMonthlyFee, String hasRentalFee, String monthlyRentalFee, String monthlyConsumeFee, String totalExpenditure, String hasMedicalExpenses, String hasDisabilityExpenditure, String hasEmploymentCost, String hasEducationExpenditure, String totalCash, String totalCommercialInsuranceExpenditure, String registeredCapitalContribution, String moneyBorrowed, String securities, String totalFinanceAssets, String isLiabilities, String liabilitiesReason, String liabilitiesAmount, String hasEvidence, String totalLiabilitiesAmount, String hasMotorVehicle, String hasRealEstate, String hasHighEducationFee, String hasVillageCadresRelative, String cadreName, String cadrePosition, String cadreRelationship, String visitSummary, String hasInvestigation, String investigationType, String primaryCoverage, String povertyReasonType, String povertyReason) {
+    public AddPoorFamilyRequest(String baseInfoId, String elderIsAlive, String naturalSonNum, String naturalDaughterNum, String adoptedSonNum, String adoptedDaughterNum, String isSeparate, String checkInDate, String protectedReasonType, String housingNature, String propertyOwnerType, String propertyOwner, String propertyRelationship, String permanentAddress, String trueAddress, String desktopComputerNum, String notebookComputerNum, String wallHangingConditioningNum, String airConditioningNum, String centralConditioning, String pulsatorWashingMachineNum, String drumWashingMachineNum, String singleDoorRefrigeratorNum, String doubleSidedRefrigeratorNum, String solarNum, String tvNum, String microwaveNum, String homeDecorationLevel, String isSevereDisability, String hasOperatingIncome, String totalOperatingIncome, String hasRuralOperatingIncome, String fieldsSize, String fieldsManagementStatus, String fieldsIncome, String fishPondSize, String fishPondManagementStatus, String fishPondIncome, String hasOtherIncome, String totalOtherIncome, String yearMovableProperty, String houseRentalIncome, String houseTransferIncome, String otherRealEstateIncome, String oneTimeResettlementFee, String economicCompensation, String livingAllowance, String inheritanceGrant, String socialAssistance, String unemploymentInsurance, String oneTimeResettlement, String compensationDemolition, String renovation, String regularLivingExpenses, String heritageIncome, String donationIncome, String hasChildrenMonthlyFee, String childrenMonthlyFee, String hasRentalFee, String monthlyRentalFee, String monthlyConsumeFee, String totalExpenditure, String hasMedicalExpenses, String hasDisabilityExpenditure, String hasEmploymentCost, String hasEducationExpenditure, String totalCash, String totalCommercialInsuranceExpenditure, String registeredCapitalContribution, String moneyBorrowed, String securities, String totalFinanceAssets, String isLiabilities, String liabilitiesReason, String liabilitiesAmount, String hasEvidence, String totalLiabilitiesAmount, String hasMotorVehicle, String hasRealEstate, String hasHighEducationFee, String hasVillageCadresRelative, String cadreName, String cadrePosition, String cadreRelationship, String visitSummary, String hasInvestigation, String investigationType, String primaryCoverage, String povertyReasonType, String povertyReason) {
+        this.baseInfoId = baseInfoId;
         this.elderIsAlive = elderIsAlive;
         this.naturalSonNum = naturalSonNum;
         this.naturalDaughterNum = naturalDaughterNum;
@@ -248,7 +250,8 @@ public class AddPoorFamilyRequest implements BaseRequest {
         Map<String, String> map = new HashMap<String, String>();
         // Each key is the exact field name the server reads. Renaming a field must leave its key
         // string unchanged. Every field is put once under a distinct key, so the map always holds
-        // 89 entries.
+        // 90 entries.
+        map.put("baseInfoId", baseInfoId);
         map.put("elderIsAlive", elderIsAlive);
         map.put("naturalSonNum", naturalSonNum);
         map.put("naturalDaughterNum", naturalDaughterNum);
