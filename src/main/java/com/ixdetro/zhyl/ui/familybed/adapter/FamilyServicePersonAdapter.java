@@ -26,9 +26,8 @@ public class FamilyServicePersonAdapter extends BaseQuickAdapter<FamilyServicePe
         // back_ground shows while the photo loads.
         Glide.with(mContext).load(item.getPersonPhoto()).placeholder(R.drawable.back_ground).into((ImageView) helper.getView(R.id.image));
         helper.setText(R.id.name, "姓名 : " + Util.getTextShowStr(item.getPersonName()));
-        // Here sex "1" is male and anything else is female, the opposite coding from
-        // FamilyElderlyAdapter and FamilyOrderBedAdapter.
-        if (item.getPersonSex().equals("1")) {
+        // Sex "0" is male and anything else is female, as Util.getStrBySex reads it.
+        if (item.getPersonSex().equals("0")) {
             helper.setText(R.id.sex, "性别 : 男");
         } else {
             helper.setText(R.id.sex, "性别 : 女");
