@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -21,6 +22,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -296,12 +298,34 @@ public final class Host {
     }
 
     /**
-     * Clicks the view, then lets the main looper run what the click posted (dialog buttons hand
-     * their clicks on through it).
+     * Clicks the view as a finger would: brings it on screen, checks that it is shown, has a size
+     * and lies in the window, then lets the main looper run what the click posted (dialog buttons
+     * hand their clicks on through it).
      */
     public static void press(View view) {
+        reach(view);
         view.performClick();
         idle(100);
+    }
+
+    /**
+     * Brings the view on screen as a finger would (a row by scrolling its list, a view inside a
+     * scrolling parent by asking for its rectangle), then fails unless a finger can touch it.
+     */
+    public static void reach(View view) {
+        View child = view;
+        for (ViewParent parent = view.getParent(); parent instanceof View; child = (View) parent, parent = parent.getParent()) {
+            if (parent instanceof RecyclerView && ((RecyclerView) parent).getChildAdapterPosition(child) >= 0) {
+                ((RecyclerView) parent).scrollToPosition(((RecyclerView) parent).getChildAdapterPosition(child));
+                idle(100);
+            }
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle(100);
+        String name = view.getId() != View.NO_ID ? view.getResources().getResourceEntryName(view.getId()) : view.toString();
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(name + " lies outside the window", view.getGlobalVisibleRect(new Rect()));
     }
 
     /**
@@ -383,17 +407,15 @@ public final class Host {
     }
 
     /**
-     * Row or tile at the position of a list, laid out as the next frame would.
+     * Row or tile at the position of a list, scrolled to as a finger would.
      */
     public static View item(Activity activity, int listId, int position) {
         RecyclerView list = view(activity, listId);
+        list.scrollToPosition(position);
         idle(100);
-        if (list.findViewHolderForAdapterPosition(position) == null) {
-            // A list inside a scroll view lays out once the window has measured it.
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-        }
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position + " laid out", row);
+        return row.itemView;
     }
 
     /**

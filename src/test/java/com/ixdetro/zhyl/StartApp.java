@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The start command (README): the host's part only. Starts the stand-in server, creates the
@@ -44,7 +43,6 @@ import org.robolectric.annotation.Config;
  * same device.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2000dp")
 public class StartApp {
 
     private static final File DEVICE = new File("target/start-device.ser");

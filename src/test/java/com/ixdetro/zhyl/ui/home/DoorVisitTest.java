@@ -28,14 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /**
  * H9 (a door visit), with H10 (the elder's card at start and end) and H11 (health data), for the
  * worker who holds the seeded door-visit order.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2000dp")
 public class DoorVisitTest {
 
     private StubServer server;

@@ -24,14 +24,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * ML1: a meal record from the home screen's 助餐 tile; ML2: finishing a delivery, reached
  * through community care's 订单管理.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2000dp")
 public class MealsTest {
 
     private StubServer server;
