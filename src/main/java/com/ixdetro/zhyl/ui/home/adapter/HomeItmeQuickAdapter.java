@@ -106,10 +106,10 @@ public class HomeItmeQuickAdapter extends BaseQuickAdapter<HomeItmeData, BaseVie
 
     public static List<HomeItmeData> getLearnRes() {
         List<HomeItmeData> list = new ArrayList<>();
-        list.add(new HomeItmeData("", R.drawable.ic_older_order));
-        list.add(new HomeItmeData("", R.drawable.ic_older_order));
-        list.add(new HomeItmeData("", R.drawable.ic_older_order));
-        list.add(new HomeItmeData("", R.drawable.ic_older_order));
+        list.add(new HomeItmeData("", R.drawable.learn_1));
+        list.add(new HomeItmeData("", R.drawable.learn_2));
+        list.add(new HomeItmeData("", R.drawable.learn_3));
+        list.add(new HomeItmeData("", R.drawable.learn_4));
 
         return list;
     }
