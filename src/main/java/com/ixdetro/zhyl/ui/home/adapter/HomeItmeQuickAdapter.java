@@ -46,8 +46,8 @@ public class HomeItmeQuickAdapter extends BaseQuickAdapter<HomeItmeData, BaseVie
 
     public static List<HomeItmeData> getKnowlegeDatas() {
         List<HomeItmeData> list = new ArrayList<>();
-        list.add(new HomeItmeData("", R.drawable.jg_01));
-        list.add(new HomeItmeData("", R.drawable.jg_01));
+        list.add(new HomeItmeData("", R.drawable.knowledge_1));
+        list.add(new HomeItmeData("", R.drawable.knowledge_2));
         return list;
     }
 
