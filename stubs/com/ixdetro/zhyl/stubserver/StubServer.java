@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -62,9 +63,11 @@ import java.util.regex.Pattern;
  * number), "!f=v" drops posted f when it is v, "a@c.g>b" posts as b the g of the c records whose ids
  * posted a lists, "q~a,b" keeps the records whose a or b contains the
  * posted q, and "f^fmt" those whose f starts with today's date in that format. The kind
- * "count.name" answers {name: count}; "update" saves only onto the record whose id is posted
- * (else null); "&lt;a" takes the fields of the first item of the posted list a as posted fields
- * too. "k:c.f+=n" adds n to field f of the record of collection c whose id is posted under k, and
+ * "count.name" answers {name: count}, and a count's "n#f=v" adds under n the number of matches
+ * whose f is v (a value "a,b" counts either); "get.f" answers the first match's field f;
+ * "update" saves only onto the record whose id is posted (else null); "&lt;a" takes the fields
+ * of the first item of the posted list a as posted fields too. "k:c.f+=n" adds n to field f of
+ * the record of collection c whose id is posted under k, and
  * "k:c.f-=k2:c2.f2" takes from it field f2 of the record of c2 whose id is posted under k2.
  * "&lt;k:c" gives a get's record the fields it lacks from the record of c whose id it holds under
  * k. A collection written "a|b" is the one of them that holds the posted id (else a). "f#" gives f
@@ -129,13 +132,13 @@ public class StubServer {
             {"admin/dict/info/list", "dict page"},
             {"admin/dict/info/findCustomerType", "dict page typeId=customerType"},
             {"admin/elderly/info/insertOrUpdate", "familyElderly saveNull"},
-            {"admin/elderlyInformation/info/findList", "elderlyInformation page phone>workerPhone"},
+            {"admin/elderlyInformation/info/findList", "elderlyInformation page phone>workerPhone name~name"},
             {"admin/elderlyInformation/info/getById", "elderlyInformation get"},
             {"admin/elderlyInformation/info/update", "elderlyInformation saveOne"},
             {"admin/elderlyInformation/info/returnVisit", "elderlyInformation saveOne"},
             {"admin/elderlyInformation/info/startConstructe", "elderlyInformation saveOne"},
             {"admin/elderlyInformation/info/findElderlyCategory", "elderlyCategory list"},
-            {"admin/elderlyInformation/info/projectStatusStatistics", "elderlyStatistic get"},
+            {"admin/elderlyInformation/info/projectStatusStatistics", "elderlyInformation count.distribute phone>workerPhone toBeEvaluate#approvalStatus=1 assessApproval#approvalStatus=2"},
             {"admin/evaluateType/info/getById", "evaluateType get"},
             {"admin/checkStandard/info/findList", "checkStandard page"},
             {"admin/projectManage/info/findList", "project page"},
@@ -172,7 +175,7 @@ public class StubServer {
             {"admin/personSqyl/info/findById", "personSqyl get"},
             {"admin/zfpgdContent/info/findList", "visitProject page"},
             {"admin/zfpgdContent/info/findListbyOld", "visit page"},
-            {"admin/zfpgdContent/info/findListbyall", "visitCount get"},
+            {"admin/zfpgdContent/info/findListbyall", "visit count jqmaths#states=0 dzfmaths#states=2 ywcmaths#states=1"},
             {"admin/zfpgdContent/info/update", "visit saveNull"},
             {"admin/zfpgdContent/info/findbyOld", "visitFeedback page feedback>hasFeedback"},
             {"app/onlineSurvey/info/getPersonScore", "surveyAnswer get phone>answerPersonPhone"},
@@ -203,7 +206,7 @@ public class StubServer {
             {"admin/productTool/info/add", "productTool saveNull"},
             {"admin/realEstate/info/add", "realEstate saveNull"},
             {"ApiservicePgd/info/findServicepgdById", "order get servicePgdId>id"},
-            {"ApiservicePgd/info/getQRCodeImage", "qrCode get"},
+            {"ApiservicePgd/info/getQRCodeImage", "qrCode get.image"},
             {"ApiservicePgd/info/getTypeInfo", "typeInfo list"},
             {"Servetype/info/findEnsure", "ensure get"},
             {"Servetype/info/findMealType", "combo list"},
@@ -218,7 +221,7 @@ public class StubServer {
             {"appUpgrade/info/findAppVersion", "appVersion get"},
             {"admin/all/customer/info/update", "customer save"},
             {"admin/customerHealth/info/get", "customerHealth get"},
-            {"admin/doctorOrder/info/findList", "doctorOrder page"},
+            {"admin/doctorOrder/info/findList", "doctorOrder page customerId>yptCustomerId"},
             {"admin/franchisee/info/findList", "franchisee page"},
             {"admin/serviceStaff/info/get", "staff get"},
             {"admin/serviceStaff/info/faceCheck", "staff count faceCheck=1"},
@@ -453,6 +456,7 @@ public class StubServer {
         JsonObject values = new JsonObject();
         String[] lend = null;
         String part = null;
+        Map<String, Predicate<JsonObject>> tallies = new LinkedHashMap<>();
         for (int i = 2; i < words.length; i++) {
             String[] rename = words[i].split(">", 2);
             String[] search = words[i].split("~", 2);
@@ -494,6 +498,9 @@ public class StubServer {
                 if (drop[1].equals(text(params.get(drop[0])))) {
                     params.remove(drop[0]);
                 }
+            } else if (words[i].matches("\\w+#\\w+=.*")) {
+                String[] tally = words[i].split("[#=]", 3);
+                tallies.put(tally[0], r -> Arrays.asList(tally[2].split(",")).contains(text(r.get(tally[1]))));
             } else if (!words[i].contains("=") && join.length == 4) {
                 List<String> joined = new ArrayList<>();
                 for (String key : text(params.get(join[0])).split(",")) {
@@ -580,13 +587,16 @@ public class StubServer {
                         got.add(e.getKey(), e.getValue());
                     }
                 }
-                return envelope(200, "成功", got);
+                return envelope(200, "成功", got != null && kind.length == 2 ? got.get(kind[1]) : got);
             case "find":
                 return envelope(200, "成功", found.isEmpty() ? params : found.get(0));
             case "count":
-                if (kind.length == 2) {
+                if (kind.length == 2 || !tallies.isEmpty()) {
                     JsonObject count = new JsonObject();
-                    count.addProperty(kind[1], found.size());
+                    if (kind.length == 2) {
+                        count.addProperty(kind[1], found.size());
+                    }
+                    tallies.forEach((name, f) -> count.addProperty(name, found.stream().filter(f).count()));
                     return envelope(200, "成功", count);
                 }
                 return envelope(200, "成功", new JsonPrimitive(found.size()));

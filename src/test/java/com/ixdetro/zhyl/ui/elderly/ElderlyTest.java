@@ -89,7 +89,10 @@ public class ElderlyTest {
         assertEquals("spp1", App.getSP().getString("slh_p"));
         String shown = Host.text(home);
         assertTrue(shown, shown.contains("适老化") && shown.contains("标题 : 卫生间扶手安装标准"));
-        assertEquals("1", Host.textOf(home, R.id.tv_number1));
+        // The worker's elders: all four, one to assess (status 1), one to accept (status 2).
+        assertEquals("4", Host.textOf(home, R.id.tv_number1));
+        assertEquals("1", Host.textOf(home, R.id.tv_number2));
+        assertEquals("1", Host.textOf(home, R.id.tv_number3));
         Host.tap(home, "标题 : 卫生间扶手安装标准");
         assertTrue(Host.text(Host.follow(StandardDetailActivity.class)).contains("扶手高度80至85厘米"));
     }
@@ -133,6 +136,13 @@ public class ElderlyTest {
         String shown = Host.text(list("待评估"));
         assertTrue(shown, shown.contains("姓名 : 李秀英") && shown.contains("联系方式 : 13900000001"));
         assertTrue(shown, shown.contains("性别 : 女") && !shown.contains("赵德明"));
+
+        // E3: a part of the name finds the elder.
+        Activity found = list("已完工");
+        Host.type(found, R.id.et_search, "玉华");
+        Host.press(found, R.id.iv_search);
+        Host.settle();
+        assertTrue(Host.text(found), Host.text(found).contains("姓名 : 钱玉华"));
 
         Activity cases = list("精彩案例");
         shown = Host.text(cases);

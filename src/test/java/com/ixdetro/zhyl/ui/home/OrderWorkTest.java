@@ -24,6 +24,7 @@ import com.ixdetro.zhyl.Host;
 import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.stubserver.StubServer;
 import com.ixdetro.zhyl.ui.home.activity.CompleteOrderDetailsActivity;
+import com.ixdetro.zhyl.ui.home.activity.HealthInfomationActivity;
 import com.ixdetro.zhyl.ui.home.activity.NFCActivity;
 import com.ixdetro.zhyl.ui.home.activity.OfflineReviewActivity;
 import com.ixdetro.zhyl.ui.home.activity.OrderDetailActivity;
@@ -212,6 +213,17 @@ public class OrderWorkTest {
         JsonObject supple = server.records("supple").get(0);
         assertEquals("o3", supple.get("servicePgdId").getAsString());
         assertTrue(supple.toString(), supple.get("supplePic").getAsString().contains("/files/"));
+    }
+
+    /** H12: the elder's health information lists only that elder's doctor's orders. */
+    @Test
+    public void healthInformationShowsOnlyTheEldersDoctorsOrders() throws Exception {
+        Activity details = Host.openItem(entry(2), R.id.order_wait_rcv, 0, OrderDetailActivity.class);
+        Host.press(details, R.id.ll_headlth_info);
+        Activity health = Host.follow(HealthInfomationActivity.class);
+        Host.settle();
+        String shown = Host.text(health);
+        assertTrue(shown, shown.contains("YZ002") && !shown.contains("YZ001"));
     }
 
     @Test

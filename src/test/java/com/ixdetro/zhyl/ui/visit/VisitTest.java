@@ -91,10 +91,23 @@ public class VisitTest {
     @Test
     public void dashboardCountsAndFeedback() throws Exception {
         Activity dashboard = dashboard();
+        // The project's visits by state: two recent (0), one waiting (2), one done (1).
+        assertEquals("2", Host.textOf(dashboard, R.id.tv_number1));
         assertEquals("1", Host.textOf(dashboard, R.id.tv_number2));
+        assertEquals("1", Host.textOf(dashboard, R.id.tv_number3));
         Host.tap(dashboard, "反馈问题 : 屋顶漏水");
         Activity feedback = Host.follow(FeedBackActivity.class);
         assertTrue(Host.text(feedback).contains("孙桂兰"));
+    }
+
+    @Test
+    public void tasksShowSexAndUserType() throws Exception {
+        Host.press(dashboard().findViewById(R.id.line_jinqi));
+        Activity tasks = Host.follow(ElderlyVisitTaskActivity.class);
+        Host.settle();
+        String shown = Host.text(tasks);
+        assertTrue(shown, shown.contains("性别 : 女") && shown.contains("用户类型 : 散居特困供养老人"));
+        assertTrue(shown, shown.contains("性别 : 男") && shown.contains("用户类型 : 农村留守老人"));
     }
 
     @Test
