@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.CheckBox;
 
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
@@ -85,6 +86,7 @@ public class FamilyBedTest {
         assertTrue(Host.text(orders).contains("状态 : 进行中"));
         Activity order = Host.openRow(orders, R.id.list, 0);
         assertTrue(Host.text(order).contains("JTCW0002-01"));
+        assertEquals("男", Host.textOf(order, R.id.gender));
 
         // The camera app writes the picture where the intent asks and answers RESULT_OK.
         Host.cameraApp();
@@ -116,7 +118,10 @@ public class FamilyBedTest {
     public void applyForANewElder() throws Exception {
         Activity beds = beds();
         Activity elders = Host.open(beds, "服务老人", FamilyElderlyActivity.class);
-        assertTrue(Host.text(elders).contains("李秀英"));
+        String shown = Host.text(elders);
+        assertTrue(shown, shown.contains("姓名 : 李秀英") && shown.contains("性别 : 女"));
+        Activity elder = Host.openRow(elders, R.id.list, 0);
+        assertTrue(((CheckBox) Host.withText(Host.view(elder, R.id.flex_zili), "半失能").get(0)).isChecked());
         Activity add = Host.open(elders, "新增");
         Host.type(add, R.id.name, "周福生");
         Host.type(add, R.id.idCode, "32010019450101001");

@@ -11,6 +11,7 @@ import com.ixdetro.zhyl.Host;
 import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.stubserver.StubServer;
 import com.ixdetro.zhyl.ui.fivesocial.activity.ActiveListActivity;
+import com.ixdetro.zhyl.ui.fivesocial.activity.ActivePersonActivity;
 import com.ixdetro.zhyl.ui.fivesocial.activity.FiveSocialHomeActivity;
 import com.ixdetro.zhyl.ui.fivesocial.activity.OrderListActivity;
 import com.ixdetro.zhyl.ui.fivesocial.activity.PointGoodListActivity;
@@ -157,5 +158,10 @@ public class FiveSocialTest {
         Host.tap(activities, "社区健康讲座");
         Activity activity = Host.follow();
         assertTrue(Host.withText(activity.getWindow().getDecorView(), "签到").isEmpty());
+        Host.press(activity, R.id.line_persons);
+        Activity persons = Host.follow(ActivePersonActivity.class);
+        Host.settle();
+        String shown = Host.text(persons);
+        assertTrue(shown, shown.contains("姓名 : 张丽") && shown.contains("姓名 : 王强"));
     }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
@@ -22,6 +23,9 @@ import com.ixdetro.zhyl.stubserver.StubServer;
 import com.ixdetro.zhyl.ui.home.activity.GetPasswordActivity;
 import com.ixdetro.zhyl.ui.home.activity.LoginActivity;
 import com.ixdetro.zhyl.ui.home.activity.MainNewActivity;
+import com.ixdetro.zhyl.ui.home.activity.ProductActivity;
+import com.ixdetro.zhyl.ui.home.fragment.ProductFragment;
+import com.ixdetro.zhyl.ui.home.fragment.QRCodeFragment;
 import com.ixdetro.zhyl.ui.service.PositionService;
 import com.qiniu.droid.rtc.demo.ui.QiniuNavigator;
 
@@ -40,7 +44,7 @@ import java.util.List;
 import cn.jpush.android.api.JPushInterface;
 
 /**
- * H3 (forgotten password), H5 (the home tiles), BA2 (forced logout), BA3 (position reports) and
+ * H3 (forgotten password), H5 (the home tiles), H21 (leftover product and QR pages), BA2 (forced logout), BA3 (position reports) and
  * PU1 (room push).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +98,23 @@ public class HomeTest {
         Host.type(screen, R.id.id_et_password, "abc");
         Host.tap(screen, "确定");
         assertEquals("密码无效", Host.toast());
+    }
+
+    /** H21: the leftover product screen groups a type's products; the QR page shows its code. */
+    @Test
+    public void leftoverProductAndQrCodePagesShowTheirRecords() throws Exception {
+        Host.login("13800000001", "123456");
+        // Nothing in the app opens them (JOBS.md H21); they are started as a caller would.
+        Activity products = Host.launch(ProductActivity.class, new Intent(app, ProductActivity.class).putExtra(ProductFragment.TYPE_ID, "t1")).get();
+        Host.settle();
+        String shown = Host.text(products);
+        assertTrue(shown, shown.contains("生活照料") && shown.contains("助洁") && shown.contains("助浴") && !shown.contains("其他"));
+
+        FragmentActivity page = Host.launch(FragmentActivity.class, null).get();
+        QRCodeFragment qr = new QRCodeFragment();
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, qr).commitNow();
+        Host.settle();
+        assertTrue(qr.getView().findViewById(R.id.pic).isShown());
     }
 
     @Test

@@ -252,6 +252,7 @@ public class OrganTest {
         // 培训管理 has no tile (JOBS.md O12); its screen is opened as its list entry would.
         Activity list = Host.launch(TrainListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TrainListActivity.class)).get();
         Host.settle();
+        assertTrue(Host.text(list), Host.text(list).contains("参与人员 : 张丽,"));
         Host.tap(list, "培训主题 : 居家护理培训");
         Activity detail = Host.follow(TrainDetailActivity.class);
         assertTrue(Host.text(detail).contains("刘医生"));

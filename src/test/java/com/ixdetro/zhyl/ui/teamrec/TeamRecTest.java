@@ -165,6 +165,7 @@ public class TeamRecTest {
         Activity teams = Host.open(bank, "团队招募", ActiveTeamListActivity.class);
         Host.tap(teams, "幸福志愿服务队");
         Activity team = Host.follow(ActiveTeamDetailActivity.class);
+        assertTrue(Host.text(team), Host.text(team).contains("服务类别 : 助老服务,社区治理"));
         Host.tap(team, "报名");
         Host.confirm();
         Host.settle();
