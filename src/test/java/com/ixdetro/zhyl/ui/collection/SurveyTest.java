@@ -111,6 +111,8 @@ public class SurveyTest {
         assertEquals("1", member.get("relationship").getAsString());
         String baseInfoId = member.get("baseInfoId").getAsString();
 
+        Host.tap(survey, "收入情况");
+        choose(survey, R.id.income_manage, 0);
         Host.press(survey, R.id.iv_income_manage);
         IncomeManageInfoActivity income = Host.follow(IncomeManageInfoActivity.class);
         assertEquals(baseInfoId, income.getIntent().getStringExtra("baseInfoId"));
@@ -135,10 +137,12 @@ public class SurveyTest {
         assertEquals("南京", work.get("workCity").getAsString());
 
         // The survey itself: a few answers, then 添加 submits the household form.
+        Host.tap(survey, "基本信息");
         choose(survey, R.id.rhfl, 1);
+        Host.type(survey, R.id.qsez, "2");
+        Host.tap(survey, "财产状况");
         choose(survey, R.id.ll_high_education, 0);
         choose(survey, R.id.ll_motor_vehicle, 0);
-        Host.type(survey, R.id.qsez, "2");
         Host.press(survey, R.id.btn_add);
         Host.settle();
         assertEquals("录入成功~", Host.toast());
@@ -178,11 +182,20 @@ public class SurveyTest {
     @Test
     public void expenditureAndDepositRecordsPickTheMember() throws Exception {
         CollectionInsertNewActivity survey = household();
+        Host.tap(survey, "日常开支");
         record(survey, R.id.iv_mxbzc, "chronicDisease");
+        // 刚性开支 and 财产状况: answering 是 shows the link that adds the record.
+        Host.tap(survey, "刚性开支");
+        choose(survey, R.id.ll_major_disease, 0);
         record(survey, R.id.iv_zdjbfy, "medicalExpenses");
+        choose(survey, R.id.ll_disability_rehabilitation, 0);
         record(survey, R.id.iv_cjrkffy, "rehabilitationCosts");
+        choose(survey, R.id.ll_employment_costs, 0);
         record(survey, R.id.iv_byjycb, "rehabilitationCosts");
+        choose(survey, R.id.ll_education_spending, 0);
         record(survey, R.id.iv_jyzc, "educationExpenditure");
+        Host.tap(survey, "财产状况");
+        choose(survey, R.id.ll_high_education, 0);
         record(survey, R.id.iv_gxfygl, "educationExpenditure", R.id.lb);
         record(survey, R.id.iv_yhck, "bankDeposit");
         assertEquals("120", last(server.records("bankDeposit")).get("account").getAsString());
@@ -192,6 +205,7 @@ public class SurveyTest {
     public void supportObligorAndAssets() throws Exception {
         CollectionInsertNewActivity survey = household();
         String baseInfoId = server.records("poorFamilyPeople").get(0).get("baseInfoId").getAsString();
+        Host.tap(survey, "赡养义务");
         Host.press(survey, R.id.iv_supportPersonnel_info);
         SupportPersonnelInfoActivity support = Host.follow(SupportPersonnelInfoActivity.class);
         Host.type(support, R.id.et_xm, "周大山");
@@ -218,6 +232,8 @@ public class SurveyTest {
         Host.settle();
         assertEquals("汽车", last(server.records("productTool")).get("name").getAsString());
 
+        Host.tap(survey, "财产状况");
+        choose(survey, R.id.ll_motor_vehicle, 0);
         Host.press(survey, R.id.iv_njj);
         Activity machine = Host.follow();
         choose(machine, R.id.njj, 1);
