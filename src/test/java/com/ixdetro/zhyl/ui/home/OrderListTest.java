@@ -68,16 +68,18 @@ public class OrderListTest {
         assertTrue(waiting instanceof OrderWaitActivity);
         String shown = Host.text(waiting);
         assertTrue(shown, shown.contains("待服务任务") && shown.contains("PGD202401010001") && shown.contains("PGD202401010002"));
-        assertFalse(shown, shown.contains("PGD202401010003") || shown.contains("PGD202312300004"));
+        assertFalse(shown, shown.contains("PGD202401010003") || shown.contains("PGD202312300004") || shown.contains("已完成工单"));
         Host.type(waiting, R.id.et_search, "赵德明");
         Host.press(waiting, R.id.iv_search);
         Host.settle();
         shown = Host.text(waiting);
         assertTrue(shown, shown.contains("PGD202401010002") && !shown.contains("PGD202401010001"));
 
-        shown = Host.text(entry(2));
+        Activity serving = entry(2);
+        shown = Host.text(serving);
         assertTrue(shown, shown.contains("服务中任务") && shown.contains("PGD202401010003") && shown.contains("2024-01-01 11:02:00"));
-        assertFalse(shown, shown.contains("PGD202401010001"));
+        assertFalse(shown, shown.contains("PGD202401010001") || shown.contains("已完成工单"));
+        assertFalse(Host.view(serving, R.id.iv_search).isShown());
 
         shown = Host.text(entry(3));
         // o5 is the other worker's; nothing was completed today or this month.
