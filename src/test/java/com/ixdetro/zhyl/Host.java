@@ -320,6 +320,7 @@ public final class Host {
                 idle(100);
             }
         }
+        idle(100); // a screen just opened is laid out first
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle(100);
         String name = view.getId() != View.NO_ID ? view.getResources().getResourceEntryName(view.getId()) : view.toString();

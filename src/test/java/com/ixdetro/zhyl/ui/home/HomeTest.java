@@ -100,7 +100,7 @@ public class HomeTest {
         RecyclerView tiles = Host.view(home, R.id.home_module);
         StringBuilder shown = new StringBuilder();
         for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
-            Host.press(tiles.findViewHolderForAdapterPosition(i).itemView);
+            Host.tapItem(home, R.id.home_module, i);
             Host.settle();
             shown.append(i).append(' ').append(opened()).append('\n');
         }
