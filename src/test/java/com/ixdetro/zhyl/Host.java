@@ -31,6 +31,7 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.SPUtils;
@@ -337,6 +338,16 @@ public final class Host {
 
     public static void tap(Activity activity, String text) {
         tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /**
+     * Taps the tab showing the text and lets the pager settle on its page, as the frames of a
+     * device would: Robolectric draws no frame, so a pager's smooth scroll never moves by itself.
+     */
+    public static void tapTab(Activity activity, int pagerId, String text) {
+        tap(activity, text);
+        idle(600);
+        Host.<ViewPager>view(activity, pagerId).computeScroll();
     }
 
     /**
