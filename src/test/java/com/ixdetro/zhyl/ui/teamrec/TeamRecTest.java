@@ -136,6 +136,7 @@ public class TeamRecTest {
         shadowOf(bank).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result", "ac1"));
         Host.settle();
         detail = Host.follow(ActiveDetailActivity.class);
+        Host.settle();
         Host.tap(detail, "签到");
         Host.settle();
         ActiveSignActivity sign = Host.follow(ActiveSignActivity.class);
