@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.viewpager.widget.ViewPager;
-
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
 import com.ixdetro.zhyl.R;
@@ -86,12 +84,8 @@ public class MealsTest {
     @Test
     public void finishADeliveryWithItsPhoto() throws Exception {
         Activity orders = Host.open(hub(), "订单管理", OrderListActivity.class);
-        Host.tap(orders, "送餐中");
+        Host.tapTab(orders, R.id.view_pager, "送餐中");
         Host.settle();
-        // Robolectric draws no frames: run the pager's slide to the tab as drawing would.
-        ViewPager pager = Host.view(orders, R.id.view_pager);
-        pager.computeScroll();
-        pager.computeScroll();
         Host.tap(orders, "姓名: 李秀英");
         Activity order = Host.follow(MealsDetailActivity.class);
         assertTrue(Host.text(order).contains("送餐中"));
