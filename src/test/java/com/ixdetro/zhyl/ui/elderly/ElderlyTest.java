@@ -213,7 +213,7 @@ public class ElderlyTest {
         Host.tap(over, "老人评价");
         Host.settle();
         String shown = Host.text(over);
-        assertTrue(shown, shown.contains("防滑地垫") && shown.contains("对改造效果是否满意"));
+        assertTrue(shown, shown.contains("和平街5号") && shown.contains("对改造效果是否满意"));
     }
 
     @Test
