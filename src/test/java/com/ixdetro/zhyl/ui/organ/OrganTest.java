@@ -145,6 +145,7 @@ public class OrganTest {
         list = Host.openItem(organ, R.id.recy_organization1, 2, OrderListActivity.class);
         Host.tap(list, "工单编号 : HL0001");
         detail = Host.follow(OrderNewDetailActivity.class);
+        Host.tap(detail, "服务信息");
         Host.type(detail, R.id.ed_service_content, "已翻身拍背");
         Host.tap(detail, "结束服务");
         assertEquals("请上传照片~", Host.toast());
