@@ -31,6 +31,7 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.SPUtils;
@@ -310,11 +311,17 @@ public final class Host {
 
     /**
      * Brings the view on screen as a finger would (a row by scrolling its list, a view inside a
-     * scrolling parent by asking for its rectangle), then fails unless a finger can touch it.
+     * scrolling parent by asking for its rectangle), then fails unless a finger can touch it. A
+     * pager's page turn runs on draw frames, which Robolectric never draws: it is finished here.
      */
     public static void reach(View view) {
         View child = view;
         for (ViewParent parent = view.getParent(); parent instanceof View; child = (View) parent, parent = parent.getParent()) {
+            if (parent instanceof ViewPager && ((View) parent).getScrollX() != ((ViewPager) parent).getCurrentItem() * ((ViewPager) parent).getWidth()) {
+                idle(600);
+                ((ViewPager) parent).computeScroll();
+                ((ViewPager) parent).computeScroll();
+            }
             if (parent instanceof RecyclerView && ((RecyclerView) parent).getChildAdapterPosition(child) >= 0) {
                 ((RecyclerView) parent).scrollToPosition(((RecyclerView) parent).getChildAdapterPosition(child));
                 idle(100);
