@@ -348,16 +348,6 @@ public final class Host {
     }
 
     /**
-     * Taps the tab showing the text and lets the pager settle on its page, as the frames of a
-     * device would: Robolectric draws no frame, so a pager's smooth scroll never moves by itself.
-     */
-    public static void tapTab(Activity activity, int pagerId, String text) {
-        tap(activity, text);
-        idle(600);
-        Host.<ViewPager>view(activity, pagerId).computeScroll();
-    }
-
-    /**
      * Taps the view showing the text, follows the screen it opens and lets that screen's requests
      * settle.
      */

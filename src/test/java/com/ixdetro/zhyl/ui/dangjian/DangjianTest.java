@@ -76,7 +76,7 @@ public class DangjianTest {
 
         String shown = Host.text(orgs);
         assertTrue(shown, shown.contains("组织名称:幸福社区党支部") && shown.contains("组织类别:党支部"));
-        Host.tapTab(orgs, R.id.viewpager, "组织建设");
+        Host.tap(orgs, "组织建设");
         Host.tap(orgs, "组织名称:幸福社区党支部");
         Activity org = Host.follow(ZuzhiJiansheActivity.class);
         assertEquals("pb1", org.getIntent().getStringExtra("ids"));

@@ -65,7 +65,7 @@ public class InspectionTest {
     public void inspectAndSeeTheFinishedTask() throws Exception {
         Activity equipment = equipmentList();
         Activity inspection = inspect(equipment);
-        Host.tapTab(inspection, R.id.view_pager, "巡检信息");
+        Host.tap(inspection, "巡检信息");
         Host.press(inspection, R.id.btn_submit);
         assertEquals("请选择外观", Host.toast());
 
@@ -88,7 +88,7 @@ public class InspectionTest {
 
         // I3: the task list of the equipment now holds the finished inspection.
         inspection = inspect(equipment);
-        Host.tapTab(inspection, R.id.view_pager, "任务信息");
+        Host.tap(inspection, "任务信息");
         Host.settle();
         assertTrue(Host.text(inspection).contains("已完成"));
         Activity details = Host.open(inspection, "已完成", TaskDetailsActivity.class);
@@ -100,7 +100,7 @@ public class InspectionTest {
     @Test
     public void anUnfinishedTaskHasNoDetails() throws Exception {
         Activity inspection = inspect(equipmentList());
-        Host.tapTab(inspection, R.id.view_pager, "任务信息");
+        Host.tap(inspection, "任务信息");
         Host.settle();
         Host.tap(inspection, "未完成");
         assertEquals("未完成任务,无法查看详情！", Host.toast());

@@ -84,7 +84,7 @@ public class MealsTest {
     @Test
     public void finishADeliveryWithItsPhoto() throws Exception {
         Activity orders = Host.open(hub(), "订单管理", OrderListActivity.class);
-        Host.tapTab(orders, R.id.view_pager, "送餐中");
+        Host.tap(orders, "送餐中");
         Host.settle();
         Host.tap(orders, "姓名: 李秀英");
         Activity order = Host.follow(MealsDetailActivity.class);

@@ -111,7 +111,7 @@ public class VisitTest {
     @Test
     public void visitIsRegistered() throws Exception {
         Activity detail = elder(dashboard(), R.id.line_yidai, "赵德明");
-        Host.tapTab(detail, R.id.view_pager, "走访登记表");
+        Host.tap(detail, "走访登记表");
         Host.press(detail, R.id.btn_submit);
         assertEquals("请选择服务需求", Host.toast());
         Host.tap(detail, "精神慰藉");
@@ -136,7 +136,7 @@ public class VisitTest {
     @Test
     public void finishedVisitShowsItsRegistrations() throws Exception {
         Activity detail = elder(dashboard(), R.id.line_yiwancheng, "孙桂兰");
-        Host.tapTab(detail, R.id.view_pager, "走访登记表");
+        Host.tap(detail, "走访登记表");
         Host.tap(detail, "走访时间: 2024-01-20 10:00:00");
         Activity registration = Host.follow(ElderlyVisitRegisterActivity.class);
         assertTrue(Host.text(registration).contains("老人精神状态良好"));
