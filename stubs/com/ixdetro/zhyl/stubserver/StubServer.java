@@ -48,7 +48,8 @@ import java.util.regex.Pattern;
  * <ul>
  * <li>login: the worker whose mobilePhone and password match, else code 500;</li>
  * <li>page: {pageNo, pageSize, count, firstResult, maxResults, list}, pageNo clamped to the last
- * page (all of them when pageSize is below 1); list: a bare list; get: the first match or null;
+ * page (all of them when pageSize is below 1); "pageNull.m" the same, but null with message m when
+ * nothing matches; list: a bare list; get: the first match or null;
  * find: the first match or, when none, the posted fields; count: the number of matches; inquiry:
  * {inquiry: whether any matches, join: false};</li>
  * <li>save: stores the posted fields (updating the record whose id is posted) and returns the
@@ -232,7 +233,7 @@ public class StubServer {
             {"admin/serviceOrderBed/info/findList", "serviceOrderBed page"},
             {"admin/serviceOrderBed/info/get", "serviceOrderBed get"},
             {"admin/serviceOrderBed/info/startService", "serviceOrderBed|carePlan saveNull"},
-            {"admin/servicePerson/info/findList", "servicePerson page"},
+            {"admin/servicePerson/info/findList", "servicePerson pageNull.未获取到人员信息"},
             {"admin/servicePerson/info/get", "servicePerson get"},
             {"admin/trainPerson/info/findList", "trainPerson list"},
             {"admin/trainPerson/info/get", "trainPerson get"},
@@ -243,7 +244,7 @@ public class StubServer {
             {"admin/fivelinkage/worker/info/findById", "fiveWorker get"},
             {"admin/fivelinkage/serviceProject/info/findList", "serviceProject page phone>workerPhone"},
             {"admin/fivelinkage/score/info/findList", "pointGood page"},
-            {"admin/fireEquIns/info/findList", "fireIns page"},
+            {"admin/fireEquIns/info/findList", "fireIns pageNull.未获取到人员信息"},
             {"admin/fireEquIns/info/findRecordList", "fireInsRecord list id>equinsId"},
             {"admin/volunteerArchive/info/get", "volunteer get"},
             {"admin/volunteerArchive/info/getTimeCoinSum", "volunteer get volunteerArchiveId>id phone>mobile"},
@@ -259,7 +260,7 @@ public class StubServer {
             {"admin/zfpgdContent/info/handleZfpgdQuestion", "visitFeedback save"},
             {"admin/householdSurvey/info/findHouseholdSurvey", "household get personId>id"},
             {"admin/poorFamily/info/update", "poorFamily saveNull"},
-            {"admin/jgStaff/info/findList", "jgStaff page"},
+            {"admin/jgStaff/info/findList", "jgStaff pageNull.未获取到人员信息"},
             {"admin/activity/info/findList", "organActivity page"},
             {"admin/carePlan/info/findList", "carePlan page"},
             {"admin/carePlan/info/insert", "carePlan save"},
@@ -558,6 +559,10 @@ public class StubServer {
                     }
                 }
                 return envelope(500, "手机号或密码错误", null);
+            case "pageNull":
+                if (found.isEmpty()) {
+                    return envelope(200, kind[1], null);
+                }
             case "page":
                 int size = Math.max(1, number(params, "pageSize", 10) < 1 ? found.size() : number(params, "pageSize", 10));
                 int last = Math.max(1, (found.size() + size - 1) / size);

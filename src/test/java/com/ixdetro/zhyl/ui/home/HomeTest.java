@@ -120,6 +120,17 @@ public class HomeTest {
     }
 
     @Test
+    public void gatesRefuseAWorkerWithoutRecords() throws Exception {
+        Host.login("13800000002", "654321");
+        Activity home = Host.home();
+        for (int tile : new int[]{6, 7, 8}) {
+            Host.tapItem(home, R.id.home_module, tile);
+            Host.settle();
+            assertEquals(tile + " toast 未获取到人员信息", tile + " " + opened());
+        }
+    }
+
+    @Test
     public void signInElsewhereLogsOut() throws Exception {
         Activity home = home();
         assertTrue(JPushInterface.pushMessage(app, null, "{\"type\":\"login_elsewhere\"}"));

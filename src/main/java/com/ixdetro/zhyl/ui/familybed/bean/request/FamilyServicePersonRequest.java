@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * One page (10 rows) of family-bed service persons. HomeNewFragment also sends page 1 as the
- * gate of the module: null content means the user is not on the staff.
+ * gate of the module, by the worker's phone: null content means the user is not on the staff.
  */
 public class FamilyServicePersonRequest implements BaseRequest {
     private String pageNo;
@@ -34,6 +34,7 @@ public class FamilyServicePersonRequest implements BaseRequest {
         map.put("pageNo", pageNo);
         map.put("pageSize", "10");
         map.put("dataId", App.getUserInfoInstance().getDataId());
+        map.put("personPhone", App.getUserInfoInstance().getPersonPhone());
         return map;
     }
 }
