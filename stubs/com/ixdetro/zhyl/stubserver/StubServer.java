@@ -54,7 +54,8 @@ import java.util.regex.Pattern;
  * {inquiry: whether any matches, join: false};</li>
  * <li>save: stores the posted fields (updating the record whose id is posted) and returns the
  * record; saveNull returns null and saveOne 1 instead; upsert stores them into the first record
- * that the posted fields (without the "f=v" ones) match, else a new one, and returns null;</li>
+ * that the posted fields (without the "f=v" ones) match, else a new one, and returns null (upsertOne:
+ * 1); "f-=n" (or "+=") then also takes n from field f of each record it writes;</li>
  * <li>upload: keeps the file, served at the returned {"uploadStr": URL}, and saves the fields.</li>
  * </ul>
  * Matching uses each posted non-empty value whose field the record has (a value "a,b" matches
@@ -68,10 +69,13 @@ import java.util.regex.Pattern;
  * too. "k:c.f+=n" adds n to field f of the record of collection c whose id is posted under k, and
  * "k:c.f-=k2:c2.f2" takes from it field f2 of the record of c2 whose id is posted under k2.
  * "&lt;k:c" gives a get's record the fields it lacks from the record of c whose id it holds under
- * k. A collection written "a|b" is the one of them that holds the posted id (else a). "f#" gives f
+ * k. A collection written "a|b" is the one of them that holds the posted id (else a); "c.f" is the
+ * items of the lists f in the records of c (a new item is kept nowhere); an upsert into "a&b" also
+ * writes into the first record of b that the posted fields match, if any. "f#" gives f
  * a fresh number when none is posted (numeric ids for writes), and "^f" answers reads with each
  * matching record's object f under the record's id; "f?kind" answers with that kind instead when
- * field f is posted. An unknown path answers code 404.
+ * field f is posted, and "f?g=v" adds g=v only then; "+f" also appends the posted fields, as one item, to the saved record's list f.
+ * An unknown path answers code 404.
  */
 public class StubServer {
 
@@ -92,12 +96,12 @@ public class StubServer {
             {"ApiservicePgd/info/overPgd", "order save servicePgdId>id appStates=5 timeEnd=@now"},
             {"ApiservicePgd/info/startPaybycard", "order save servicePgdId>id"},
             {"ApiservicePgd/info/overPaybycard", "order save servicePgdId>id paid=1"},
-            {"ApiservicePgd/info/saveTypeAndProduct", "order update servicePgdId>id"},
-            {"ApiservicePgd/info/updateChangContent", "order save servicePgdId>id"},
+            {"ApiservicePgd/info/saveTypeAndProduct", "order update servicePgdId>id serveproductName@product.productName>serveproductNameList"},
+            {"ApiservicePgd/info/updateChangContent", "order save servicePgdId>id !changeContent= !otherChangeContent= !visitContent="},
             {"ApiservicePgd/info/updateServicepgd", "order save servicePgdId>id"},
             {"ApiservicePgd/info/updateServeType", "order save"},
             {"pgdService/info/save", "order save appStates=5"},
-            {"pgdService/info/saveServicePgd", "order save"},
+            {"pgdService/info/saveServicePgd", "order saveNull"},
             {"ApiservicePgd/info/uploadPhoto", "upload upload"},
             {"ApiservicePgd/info/start", "upload upload"},
             {"ApiservicePgd/info/over", "upload upload"},
@@ -110,7 +114,7 @@ public class StubServer {
             {"serivcePgdPay/info/payVerification", "cardCheck save build=true msg=校验通过"},
             {"serivcePgdPay/info/payServicepgd", "payment save build=true msg=下单成功 allowanceAmount=0"},
             {"serivcePgdPay/info/confirmPay", "payment save build=true msg=支付成功 allowanceAmount=0"},
-            {"serivcePgdPay/info/confirmPayOrder", "payment save"},
+            {"serivcePgdPay/info/confirmPayOrder", "order upsertOne paid=1 payStates=1"},
             {"serivcePgdPay/info/queryPayOrder", "payment get orderNum>orderNumber"},
             {"customer/info/getCustomerList", "customer list"},
             {"admin/all/customer/info/findList", "customer page"},
@@ -146,13 +150,13 @@ public class StubServer {
             {"admin/serviceProvider/info/costBudgetDetail", "costBudgetDetail list"},
             {"admin/eventNotice/info/findListEmergency", "eventNotice page"},
             {"admin/eventNotice/info/saveEventNotice", "eventNotice saveNull"},
-            {"admin/train/info/saveSign", "trainSign saveNull"},
+            {"admin/train/info/saveSign", "train.trainPersonList saveNull signInAddress?signInDate=@now signOutAddress?signOutDate=@now"},
             {"app/trainCourse/info/saveSign", "trainSign saveNull"},
             {"admin/activityRecruitment/info/list", "activity page"},
             {"admin/activityPerson/info/findActivityById", "activity get activityId>id"},
             {"admin/activityPerson/info/get", "activityPerson get <activityId:activity"},
             {"admin/activityPerson/info/insert", "activityPerson saveNull"},
-            {"admin/activityPerson/info/update", "activityPerson save"},
+            {"admin/activityPerson/info/update", "activityPerson saveNull"},
             {"admin/volunteerArchive/info/list", "volunteer page"},
             {"admin/volunteerArchive/info/insert", "volunteer saveNull"},
             {"admin/teamPerson/info/insert", "teamPerson saveNull"},
@@ -160,7 +164,7 @@ public class StubServer {
             {"admin/goodPeopleRecommend/info/list", "goodPeople page"},
             {"admin/goodPeopleComment/info/insert", "goodPeopleComment saveNull"},
             {"admin/wares/info/findList", "wares page"},
-            {"admin/exchangeRecords/info/insert", "exchangeRecord save exchangePerson:volunteer.timeCoinSum-=waresId:wares.timeCurrency"},
+            {"admin/exchangeRecords/info/insert", "exchangeRecord save exchangePerson:volunteer.timeCoinSum-=waresId:wares.timeCurrency waresId@wares.waresName>waresName waresId@wares.timeCurrency>timeCurrency waresId@wares.companyAddress>companyAddress exchangeDate=@now"},
             {"admin/exchangeRecords/info/update", "exchangeRecord saveNull"},
             {"admin/fivelinkage/activities/info/activeSignUp", "projectPerson save"},
             {"admin/fivelinkage/score/info/exchange", "pointExchange save"},
@@ -174,7 +178,7 @@ public class StubServer {
             {"admin/zfpgdContent/info/findList", "visitProject page"},
             {"admin/zfpgdContent/info/findListbyOld", "visit page"},
             {"admin/zfpgdContent/info/findListbyall", "visitCount get"},
-            {"admin/zfpgdContent/info/update", "visit saveNull"},
+            {"admin/zfpgdContent/info/update", "visit saveNull visitTime=@now id:visit.overtotal+=1 id@visit.pgdId>pgdId pgdId@visitProject.projectName>projectName +zfpgdContents"},
             {"admin/zfpgdContent/info/findbyOld", "visitFeedback page feedback>hasFeedback"},
             {"app/onlineSurvey/info/getPersonScore", "surveyAnswer get phone>answerPersonPhone"},
             {"app/onlineSurvey/info/insertAnswer", "surveyAnswer save"},
@@ -189,7 +193,7 @@ public class StubServer {
             {"admin/fireEquIns/info/findEquTaskByEquNum", "fireEquTask page"},
             {"admin/fireEquIns/info/findEquFinishByEquNum", "fireEquTask get frequencyNum>frequencyName"},
             {"admin/fireEquIns/info/findEqudealList", "fireEquDeal page id>equId"},
-            {"admin/fireEquIns/info/insertIns", "fireEquTask upsert <problems problems>fireEquInsProblems frequencyNum>frequencyName status=2"},
+            {"admin/fireEquIns/info/insertIns", "fireEquTask&fireEquDeal upsert <problems problems>fireEquInsProblems frequencyNum>frequencyName status=2 residue-=1"},
             {"admin/householdSurvey/info/findPersonList", "household page ^rhPerson"},
             {"admin/householdSurvey/info/insertHouseholdSurvey", "household save id#"},
             {"admin/poorFamilyPeople/info/findList", "poorFamilyPeople page"},
@@ -454,19 +458,27 @@ public class StubServer {
         JsonObject values = new JsonObject();
         String[] lend = null;
         String part = null;
+        String append = null;
+        Map<String, Integer> steps = new HashMap<>();
         for (int i = 2; i < words.length; i++) {
             String[] rename = words[i].split(">", 2);
             String[] search = words[i].split("~", 2);
             String[] since = words[i].split("\\^", 2);
             String[] join = words[i].split("[@.>]", 4);
             Matcher sum = Pattern.compile("(\\w+):(\\w+)\\.(\\w+)([+-])=(?:(\\w+):(\\w+)\\.(\\w+)|(\\d+))").matcher(words[i]);
+            Matcher step = Pattern.compile("(\\w+)([+-])=(\\d+)").matcher(words[i]);
             String[] when = words[i].split("\\?", 2);
             if (when.length == 2) {
-                if (!text(params.get(when[0])).isEmpty()) {
+                String[] fixed = when[1].split("=", 2);
+                if (!text(params.get(when[0])).isEmpty() && fixed.length == 2) {
+                    values.addProperty(fixed[0], fixed[1].replace("@now", now));
+                } else if (!text(params.get(when[0])).isEmpty()) {
                     words[1] = when[1];
                 }
             } else if (words[i].startsWith("^")) {
                 part = words[i].substring(1);
+            } else if (words[i].startsWith("+")) {
+                append = words[i].substring(1);
             } else if (words[i].endsWith("#")) {
                 String field = words[i].substring(0, words[i].length() - 1);
                 if (text(params.get(field)).isEmpty()) {
@@ -481,6 +493,8 @@ public class StubServer {
                 if (target != null) {
                     target.addProperty(sum.group(3), number(target, sum.group(3), 0) + ("+".equals(sum.group(4)) ? amount : -amount));
                 }
+            } else if (step.matches()) {
+                steps.put(step.group(1), ("+".equals(step.group(2)) ? 1 : -1) * Integer.parseInt(step.group(3)));
             } else if (words[i].startsWith("<")) {
                 JsonElement list = params.get(words[i].substring(1));
                 if (list != null && list.isJsonArray() && list.getAsJsonArray().size() > 0) {
@@ -523,14 +537,25 @@ public class StubServer {
                 values.addProperty(fixed[0], fixed[1].replace("@now", now).replace("@n", String.valueOf(store.getOrDefault(words[0], new ArrayList<>()).size() + 1)));
             }
         }
-        if (!"upsert".equals(words[1])) {
+        if (!words[1].startsWith("upsert")) {
             values.entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
         }
-        String collection = words[0].split("\\|")[0];
-        for (String other : words[0].split("\\|")) {
+        String[] also = words[0].split("&");
+        String collection = also[0].split("\\|")[0];
+        for (String other : also[0].split("\\|")) {
             collection = byId(other, text(params.get("id"))) != null ? other : collection;
         }
         List<JsonObject> records = store.get(collection);
+        String[] nested = collection.split("\\.", 2);
+        if (nested.length == 2) {
+            records = new ArrayList<>();
+            for (JsonObject record : store.getOrDefault(nested[0], new ArrayList<>())) {
+                JsonElement list = record.get(nested[1]);
+                for (JsonElement item : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+                    records.add(item.getAsJsonObject());
+                }
+            }
+        }
         if (records == null) {
             records = new ArrayList<>();
             store.put(collection, records);
@@ -614,17 +639,36 @@ public class StubServer {
                 uploaded.add("uploadStr", stored.get("uploadStr"));
                 return envelope(200, "上传成功", uploaded);
             case "upsert":
+            case "upsertOne":
+                JsonObject posted = params.deepCopy();
                 if (!found.isEmpty()) {
                     params.add("id", found.get(0).get("id"));
                 }
                 values.entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
-                save(records, params);
-                return envelope(200, "操作成功", null);
+                step(save(records, params), steps);
+                for (int i = 1; i < also.length; i++) {
+                    for (JsonObject other : store.getOrDefault(also[i], new ArrayList<>())) {
+                        if (matches(other, posted)) {
+                            params.add("id", other.get("id"));
+                            step(save(store.get(also[i]), params), steps);
+                            break;
+                        }
+                    }
+                }
+                return envelope(200, "操作成功", "upsertOne".equals(words[1]) ? new JsonPrimitive(1) : null);
             default:
                 if ("update".equals(kind[0]) && records.stream().noneMatch(r -> text(r.get("id")).equals(text(params.get("id"))))) {
                     return envelope(200, "操作成功", null);
                 }
                 JsonObject record = save(records, params);
+                if (append != null) {
+                    JsonElement items = record.get(append);
+                    if (items == null || !items.isJsonArray()) {
+                        items = new JsonArray();
+                        record.add(append, items);
+                    }
+                    items.getAsJsonArray().add(params.deepCopy());
+                }
                 return envelope(200, "操作成功", "saveNull".equals(words[1]) ? null
                         : "saveOne".equals(words[1]) ? new JsonPrimitive(1) : record);
         }
@@ -640,6 +684,13 @@ public class StubServer {
             }
         }
         return null;
+    }
+
+    /**
+     * Adds each step's amount to its field of the record.
+     */
+    private static void step(JsonObject record, Map<String, Integer> steps) {
+        steps.forEach((field, amount) -> record.addProperty(field, number(record, field, 0) + amount));
     }
 
     /**

@@ -97,7 +97,7 @@ public class FamilyBedTest {
         Host.settle();
         assertEquals("结束服务成功", Host.toast());
         assertTrue(order.isFinishing());
-        JsonObject ended = server.records("serviceOrderBed").get(1);
+        JsonObject ended = Host.record(server.records("serviceOrderBed"), "2");
         assertEquals("测量血压，协助服药", ended.get("serviceContent").getAsString());
         assertEquals("2", ended.get("status").getAsString());
         assertTrue(ended.get("photo").getAsString().contains("/files/"));
@@ -185,20 +185,19 @@ public class FamilyBedTest {
         Host.positive(Host.dialog());
         Host.settle();
         assertEquals("活动签退成功~", Host.toast());
-        JsonObject signed = server.records("trainSign").get(0);
-        assertEquals("tp1", signed.get("id").getAsString());
-        assertEquals("2", signed.get("sign").getAsString());
-        assertEquals("幸福路1号", signed.get("signOutAddress").getAsString());
+        // Reopened, the training shows the sign-out.
+        training = Host.openRow(trainings, R.id.list, 0);
+        Host.tap(training, "签到");
+        sign = Host.follow();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertTrue(Host.text(sign), Host.text(sign).contains("签退时间 : " + today) && Host.text(sign).contains("幸福路1号"));
     }
 
     @Test
     public void anotherWorkersOrderIsNotServed() throws Exception {
-        server.stop();
-        server = Host.serve();
-        Host.login("13800000002", "654321");
         Activity beds = beds();
         Activity orders = Host.open(beds, "老人姓名: 李秀英");
-        Host.tapRow(orders, R.id.list, 0);
+        Host.tapRow(orders, R.id.list, 1);
         assertEquals("该工单不是您负责的~", Host.toast());
         assertEquals(null, Host.follow());
     }

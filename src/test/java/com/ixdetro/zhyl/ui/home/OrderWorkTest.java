@@ -244,6 +244,7 @@ public class OrderWorkTest {
         assertEquals("医疗保健", order.get("servetypename").getAsString());
         assertEquals("pr3", order.get("serveproductName").getAsString());
         assertEquals(8, server.records("order").size());
+        assertEquals("助医", Host.textOf(details, R.id.id_tv_order_detail_type));
     }
 
     @Test
@@ -252,7 +253,7 @@ public class OrderWorkTest {
         // A paid order shows read-only, with nothing to pay.
         Activity paidScreen = Host.openItem(done, R.id.order_wait_rcv, 0, CompleteOrderDetailsActivity.class);
         String paidOne = Host.text(paidScreen);
-        assertTrue(paidOne, paidOne.contains("已支付") && !paidOne.contains("刷卡支付"));
+        assertTrue(paidOne, paidOne.contains("已支付") && !paidOne.contains("刷卡支付") && paidOne.contains("40元"));
         Activity details = Host.openItem(done, R.id.order_wait_rcv, 1, CompleteOrderDetailsActivity.class);
         String shown = Host.text(details);
         assertTrue(shown, shown.contains("工单号:PGD202312280006") && shown.contains("孙桂兰") && shown.contains("2023-12-28 09:02:00"));
@@ -281,6 +282,9 @@ public class OrderWorkTest {
         JsonObject paid = server.records("payment").get(0);
         assertEquals("PGD202312280006", paid.get("orderNumber").getAsString());
         assertEquals("60", paid.get("orderAmount").getAsString());
+        // Listed again, the order is paid.
+        shown = Host.text(entry(3));
+        assertTrue(shown, shown.contains("PGD202312280006") && !shown.contains("去支付"));
     }
 
     @Test
@@ -308,6 +312,7 @@ public class OrderWorkTest {
         Host.type(form, R.id.ed_fwdxpj_desc, "老人满意");
         Host.tap(form, "确定");
         Host.settle();
+        assertTrue(form.isFinishing());
         JsonObject order = Host.record(server.records("order"), "o6");
         assertEquals(order.toString(), "4", String.valueOf(order.get("estimateLevel")).replace("\"", ""));
         assertEquals("老人满意", order.get("estimate").getAsString());

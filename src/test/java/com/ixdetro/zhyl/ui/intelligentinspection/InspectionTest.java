@@ -87,12 +87,18 @@ public class InspectionTest {
         JsonObject task = server.records("fireEquTask").get(0);
         assertEquals("2", task.get("status").getAsString());
         assertEquals(3, task.get("fireEquInsProblems").getAsJsonArray().size());
+        // Back on the equipment list, which reloads as it shows again.
+        android.app.Instrumentation instrumentation = new android.app.Instrumentation();
+        instrumentation.callActivityOnPause(equipment);
+        instrumentation.callActivityOnResume(equipment);
+        Host.settle();
+        assertTrue(Host.text(equipment), Host.text(equipment).contains("已完成"));
 
         // I3: the task list of the equipment now holds the finished inspection.
         inspection = inspect(equipment);
         Host.tap(inspection, "任务信息");
         Host.settle();
-        assertTrue(Host.text(inspection).contains("已完成"));
+        assertTrue(Host.text(inspection).contains("已完成") && Host.text(inspection).contains("剩余（1）次"));
         Activity details = Host.open(inspection, "已完成", TaskDetailsActivity.class);
         String shown = Host.text(details);
         assertTrue(shown, shown.contains("压力表指针偏低") && shown.contains("干粉灭火器"));

@@ -154,6 +154,8 @@ public class TeamRecTest {
         Host.press(sign, R.id.tv_sign_in);
         Host.confirm();
         Host.settle();
+        assertEquals("活动签到成功~", Host.toast());
+        assertTrue(sign.isFinishing());
         person = server.records("activityPerson").get(0);
         assertEquals("1", person.get("sign").getAsString());
         assertEquals("幸福社区活动室", person.get("signInAddress").getAsString());
@@ -192,6 +194,11 @@ public class TeamRecTest {
         Host.settle();
         assertEquals("商品兑换成功~", Host.toast());
         assertEquals("0", server.records("exchangeRecord").get(1).get("claimMethod").getAsString());
+        // T7: the new exchange is listed with its ware.
+        Activity records = Host.open(bank, "礼品兑换记录", com.ixdetro.zhyl.ui.teamrec.activity.OrderListActivity.class);
+        assertTrue(Host.text(records).contains("幸福路20号"));
+        Host.tapItem(records, R.id.list, 1);
+        assertEquals("200时间币", Host.textOf(Host.follow(GoodsDetal1Activity.class), R.id.timecurrency));
     }
 
     @Test

@@ -99,7 +99,8 @@ public class VisitTest {
 
     @Test
     public void visitIsRegistered() throws Exception {
-        Activity detail = elder(dashboard(), R.id.line_yidai, "赵德明");
+        Activity dashboard = dashboard();
+        Activity detail = elder(dashboard, R.id.line_yidai, "赵德明");
         Host.tap(detail, "走访登记表");
         Host.press(detail, R.id.btn_submit);
         assertEquals("请选择服务需求", Host.toast());
@@ -120,6 +121,17 @@ public class VisitTest {
         assertEquals("3,", visit.get("esElderlyDemand").getAsString());
         assertEquals("陪老人聊天一小时", visit.get("esVisitingRecord").getAsString());
         assertEquals("1", visit.get("esHealth").getAsString());
+        // The visit is listed as done, with its time, progress and registration.
+        Host.press(dashboard.findViewById(R.id.line_yiwancheng));
+        Activity tasks = Host.follow(ElderlyVisitTaskActivity.class);
+        Host.settle();
+        String shown = Host.text(tasks);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertTrue(shown, shown.contains("探望时间 : " + today) && shown.contains("走访进度 : 1/2"));
+        Host.tap(tasks, "姓名 : 赵德明");
+        Activity done = Host.follow(ElderlyVisitDetailTaskActivity.class);
+        Host.tap(done, "走访登记表");
+        assertTrue(Host.text(done), Host.text(done).contains("走访项目名称: 2024年春节走访"));
     }
 
     @Test
