@@ -75,7 +75,10 @@ import java.util.regex.Pattern;
  * a fresh number when none is posted (numeric ids for writes), and "^f" answers reads with each
  * matching record's object f under the record's id; "f?kind" answers with that kind instead when
  * field f is posted, and "f?g=v" adds g=v only then; "+f" also appends the posted fields, as one item, to the saved record's list f.
- * An unknown path answers code 404.
+ * "a*k:c.f>s" posts as s the summed scores of the items of the posted list a whose inputAnswer is
+ * the answer of the item with its id in list f of the record of c whose id is posted under k; "f&lt;c.k"
+ * gives each record read field f of the first record of c whose k is its id and that the posted
+ * fields match. An unknown path answers code 404.
  */
 public class StubServer {
 
@@ -181,7 +184,7 @@ public class StubServer {
             {"admin/zfpgdContent/info/update", "visit saveNull visitTime=@now id:visit.overtotal+=1 id@visit.pgdId>pgdId pgdId@visitProject.projectName>projectName +zfpgdContents"},
             {"admin/zfpgdContent/info/findbyOld", "visitFeedback page feedback>hasFeedback"},
             {"app/onlineSurvey/info/getPersonScore", "surveyAnswer get phone>answerPersonPhone"},
-            {"app/onlineSurvey/info/insertAnswer", "surveyAnswer save"},
+            {"app/onlineSurvey/info/insertAnswer", "surveyAnswer save answers*testId:survey.questions>score"},
             {"order/info/findList", "meals page"},
             {"order/info/startOutFood", "meals save"},
             {"admin/opStation/info/findList", "station page"},
@@ -276,7 +279,7 @@ public class StubServer {
             {"admin/menu/info/findList", "menu page"},
             {"admin/newCare/info/findList", "newCare page"},
             {"leave/info/getPersonAddr", "checkAddr get"},
-            {"app/onlineSurvey/info/findList", "survey page"},
+            {"app/onlineSurvey/info/findList", "survey page phone>answerPersonPhone answers<surveyAnswer.testId"},
             {"app/trainCourse/info/findList", "trainCourse page"},
             {"admin/learnResource/info/findList", "learnResource page"},
             {"admin/onLineLearnResource/info/findList", "onLineLearnResource page"},
@@ -460,6 +463,7 @@ public class StubServer {
         String part = null;
         String append = null;
         Map<String, Integer> steps = new HashMap<>();
+        String[] take = null;
         for (int i = 2; i < words.length; i++) {
             String[] rename = words[i].split(">", 2);
             String[] search = words[i].split("~", 2);
@@ -468,7 +472,25 @@ public class StubServer {
             Matcher sum = Pattern.compile("(\\w+):(\\w+)\\.(\\w+)([+-])=(?:(\\w+):(\\w+)\\.(\\w+)|(\\d+))").matcher(words[i]);
             Matcher step = Pattern.compile("(\\w+)([+-])=(\\d+)").matcher(words[i]);
             String[] when = words[i].split("\\?", 2);
-            if (when.length == 2) {
+            Matcher score = Pattern.compile("(\\w+)\\*(\\w+):(\\w+)\\.(\\w+)>(\\w+)").matcher(words[i]);
+            Matcher taken = Pattern.compile("(\\w+)<(\\w+)\\.(\\w+)").matcher(words[i]);
+            if (score.matches()) {
+                JsonObject of = byId(score.group(3), text(params.get(score.group(2))));
+                JsonElement answers = params.get(score.group(1));
+                int total = 0;
+                for (JsonElement item : answers == null ? new JsonArray() : answers.isJsonArray() ? answers.getAsJsonArray()
+                        : JsonParser.parseString(text(answers)).getAsJsonArray()) {
+                    for (JsonElement right : of != null && of.has(score.group(4)) ? of.getAsJsonArray(score.group(4)) : new JsonArray()) {
+                        if (text(right.getAsJsonObject().get("id")).equals(text(item.getAsJsonObject().get("id")))
+                                && text(right.getAsJsonObject().get("answer")).equals(text(item.getAsJsonObject().get("inputAnswer")))) {
+                            total += number(item.getAsJsonObject(), "score", 0);
+                        }
+                    }
+                }
+                params.addProperty(score.group(5), total);
+            } else if (taken.matches()) {
+                take = new String[]{taken.group(1), taken.group(2), taken.group(3)};
+            } else if (when.length == 2) {
                 String[] fixed = when[1].split("=", 2);
                 if (!text(params.get(when[0])).isEmpty() && fixed.length == 2) {
                     values.addProperty(fixed[0], fixed[1].replace("@now", now));
@@ -571,6 +593,15 @@ public class StubServer {
             JsonObject item = inner != null && inner.isJsonObject() ? inner.getAsJsonObject().deepCopy() : new JsonObject();
             item.add("id", found.get(i).get("id"));
             found.set(i, item);
+        }
+        for (int i = 0; take != null && i < found.size(); i++) {
+            for (JsonObject other : store.getOrDefault(take[1], new ArrayList<>())) {
+                if (text(other.get(take[2])).equals(text(found.get(i).get("id"))) && matches(other, params)) {
+                    found.set(i, found.get(i).deepCopy());
+                    found.get(i).add(take[0], other.get(take[0]));
+                    break;
+                }
+            }
         }
         String[] kind = words[1].split("\\.", 2);
         switch (kind[0]) {

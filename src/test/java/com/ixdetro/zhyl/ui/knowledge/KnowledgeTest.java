@@ -80,6 +80,14 @@ public class KnowledgeTest {
         assertEquals("sv1", answer.get("testId").getAsString());
         String answers = answer.get("answers").getAsString();
         assertTrue(answers, answers.contains("\"inputAnswer\":\"A\"") && answers.contains("\"inputAnswer\":\"1\""));
+        // Back on the list, which reloads as it shows again: answered and scored.
+        android.app.Instrumentation instrumentation = new android.app.Instrumentation();
+        instrumentation.callActivityOnPause(surveys);
+        instrumentation.callActivityOnResume(surveys);
+        Host.settle();
+        assertTrue(Host.text(surveys), Host.text(surveys).contains("题目:2/2"));
+        shown = Host.text(Host.open(surveys, "标题:养老护理员基础知识测试", ExampleDetailActivity.class));
+        assertTrue(shown, shown.contains("得分 : 100") && !shown.contains("提交"));
     }
 
     @Test
