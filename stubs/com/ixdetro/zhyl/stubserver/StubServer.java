@@ -54,8 +54,9 @@ import java.util.regex.Pattern;
  * {inquiry: whether any matches, join: false};</li>
  * <li>save: stores the posted fields (updating the record whose id is posted) and returns the
  * record; saveNull returns null and saveOne 1 instead; upsert stores them into the first record
- * that the posted fields (without the "f=v" ones) match, else a new one, and returns null (upsertOne:
- * 1); "f-=n" (or "+=") then also takes n from field f of each record it writes;</li>
+ * that the posted fields (without the "f=v" ones) match, else a new one, and returns null
+ * (upsertOne 1 instead); "f-=n" (or "+=") then also takes n from field f of each record it
+ * writes;</li>
  * <li>upload: keeps the file, served at the returned {"uploadStr": URL}, and saves the fields.</li>
  * </ul>
  * Matching uses each posted non-empty value whose field the record has (a value "a,b" matches
@@ -70,15 +71,15 @@ import java.util.regex.Pattern;
  * "k:c.f-=k2:c2.f2" takes from it field f2 of the record of c2 whose id is posted under k2.
  * "&lt;k:c" gives a get's record the fields it lacks from the record of c whose id it holds under
  * k. A collection written "a|b" is the one of them that holds the posted id (else a); "c.f" is the
- * items of the lists f in the records of c (a new item is kept nowhere); an upsert into "a&b" also
- * writes into the first record of b that the posted fields match, if any. "f#" gives f
- * a fresh number when none is posted (numeric ids for writes), and "^f" answers reads with each
+ * items of the lists f in the records of c (a new item is kept nowhere); an upsert into "a&amp;b"
+ * also writes into the first record of b that the posted fields match, if any. "f#" gives f a
+ * fresh number when none is posted (numeric ids for writes), and "^f" answers reads with each
  * matching record's object f under the record's id; "f?kind" answers with that kind instead when
- * field f is posted, and "f?g=v" adds g=v only then; "+f" also appends the posted fields, as one item, to the saved record's list f.
- * "a*k:c.f>s" posts as s the summed scores of the items of the posted list a whose inputAnswer is
- * the answer of the item with its id in list f of the record of c whose id is posted under k; "f&lt;c.k"
- * gives each record read field f of the first record of c whose k is its id and that the posted
- * fields match. An unknown path answers code 404.
+ * field f is posted, and "f?g=v" adds g=v only then. "+f" also appends the posted fields, as one
+ * item, to the saved record's list f. "a*k:c.f>s" posts as s the summed scores of the items of the
+ * posted list a whose inputAnswer is the answer of the item with its id in list f of the record of
+ * c whose id is posted under k. "f&lt;c.k" gives each record read field f of the first record of c
+ * whose k is its id and that the posted fields match. An unknown path answers code 404.
  */
 public class StubServer {
 
@@ -619,6 +620,7 @@ public class StubServer {
                 if (found.isEmpty()) {
                     return envelope(200, kind[1], null);
                 }
+                // else a page, as below
             case "page":
                 int size = Math.max(1, number(params, "pageSize", 10) < 1 ? found.size() : number(params, "pageSize", 10));
                 int last = Math.max(1, (found.size() + size - 1) / size);
