@@ -49,12 +49,15 @@ import java.util.regex.Pattern;
  * <ul>
  * <li>login: the worker whose mobilePhone and password match, else code 500;</li>
  * <li>page: {pageNo, pageSize, count, firstResult, maxResults, list}, pageNo clamped to the last
- * page (all of them when pageSize is below 1); list: a bare list; get: the first match or null;
+ * page (all of them when pageSize is below 1); "pageNull.m" the same, but null with message m when
+ * nothing matches; list: a bare list; get: the first match or null;
  * find: the first match or, when none, the posted fields; count: the number of matches; inquiry:
  * {inquiry: whether any matches, join: false};</li>
  * <li>save: stores the posted fields (updating the record whose id is posted) and returns the
  * record; saveNull returns null and saveOne 1 instead; upsert stores them into the first record
- * that the posted fields (without the "f=v" ones) match, else a new one, and returns null;</li>
+ * that the posted fields (without the "f=v" ones) match, else a new one, and returns null
+ * (upsertOne 1 instead); "f-=n" (or "+=") then also takes n from field f of each record it
+ * writes;</li>
  * <li>upload: keeps the file, served at the returned {"uploadStr": URL}, and saves the fields.</li>
  * </ul>
  * Matching uses each posted non-empty value whose field the record has (a value "a,b" matches
@@ -70,10 +73,16 @@ import java.util.regex.Pattern;
  * the record of collection c whose id is posted under k, and
  * "k:c.f-=k2:c2.f2" takes from it field f2 of the record of c2 whose id is posted under k2.
  * "&lt;k:c" gives a get's record the fields it lacks from the record of c whose id it holds under
- * k. A collection written "a|b" is the one of them that holds the posted id (else a). "f#" gives f
- * a fresh number when none is posted (numeric ids for writes), and "^f" answers reads with each
+ * k. A collection written "a|b" is the one of them that holds the posted id (else a); "c.f" is the
+ * items of the lists f in the records of c (a new item is kept nowhere); an upsert into "a&amp;b"
+ * also writes into the first record of b that the posted fields match, if any. "f#" gives f a
+ * fresh number when none is posted (numeric ids for writes), and "^f" answers reads with each
  * matching record's object f under the record's id; "f?kind" answers with that kind instead when
- * field f is posted. An unknown path answers code 404.
+ * field f is posted, and "f?g=v" adds g=v only then. "+f" also appends the posted fields, as one
+ * item, to the saved record's list f. "a*k:c.f>s" posts as s the summed scores of the items of the
+ * posted list a whose inputAnswer is the answer of the item with its id in list f of the record of
+ * c whose id is posted under k. "f&lt;c.k" gives each record read field f of the first record of c
+ * whose k is its id and that the posted fields match. An unknown path answers code 404.
  */
 public class StubServer {
 
@@ -94,12 +103,12 @@ public class StubServer {
             {"ApiservicePgd/info/overPgd", "order save servicePgdId>id appStates=5 timeEnd=@now"},
             {"ApiservicePgd/info/startPaybycard", "order save servicePgdId>id"},
             {"ApiservicePgd/info/overPaybycard", "order save servicePgdId>id paid=1"},
-            {"ApiservicePgd/info/saveTypeAndProduct", "order update servicePgdId>id"},
-            {"ApiservicePgd/info/updateChangContent", "order save servicePgdId>id"},
+            {"ApiservicePgd/info/saveTypeAndProduct", "order update servicePgdId>id serveproductName@product.productName>serveproductNameList"},
+            {"ApiservicePgd/info/updateChangContent", "order save servicePgdId>id !changeContent= !otherChangeContent= !visitContent="},
             {"ApiservicePgd/info/updateServicepgd", "order save servicePgdId>id"},
             {"ApiservicePgd/info/updateServeType", "order save"},
             {"pgdService/info/save", "order save appStates=5"},
-            {"pgdService/info/saveServicePgd", "order save"},
+            {"pgdService/info/saveServicePgd", "order saveNull"},
             {"ApiservicePgd/info/uploadPhoto", "upload upload"},
             {"ApiservicePgd/info/start", "upload upload"},
             {"ApiservicePgd/info/over", "upload upload"},
@@ -112,7 +121,7 @@ public class StubServer {
             {"serivcePgdPay/info/payVerification", "cardCheck save build=true msg=校验通过"},
             {"serivcePgdPay/info/payServicepgd", "payment save build=true msg=下单成功 allowanceAmount=0"},
             {"serivcePgdPay/info/confirmPay", "payment save build=true msg=支付成功 allowanceAmount=0"},
-            {"serivcePgdPay/info/confirmPayOrder", "payment save"},
+            {"serivcePgdPay/info/confirmPayOrder", "order upsertOne paid=1 payStates=1"},
             {"serivcePgdPay/info/queryPayOrder", "payment get orderNum>orderNumber"},
             {"customer/info/getCustomerList", "customer list"},
             {"admin/all/customer/info/findList", "customer page"},
@@ -148,13 +157,13 @@ public class StubServer {
             {"admin/serviceProvider/info/costBudgetDetail", "costBudgetDetail list"},
             {"admin/eventNotice/info/findListEmergency", "eventNotice page"},
             {"admin/eventNotice/info/saveEventNotice", "eventNotice saveNull"},
-            {"admin/train/info/saveSign", "trainSign saveNull"},
+            {"admin/train/info/saveSign", "train.trainPersonList saveNull signInAddress?signInDate=@now signOutAddress?signOutDate=@now"},
             {"app/trainCourse/info/saveSign", "trainSign saveNull"},
             {"admin/activityRecruitment/info/list", "activity page"},
             {"admin/activityPerson/info/findActivityById", "activity get activityId>id"},
             {"admin/activityPerson/info/get", "activityPerson get <activityId:activity"},
             {"admin/activityPerson/info/insert", "activityPerson saveNull"},
-            {"admin/activityPerson/info/update", "activityPerson save"},
+            {"admin/activityPerson/info/update", "activityPerson saveNull"},
             {"admin/volunteerArchive/info/list", "volunteer page"},
             {"admin/volunteerArchive/info/insert", "volunteer saveNull"},
             {"admin/teamPerson/info/insert", "teamPerson saveNull"},
@@ -162,7 +171,7 @@ public class StubServer {
             {"admin/goodPeopleRecommend/info/list", "goodPeople page"},
             {"admin/goodPeopleComment/info/insert", "goodPeopleComment saveNull"},
             {"admin/wares/info/findList", "wares page"},
-            {"admin/exchangeRecords/info/insert", "exchangeRecord save exchangePerson:volunteer.timeCoinSum-=waresId:wares.timeCurrency"},
+            {"admin/exchangeRecords/info/insert", "exchangeRecord save exchangePerson:volunteer.timeCoinSum-=waresId:wares.timeCurrency waresId@wares.waresName>waresName waresId@wares.timeCurrency>timeCurrency waresId@wares.companyAddress>companyAddress exchangeDate=@now"},
             {"admin/exchangeRecords/info/update", "exchangeRecord saveNull"},
             {"admin/fivelinkage/activities/info/activeSignUp", "projectPerson save"},
             {"admin/fivelinkage/score/info/exchange", "pointExchange save"},
@@ -176,10 +185,10 @@ public class StubServer {
             {"admin/zfpgdContent/info/findList", "visitProject page"},
             {"admin/zfpgdContent/info/findListbyOld", "visit page"},
             {"admin/zfpgdContent/info/findListbyall", "visit count jqmaths#states=0 dzfmaths#states=2 ywcmaths#states=1"},
-            {"admin/zfpgdContent/info/update", "visit saveNull"},
+            {"admin/zfpgdContent/info/update", "visit saveNull visitTime=@now id:visit.overtotal+=1 id@visit.pgdId>pgdId pgdId@visitProject.projectName>projectName +zfpgdContents"},
             {"admin/zfpgdContent/info/findbyOld", "visitFeedback page feedback>hasFeedback"},
             {"app/onlineSurvey/info/getPersonScore", "surveyAnswer get phone>answerPersonPhone"},
-            {"app/onlineSurvey/info/insertAnswer", "surveyAnswer save"},
+            {"app/onlineSurvey/info/insertAnswer", "surveyAnswer save answers*testId:survey.questions>score"},
             {"order/info/findList", "meals page"},
             {"order/info/startOutFood", "meals save"},
             {"admin/opStation/info/findList", "station page"},
@@ -191,7 +200,7 @@ public class StubServer {
             {"admin/fireEquIns/info/findEquTaskByEquNum", "fireEquTask page"},
             {"admin/fireEquIns/info/findEquFinishByEquNum", "fireEquTask get frequencyNum>frequencyName"},
             {"admin/fireEquIns/info/findEqudealList", "fireEquDeal page id>equId"},
-            {"admin/fireEquIns/info/insertIns", "fireEquTask upsert <problems problems>fireEquInsProblems frequencyNum>frequencyName status=2"},
+            {"admin/fireEquIns/info/insertIns", "fireEquTask&fireEquDeal upsert <problems problems>fireEquInsProblems frequencyNum>frequencyName status=2 residue-=1"},
             {"admin/householdSurvey/info/findPersonList", "household page ^rhPerson"},
             {"admin/householdSurvey/info/insertHouseholdSurvey", "household save id#"},
             {"admin/poorFamilyPeople/info/findList", "poorFamilyPeople page"},
@@ -235,7 +244,7 @@ public class StubServer {
             {"admin/serviceOrderBed/info/findList", "serviceOrderBed page"},
             {"admin/serviceOrderBed/info/get", "serviceOrderBed get"},
             {"admin/serviceOrderBed/info/startService", "serviceOrderBed|carePlan saveNull"},
-            {"admin/servicePerson/info/findList", "servicePerson page"},
+            {"admin/servicePerson/info/findList", "servicePerson pageNull.未获取到人员信息"},
             {"admin/servicePerson/info/get", "servicePerson get"},
             {"admin/trainPerson/info/findList", "trainPerson list"},
             {"admin/trainPerson/info/get", "trainPerson get"},
@@ -246,7 +255,7 @@ public class StubServer {
             {"admin/fivelinkage/worker/info/findById", "fiveWorker get"},
             {"admin/fivelinkage/serviceProject/info/findList", "serviceProject page phone>workerPhone"},
             {"admin/fivelinkage/score/info/findList", "pointGood page"},
-            {"admin/fireEquIns/info/findList", "fireIns page"},
+            {"admin/fireEquIns/info/findList", "fireIns pageNull.未获取到人员信息"},
             {"admin/fireEquIns/info/findRecordList", "fireInsRecord list id>equinsId"},
             {"admin/volunteerArchive/info/get", "volunteer get"},
             {"admin/volunteerArchive/info/getTimeCoinSum", "volunteer get volunteerArchiveId>id phone>mobile"},
@@ -262,7 +271,7 @@ public class StubServer {
             {"admin/zfpgdContent/info/handleZfpgdQuestion", "visitFeedback save"},
             {"admin/householdSurvey/info/findHouseholdSurvey", "household get personId>id"},
             {"admin/poorFamily/info/update", "poorFamily saveNull"},
-            {"admin/jgStaff/info/findList", "jgStaff page"},
+            {"admin/jgStaff/info/findList", "jgStaff pageNull.未获取到人员信息"},
             {"admin/activity/info/findList", "organActivity page"},
             {"admin/carePlan/info/findList", "carePlan page"},
             {"admin/carePlan/info/insert", "carePlan save"},
@@ -274,7 +283,7 @@ public class StubServer {
             {"admin/menu/info/findList", "menu page"},
             {"admin/newCare/info/findList", "newCare page"},
             {"leave/info/getPersonAddr", "checkAddr get"},
-            {"app/onlineSurvey/info/findList", "survey page"},
+            {"app/onlineSurvey/info/findList", "survey page phone>answerPersonPhone answers<surveyAnswer.testId"},
             {"app/trainCourse/info/findList", "trainCourse page"},
             {"admin/learnResource/info/findList", "learnResource page"},
             {"admin/onLineLearnResource/info/findList", "onLineLearnResource page"},
@@ -457,19 +466,46 @@ public class StubServer {
         String[] lend = null;
         String part = null;
         Map<String, Predicate<JsonObject>> tallies = new LinkedHashMap<>();
+        String append = null;
+        Map<String, Integer> steps = new HashMap<>();
+        String[] take = null;
         for (int i = 2; i < words.length; i++) {
             String[] rename = words[i].split(">", 2);
             String[] search = words[i].split("~", 2);
             String[] since = words[i].split("\\^", 2);
             String[] join = words[i].split("[@.>]", 4);
             Matcher sum = Pattern.compile("(\\w+):(\\w+)\\.(\\w+)([+-])=(?:(\\w+):(\\w+)\\.(\\w+)|(\\d+))").matcher(words[i]);
+            Matcher step = Pattern.compile("(\\w+)([+-])=(\\d+)").matcher(words[i]);
             String[] when = words[i].split("\\?", 2);
-            if (when.length == 2) {
-                if (!text(params.get(when[0])).isEmpty()) {
+            Matcher score = Pattern.compile("(\\w+)\\*(\\w+):(\\w+)\\.(\\w+)>(\\w+)").matcher(words[i]);
+            Matcher taken = Pattern.compile("(\\w+)<(\\w+)\\.(\\w+)").matcher(words[i]);
+            if (score.matches()) {
+                JsonObject of = byId(score.group(3), text(params.get(score.group(2))));
+                JsonElement answers = params.get(score.group(1));
+                int total = 0;
+                for (JsonElement item : answers == null ? new JsonArray() : answers.isJsonArray() ? answers.getAsJsonArray()
+                        : JsonParser.parseString(text(answers)).getAsJsonArray()) {
+                    for (JsonElement right : of != null && of.has(score.group(4)) ? of.getAsJsonArray(score.group(4)) : new JsonArray()) {
+                        if (text(right.getAsJsonObject().get("id")).equals(text(item.getAsJsonObject().get("id")))
+                                && text(right.getAsJsonObject().get("answer")).equals(text(item.getAsJsonObject().get("inputAnswer")))) {
+                            total += number(item.getAsJsonObject(), "score", 0);
+                        }
+                    }
+                }
+                params.addProperty(score.group(5), total);
+            } else if (taken.matches()) {
+                take = new String[]{taken.group(1), taken.group(2), taken.group(3)};
+            } else if (when.length == 2) {
+                String[] fixed = when[1].split("=", 2);
+                if (!text(params.get(when[0])).isEmpty() && fixed.length == 2) {
+                    values.addProperty(fixed[0], fixed[1].replace("@now", now));
+                } else if (!text(params.get(when[0])).isEmpty()) {
                     words[1] = when[1];
                 }
             } else if (words[i].startsWith("^")) {
                 part = words[i].substring(1);
+            } else if (words[i].startsWith("+")) {
+                append = words[i].substring(1);
             } else if (words[i].endsWith("#")) {
                 String field = words[i].substring(0, words[i].length() - 1);
                 if (text(params.get(field)).isEmpty()) {
@@ -484,6 +520,8 @@ public class StubServer {
                 if (target != null) {
                     target.addProperty(sum.group(3), number(target, sum.group(3), 0) + ("+".equals(sum.group(4)) ? amount : -amount));
                 }
+            } else if (step.matches()) {
+                steps.put(step.group(1), ("+".equals(step.group(2)) ? 1 : -1) * Integer.parseInt(step.group(3)));
             } else if (words[i].startsWith("<")) {
                 JsonElement list = params.get(words[i].substring(1));
                 if (list != null && list.isJsonArray() && list.getAsJsonArray().size() > 0) {
@@ -529,14 +567,25 @@ public class StubServer {
                 values.addProperty(fixed[0], fixed[1].replace("@now", now).replace("@n", String.valueOf(store.getOrDefault(words[0], new ArrayList<>()).size() + 1)));
             }
         }
-        if (!"upsert".equals(words[1])) {
+        if (!words[1].startsWith("upsert")) {
             values.entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
         }
-        String collection = words[0].split("\\|")[0];
-        for (String other : words[0].split("\\|")) {
+        String[] also = words[0].split("&");
+        String collection = also[0].split("\\|")[0];
+        for (String other : also[0].split("\\|")) {
             collection = byId(other, text(params.get("id"))) != null ? other : collection;
         }
         List<JsonObject> records = store.get(collection);
+        String[] nested = collection.split("\\.", 2);
+        if (nested.length == 2) {
+            records = new ArrayList<>();
+            for (JsonObject record : store.getOrDefault(nested[0], new ArrayList<>())) {
+                JsonElement list = record.get(nested[1]);
+                for (JsonElement item : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+                    records.add(item.getAsJsonObject());
+                }
+            }
+        }
         if (records == null) {
             records = new ArrayList<>();
             store.put(collection, records);
@@ -553,6 +602,15 @@ public class StubServer {
             item.add("id", found.get(i).get("id"));
             found.set(i, item);
         }
+        for (int i = 0; take != null && i < found.size(); i++) {
+            for (JsonObject other : store.getOrDefault(take[1], new ArrayList<>())) {
+                if (text(other.get(take[2])).equals(text(found.get(i).get("id"))) && matches(other, params)) {
+                    found.set(i, found.get(i).deepCopy());
+                    found.get(i).add(take[0], other.get(take[0]));
+                    break;
+                }
+            }
+        }
         String[] kind = words[1].split("\\.", 2);
         switch (kind[0]) {
             case "login":
@@ -565,6 +623,11 @@ public class StubServer {
                     }
                 }
                 return envelope(500, "手机号或密码错误", null);
+            case "pageNull":
+                if (found.isEmpty()) {
+                    return envelope(200, kind[1], null);
+                }
+                // else a page, as below
             case "page":
                 int size = Math.max(1, number(params, "pageSize", 10) < 1 ? found.size() : number(params, "pageSize", 10));
                 int last = Math.max(1, (found.size() + size - 1) / size);
@@ -619,17 +682,36 @@ public class StubServer {
                 uploaded.add("uploadStr", stored.get("uploadStr"));
                 return envelope(200, "上传成功", uploaded);
             case "upsert":
+            case "upsertOne":
+                JsonObject posted = params.deepCopy();
                 if (!found.isEmpty()) {
                     params.add("id", found.get(0).get("id"));
                 }
                 values.entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
-                save(records, params);
-                return envelope(200, "操作成功", null);
+                step(save(records, params), steps);
+                for (int i = 1; i < also.length; i++) {
+                    for (JsonObject other : store.getOrDefault(also[i], new ArrayList<>())) {
+                        if (matches(other, posted)) {
+                            params.add("id", other.get("id"));
+                            step(save(store.get(also[i]), params), steps);
+                            break;
+                        }
+                    }
+                }
+                return envelope(200, "操作成功", "upsertOne".equals(words[1]) ? new JsonPrimitive(1) : null);
             default:
                 if ("update".equals(kind[0]) && records.stream().noneMatch(r -> text(r.get("id")).equals(text(params.get("id"))))) {
                     return envelope(200, "操作成功", null);
                 }
                 JsonObject record = save(records, params);
+                if (append != null) {
+                    JsonElement items = record.get(append);
+                    if (items == null || !items.isJsonArray()) {
+                        items = new JsonArray();
+                        record.add(append, items);
+                    }
+                    items.getAsJsonArray().add(params.deepCopy());
+                }
                 return envelope(200, "操作成功", "saveNull".equals(words[1]) ? null
                         : "saveOne".equals(words[1]) ? new JsonPrimitive(1) : record);
         }
@@ -645,6 +727,13 @@ public class StubServer {
             }
         }
         return null;
+    }
+
+    /**
+     * Adds each step's amount to its field of the record.
+     */
+    private static void step(JsonObject record, Map<String, Integer> steps) {
+        steps.forEach((field, amount) -> record.addProperty(field, number(record, field, 0) + amount));
     }
 
     /**
