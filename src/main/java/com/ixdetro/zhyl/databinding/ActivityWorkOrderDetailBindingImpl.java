@@ -35,7 +35,7 @@ public class ActivityWorkOrderDetailBindingImpl extends ActivityWorkOrderDetailB
         sViewsWithIds.put(R.id.ll_evaluate, 11);
         sViewsWithIds.put(R.id.pause, 12);
         sViewsWithIds.put(R.id.photo, 13);
-        sViewsWithIds.put(R.id.see_pic, 14);
+        sViewsWithIds.put(R.id.seePic, 14);
         sViewsWithIds.put(R.id.service_content, 15);
         sViewsWithIds.put(R.id.start_time, 16);
         sViewsWithIds.put(R.id.video, 17);
