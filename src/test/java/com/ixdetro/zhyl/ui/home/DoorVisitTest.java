@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -137,5 +140,32 @@ public class DoorVisitTest {
         });
         assertFalse(visit.isFinishing());
         assertTrue(Host.text(OrderWorkTest.alert().getWindow().getDecorView()).contains("拍摄"));
+
+        // The photo asked for, then the living situation, the description and the return visit:
+        // each save keeps what the one before saved.
+        Host.positive(OrderWorkTest.alert());
+        Host.takePicture(visit);
+        View living = ((Dialog) Host.field(screen, "choiceTypeDialog")).getWindow().getDecorView();
+        Host.tap(living, "一般");
+        Host.tap(living, "确定");
+        Host.settle();
+        answer("请输入描述", "助浴一次");
+        answer("请输入回访内容", "老人满意");
+        assertTrue(Host.text(OrderWorkTest.alert().getWindow().getDecorView()).contains("语音评价"));
+        JsonObject saved = order();
+        assertEquals("2,", saved.get("changeContent").getAsString());
+        assertEquals("助浴一次", saved.get("otherChangeContent").getAsString());
+        assertEquals("老人满意", saved.get("visitContent").getAsString());
+    }
+
+    /**
+     * Types the text into the alert with the title and confirms it.
+     */
+    private static void answer(String title, String text) throws Exception {
+        Dialog alert = OrderWorkTest.alert();
+        assertTrue(Host.text(alert.getWindow().getDecorView()).contains(title));
+        Host.find(alert.getWindow().getDecorView(), EditText.class).setText(text);
+        Host.positive(alert);
+        Host.settle();
     }
 }
