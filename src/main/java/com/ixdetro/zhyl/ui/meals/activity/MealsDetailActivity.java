@@ -73,10 +73,9 @@ public class MealsDetailActivity extends BaseActivity implements View.OnClickLis
     binding.takePerson.setText(Util.getTextShowStr(App.getUserInfoInstance().getName()));
     binding.endTime.setText(Util.getTextShowStr(mMealsListInfo.getUpdateDate()));
     binding.takePerson.setText(Util.getTextShowStr(App.getUserInfoInstance().getPersonName()));
-    // While delivering (status 2) the photo is still to be taken, so it shows the add-photo sign.
     Glide.with(this)
         .load(mMealsListInfo.getOrderPhoto())
-        .placeholder("2".equalsIgnoreCase(mMealsListInfo.getIstake()) ? R.drawable.add1 : R.drawable.gray_border_bg_shap)
+        .placeholder(R.drawable.gray_border_bg_shap)
         .into(binding.orderPhoto);
 
     // getIstake must not be null, because a switch on a null String throws. Status 0 hides the
