@@ -79,6 +79,34 @@ public class MealsTest {
         assertEquals("st1", held.get("stationId").getAsString());
         assertEquals("0", held.get("canType").getAsString());
         assertTrue(held.get("canPhoto").getAsString().contains("/files/"));
+
+        // 送餐: the address row shows, and the rows below it stay on screen.
+        Activity delivery = Host.openHomeTile(1);
+        Host.tap(delivery, "就餐类型");
+        Host.choose("送餐");
+        Host.tap(delivery, "站点");
+        Host.choose("幸福社区助餐点");
+        Host.tap(delivery, "就餐老人");
+        asked = shadowOf(delivery).peekNextStartedActivityForResult().intent;
+        elders = Host.follow(SuppleCustomerActivity.class);
+        Host.settle();
+        Host.tapRow(elders, R.id.customer_rcv, 2);
+        Host.returnResult(delivery, asked, elders);
+        Host.reach(Host.view(delivery, R.id.address));
+        assertEquals("和平街3号", Host.textOf(delivery, R.id.address));
+        Host.type(delivery, R.id.total_amount, "18");
+        Host.type(delivery, R.id.subsidy_standard, "6");
+        Host.tapRow(delivery, R.id.rl_photo, 0);
+        assertTrue(Host.pickImage() instanceof PickImageActivity);
+        Host.press(delivery, R.id.btn_submit);
+        Host.settle();
+        assertTrue(delivery.isFinishing());
+        held = server.records("mealOrder").get(1);
+        assertEquals("1", held.get("canType").getAsString());
+        assertEquals("st1", held.get("stationId").getAsString());
+        assertEquals("c3", held.get("foodCustomerId").getAsString());
+        assertEquals("和平街3号", held.get("canAddress").getAsString());
+        assertEquals("18", held.get("money").getAsString());
     }
 
     @Test
