@@ -64,14 +64,16 @@ import java.util.regex.Pattern;
  * either). After the kind, "a>b" reads posted field a as b, "f=v" adds f=v to the posted fields
  * (a filter for reads, a value set by writes; "@now" in v is the time, "@n" the next record's
  * number), "!f=v" drops posted f when it is v, "a@c.g>b" posts as b the g of the c records whose ids
- * posted a lists, "q~a,b" keeps the records whose a or b contains the
+ * posted a lists ("a@c/k.g>b" sets b, as "f=v" does, to the g of the last c record whose k is the
+ * posted a), "q~a,b" keeps the records whose a or b contains the
  * posted q, and "f^fmt" those whose f starts with today's date in that format. The kind
  * "count.name" answers {name: count}, and a count's "n#f=v" adds under n the number of matches
  * whose f is v (a value "a,b" counts either); "get.f" answers the first match's field f;
  * "update" saves only onto the record whose id is posted (else null); "&lt;a" takes the fields
  * of the first item of the posted list a as posted fields too. "k:c.f+=n" adds n to field f of
  * the record of collection c whose id is posted under k, and
- * "k:c.f-=k2:c2.f2" takes from it field f2 of the record of c2 whose id is posted under k2.
+ * "k:c.f-=k2:c2.f2" takes from it field f2 of the record of c2 whose id is posted under k2; a
+ * save's "k:c.f=g" also sets field f of that record to the posted g.
  * "&lt;k:c" gives a get's record the fields it lacks from the record of c whose id it holds under
  * k. A collection written "a|b" is the one of them that holds the posted id (else a); "c.f" is the
  * items of the lists f in the records of c (a new item is kept nowhere); an upsert into "a&amp;b"
@@ -108,7 +110,7 @@ public class StubServer {
             {"ApiservicePgd/info/updateServicepgd", "order save servicePgdId>id"},
             {"ApiservicePgd/info/updateServeType", "order save"},
             {"pgdService/info/save", "order save appStates=5"},
-            {"pgdService/info/saveServicePgd", "order saveNull"},
+            {"pgdService/info/saveServicePgd", "order saveNull states=3"},
             {"ApiservicePgd/info/uploadPhoto", "upload upload"},
             {"ApiservicePgd/info/start", "upload upload"},
             {"ApiservicePgd/info/over", "upload upload"},
@@ -119,9 +121,9 @@ public class StubServer {
             {"servicePgdSupple/info/save", "supple save"},
             {"servicePgdReturnVisit/info/findList", "returnVisit page"},
             {"serivcePgdPay/info/payVerification", "cardCheck save build=true msg=校验通过"},
-            {"serivcePgdPay/info/payServicepgd", "payment save build=true msg=下单成功 allowanceAmount=0"},
+            {"serivcePgdPay/info/payServicepgd", "payment save build=true msg=下单成功 allowanceAmount=0 servicepgdId:order.orderAmount=orderAmount servicepgdId:order.allowanceAmount=allowanceAmount"},
             {"serivcePgdPay/info/confirmPay", "payment save build=true msg=支付成功 allowanceAmount=0"},
-            {"serivcePgdPay/info/confirmPayOrder", "order upsertOne paid=1 payStates=1"},
+            {"serivcePgdPay/info/confirmPayOrder", "order upsertOne paid=1 payStates=1 orderNum@payment/orderNumber.orderAmount>orderAmount orderNum@payment/orderNumber.allowanceAmount>allowanceAmount"},
             {"serivcePgdPay/info/queryPayOrder", "payment get orderNum>orderNumber"},
             {"customer/info/getCustomerList", "customer list"},
             {"admin/all/customer/info/findList", "customer page"},
@@ -469,6 +471,7 @@ public class StubServer {
         String append = null;
         Map<String, Integer> steps = new HashMap<>();
         String[] take = null;
+        List<String[]> copies = new ArrayList<>();
         for (int i = 2; i < words.length; i++) {
             String[] rename = words[i].split(">", 2);
             String[] search = words[i].split("~", 2);
@@ -476,6 +479,7 @@ public class StubServer {
             String[] join = words[i].split("[@.>]", 4);
             Matcher sum = Pattern.compile("(\\w+):(\\w+)\\.(\\w+)([+-])=(?:(\\w+):(\\w+)\\.(\\w+)|(\\d+))").matcher(words[i]);
             Matcher step = Pattern.compile("(\\w+)([+-])=(\\d+)").matcher(words[i]);
+            Matcher copy = Pattern.compile("(\\w+):(\\w+)\\.(\\w+)=(\\w+)").matcher(words[i]);
             String[] when = words[i].split("\\?", 2);
             Matcher score = Pattern.compile("(\\w+)\\*(\\w+):(\\w+)\\.(\\w+)>(\\w+)").matcher(words[i]);
             Matcher taken = Pattern.compile("(\\w+)<(\\w+)\\.(\\w+)").matcher(words[i]);
@@ -520,6 +524,8 @@ public class StubServer {
                 if (target != null) {
                     target.addProperty(sum.group(3), number(target, sum.group(3), 0) + ("+".equals(sum.group(4)) ? amount : -amount));
                 }
+            } else if (copy.matches()) {
+                copies.add(new String[]{copy.group(1), copy.group(2), copy.group(3), copy.group(4)});
             } else if (step.matches()) {
                 steps.put(step.group(1), ("+".equals(step.group(2)) ? 1 : -1) * Integer.parseInt(step.group(3)));
             } else if (words[i].startsWith("<")) {
@@ -541,14 +547,17 @@ public class StubServer {
                 tallies.put(tally[0], r -> Arrays.asList(tally[2].split(",")).contains(text(r.get(tally[1]))));
             } else if (!words[i].contains("=") && join.length == 4) {
                 List<String> joined = new ArrayList<>();
+                String[] of = join[1].split("/", 2);
                 for (String key : text(params.get(join[0])).split(",")) {
-                    for (JsonObject r : store.getOrDefault(join[1], new ArrayList<>())) {
-                        if (!key.isEmpty() && key.equals(text(r.get("id")))) {
+                    for (JsonObject r : store.getOrDefault(of[0], new ArrayList<>())) {
+                        if (!key.isEmpty() && key.equals(text(r.get(of.length == 2 ? of[1] : "id")))) {
                             joined.add(text(r.get(join[2])));
                         }
                     }
                 }
-                if (!joined.isEmpty()) {
+                if (of.length == 2 && !joined.isEmpty()) {
+                    values.addProperty(join[3], joined.get(joined.size() - 1));
+                } else if (!joined.isEmpty()) {
                     params.addProperty(join[3], String.join(",", joined));
                 }
             } else if (search.length == 2) {
@@ -704,6 +713,12 @@ public class StubServer {
                     return envelope(200, "操作成功", null);
                 }
                 JsonObject record = save(records, params);
+                for (String[] c : copies) {
+                    JsonObject target = byId(c[1], text(params.get(c[0])));
+                    if (target != null && params.has(c[3])) {
+                        target.add(c[2], params.get(c[3]));
+                    }
+                }
                 if (append != null) {
                     JsonElement items = record.get(append);
                     if (items == null || !items.isJsonArray()) {

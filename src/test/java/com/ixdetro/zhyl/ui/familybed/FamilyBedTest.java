@@ -107,7 +107,9 @@ public class FamilyBedTest {
     public void serviceStaffAndTheirDetail() throws Exception {
         Activity beds = beds();
         Activity staff = Host.open(beds, "服务人员", FamilyServicePersonActivity.class);
-        assertTrue(Host.text(staff).contains("张丽") && Host.text(staff).contains("性别 : 女"));
+        // The organisation's staff, each with their own phone.
+        String shown = Host.text(staff);
+        assertTrue(shown, shown.contains("张丽") && shown.contains("陈静") && shown.contains("性别 : 女"));
         Activity detail = Host.openRow(staff, R.id.list, 0);
         assertTrue(Host.text(detail).contains("320100198001010022"));
     }

@@ -81,11 +81,19 @@ public class OrderListTest {
         assertFalse(shown, shown.contains("PGD202401010001") || shown.contains("已完成工单"));
         assertFalse(Host.view(serving, R.id.iv_search).isShown());
 
-        shown = Host.text(entry(3));
+        Activity done = entry(3);
+        shown = Host.text(done);
         // o5 is the other worker's; nothing was completed today or this month.
         assertTrue(shown, shown.contains("已完成任务") && shown.contains("PGD202312300004") && shown.contains("已支付"));
         assertFalse(shown, shown.contains("PGD202312290005") || shown.contains("PGD202401010001"));
         assertTrue(shown, shown.contains("当天已完成工单:0") && shown.contains("本月已完成工单:0"));
+        // Found by a search, the unpaid order takes the first row, which showed the paid one.
+        Host.type(done, R.id.et_search, "孙桂兰");
+        Host.press(done, R.id.iv_search);
+        Host.settle();
+        shown = Host.text(done);
+        assertTrue(shown, shown.contains("PGD202312280006") && !shown.contains("PGD202312300004"));
+        assertTrue(shown, shown.contains("去支付") && !shown.contains("已支付"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.ixdetro.zhyl.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -292,9 +293,14 @@ public class OrderWorkTest {
         JsonObject paid = server.records("payment").get(0);
         assertEquals("PGD202312280006", paid.get("orderNumber").getAsString());
         assertEquals("60", paid.get("orderAmount").getAsString());
-        // Listed again, the order is paid.
-        shown = Host.text(entry(3));
+        // Listed again, the order is paid; reopened, it shows what was paid.
+        Activity listed = entry(3);
+        shown = Host.text(listed);
         assertTrue(shown, shown.contains("PGD202312280006") && !shown.contains("去支付"));
+        Activity reopened = Host.openItem(listed, R.id.order_wait_rcv, 1, CompleteOrderDetailsActivity.class);
+        assertTrue(Host.text(reopened).contains("工单号:PGD202312280006"));
+        assertEquals("60元", Host.textOf(reopened, R.id.tv_pays));
+        assertEquals("0元", Host.textOf(reopened, R.id.tv_butie));
     }
 
     @Test
@@ -317,6 +323,12 @@ public class OrderWorkTest {
         assertEquals(1, server.records("upload").size());
 
         Activity form = Host.openItem(visits, R.id.order_wait_rcv, 1, VisitOrderActivity.class);
+        for (int row : new int[]{R.id.ll_isApp, R.id.ll_tpgf, R.id.ll_sjgf, R.id.ll_yypj, R.id.ll_sfsm}) {
+            Host.press(form, row);
+            choose(Host.dialog(), "是");
+        }
+        Host.press(form, R.id.ll_hfjg);
+        choose(Host.dialog(), "合格");
         Host.press(form, R.id.ll_khmyd);
         choose(Host.dialog(), "基本满意");
         Host.type(form, R.id.ed_fwdxpj_desc, "老人满意");
@@ -326,5 +338,10 @@ public class OrderWorkTest {
         JsonObject order = Host.record(server.records("order"), "o6");
         assertEquals(order.toString(), "4", String.valueOf(order.get("estimateLevel")).replace("\"", ""));
         assertEquals("老人满意", order.get("estimate").getAsString());
+        // Reopened from the list, the visit made shows read-only, with nothing to send again.
+        Activity again = Host.openItem(visits, R.id.order_wait_rcv, 1, VisitOrderActivity.class);
+        shown = Host.text(again);
+        assertTrue(shown, shown.contains("基本满意") && shown.contains("老人满意") && shown.contains("合格"));
+        assertFalse(Host.view(again, R.id.btn_sure_add).isShown());
     }
 }

@@ -123,6 +123,7 @@ public class TeamRecTest {
         TeamRecHomeActivity bank = timeBank();
         Host.tap(bank, "重阳敬老志愿服务");
         ActiveDetailActivity detail = Host.follow(ActiveDetailActivity.class);
+        assertTrue(Host.text(detail), Host.text(detail).contains("服务类别 : 助老服务"));
         Host.tap(detail, "报名");
         Host.confirm();
         Host.settle();

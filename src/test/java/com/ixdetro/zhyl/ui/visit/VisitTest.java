@@ -112,6 +112,9 @@ public class VisitTest {
     public void visitIsRegistered() throws Exception {
         Activity dashboard = dashboard();
         Activity detail = elder(dashboard, R.id.line_yidai, "赵德明");
+        Host.idle(100);
+        String info = Host.text(detail);
+        assertTrue(info, info.contains("农村留守老人") && info.contains("幸福路9号1-102"));
         Host.tap(detail, "走访登记表");
         Host.press(detail, R.id.btn_submit);
         assertEquals("请选择服务需求", Host.toast());

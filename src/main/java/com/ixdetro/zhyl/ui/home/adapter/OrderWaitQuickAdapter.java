@@ -78,9 +78,9 @@ public class OrderWaitQuickAdapter extends BaseQuickAdapter<OrderWaitResp.ListBe
                 .setText(R.id.id_tv_order_summary_header, "状态：" + state);
         TextView tvPay = helper.getView(R.id.tv_pay);
         TextView tvMsg = helper.getView(R.id.msg_point_tv);
-        // A completed, paid order gets a grey "已支付" label. Completed and unpaid gets the green
-        // style with the label's text unchanged. "待服务" with a non-zero reminder count shows the
-        // count badge. Anything else hides both.
+        // A completed, paid order gets a grey "已支付" label; completed and unpaid a green "去支付"
+        // one. "待服务" with a non-zero reminder count shows the count badge. Anything else hides
+        // both.
         if (state.equals("已完成") && item.getPaid() == 1) {
             tvPay.setVisibility(View.VISIBLE);
             tvPay.setText("已支付");
@@ -89,6 +89,7 @@ public class OrderWaitQuickAdapter extends BaseQuickAdapter<OrderWaitResp.ListBe
             tvMsg.setVisibility(View.GONE);
         } else if (state.equals("已完成") && item.getPaid() == 0) {
             tvPay.setVisibility(View.VISIBLE);
+            tvPay.setText("去支付");
             tvPay.setBackgroundResource(R.drawable.rectangle_green);
             tvPay.setTextColor(mContext.getResources().getColor(R.color.white));
             tvMsg.setVisibility(View.GONE);

@@ -8,8 +8,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * One page (10 rows) of family-bed service persons. HomeNewFragment also sends page 1 as the
- * gate of the module, by the worker's phone: null content means the user is not on the staff.
+ * One page (10 rows) of the family-bed service persons of the worker's organisation (dataId).
+ * HomeNewFragment also sends page 1 as the gate of the module: null content means the
+ * organisation has no such staff.
  */
 public class FamilyServicePersonRequest implements BaseRequest {
     private String pageNo;
@@ -34,7 +35,6 @@ public class FamilyServicePersonRequest implements BaseRequest {
         map.put("pageNo", pageNo);
         map.put("pageSize", "10");
         map.put("dataId", App.getUserInfoInstance().getDataId());
-        map.put("personPhone", App.getUserInfoInstance().getPersonPhone());
         return map;
     }
 }
