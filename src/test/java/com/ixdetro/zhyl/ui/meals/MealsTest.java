@@ -67,13 +67,7 @@ public class MealsTest {
         Host.returnResult(meals, asked, elders);
         assertEquals("孙桂兰", Host.textOf(meals, R.id.supple_people));
 
-        Host.type(meals, R.id.total_amount, "15");
-        Host.type(meals, R.id.subsidy_standard, "5");
-        Host.tapRow(meals, R.id.rl_photo, 0);
-        assertTrue(Host.pickImage() instanceof PickImageActivity);
-        Host.press(meals, R.id.btn_submit);
-        Host.settle();
-        assertTrue(meals.isFinishing());
+        save(meals, "15", "5");
         JsonObject held = server.records("mealOrder").get(0);
         assertEquals("c3", held.get("foodCustomerId").getAsString());
         assertEquals("st1", held.get("stationId").getAsString());
@@ -94,19 +88,24 @@ public class MealsTest {
         Host.returnResult(delivery, asked, elders);
         Host.reach(Host.view(delivery, R.id.address));
         assertEquals("和平街3号", Host.textOf(delivery, R.id.address));
-        Host.type(delivery, R.id.total_amount, "18");
-        Host.type(delivery, R.id.subsidy_standard, "6");
-        Host.tapRow(delivery, R.id.rl_photo, 0);
-        assertTrue(Host.pickImage() instanceof PickImageActivity);
-        Host.press(delivery, R.id.btn_submit);
-        Host.settle();
-        assertTrue(delivery.isFinishing());
+        save(delivery, "18", "6");
         held = server.records("mealOrder").get(1);
         assertEquals("1", held.get("canType").getAsString());
         assertEquals("st1", held.get("stationId").getAsString());
         assertEquals("c3", held.get("foodCustomerId").getAsString());
         assertEquals("和平街3号", held.get("canAddress").getAsString());
         assertEquals("18", held.get("money").getAsString());
+    }
+
+    /** Enters the amounts, adds a photo and saves the meal record; the form closes. */
+    private static void save(Activity form, String total, String subsidy) throws Exception {
+        Host.type(form, R.id.total_amount, total);
+        Host.type(form, R.id.subsidy_standard, subsidy);
+        Host.tapRow(form, R.id.rl_photo, 0);
+        assertTrue(Host.pickImage() instanceof PickImageActivity);
+        Host.press(form, R.id.btn_submit);
+        Host.settle();
+        assertTrue(form.isFinishing());
     }
 
     @Test
