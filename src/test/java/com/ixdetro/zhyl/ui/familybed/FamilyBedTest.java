@@ -157,6 +157,11 @@ public class FamilyBedTest {
     public void endAnEmergencyOrder() throws Exception {
         Activity beds = beds();
         Activity emergencies = Host.open(beds, "应急工单", EmergencyOrderActivity.class);
+        // A search for a name lists only that elder's order.
+        Host.type(emergencies, R.id.et_search, "李秀英");
+        Host.press(emergencies, R.id.iv_search);
+        Host.settle();
+        assertTrue(Host.text(emergencies), !Host.text(emergencies).contains("钱玉华"));
         Activity order = Host.open(emergencies, "老人姓名： 李秀英");
         assertTrue(Host.text(order).contains("SOS 触发"));
         Host.type(order, R.id.ed_service_content, "已上门查看，老人安好");

@@ -323,7 +323,8 @@ public class OrderWorkTest {
         assertEquals(1, server.records("upload").size());
 
         Activity form = Host.openItem(visits, R.id.order_wait_rcv, 1, VisitOrderActivity.class);
-        for (int row : new int[]{R.id.ll_isApp, R.id.ll_tpgf, R.id.ll_sjgf, R.id.ll_yypj, R.id.ll_sfsm}) {
+        // 是否上门 is left unanswered; the voice evaluation is recorded.
+        for (int row : new int[]{R.id.ll_isApp, R.id.ll_tpgf, R.id.ll_sjgf, R.id.ll_yypj}) {
             Host.press(form, row);
             choose(Host.dialog(), "是");
         }
@@ -332,16 +333,21 @@ public class OrderWorkTest {
         Host.press(form, R.id.ll_khmyd);
         choose(Host.dialog(), "基本满意");
         Host.type(form, R.id.ed_fwdxpj_desc, "老人满意");
+        Host.press(form, R.id.ll_scyy);
+        Host.pickWith(form, OrderWorkTest::speak);
         Host.tap(form, "确定");
         Host.settle();
         assertTrue(form.isFinishing());
         JsonObject order = Host.record(server.records("order"), "o6");
         assertEquals(order.toString(), "4", String.valueOf(order.get("estimateLevel")).replace("\"", ""));
         assertEquals("老人满意", order.get("estimate").getAsString());
+        assertTrue(order.toString(), order.get("recVisit").getAsString().startsWith("http"));
         // Reopened from the list, the visit made shows read-only, with nothing to send again.
         Activity again = Host.openItem(visits, R.id.order_wait_rcv, 1, VisitOrderActivity.class);
         shown = Host.text(again);
         assertTrue(shown, shown.contains("基本满意") && shown.contains("老人满意") && shown.contains("合格"));
+        assertEquals("已上传", Host.textOf(again, R.id.scyy));
+        assertEquals("", Host.textOf(again, R.id.sfsm));
         assertFalse(Host.view(again, R.id.btn_sure_add).isShown());
     }
 }

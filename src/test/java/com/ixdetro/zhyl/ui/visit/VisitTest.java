@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.CheckBox;
 
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
@@ -121,8 +122,11 @@ public class VisitTest {
         Host.tap(detail, "精神慰藉");
         Host.type(detail, R.id.visitingRecord, "陪老人聊天一小时");
         Host.press(detail, R.id.ll_health);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Host.idle(100);
+        Host.tap(detail, "失能");
+        Host.tap(detail, "一般");
+        Host.tap(detail, "高血压");
         Host.press(detail, R.id.satisfied);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Host.idle(100);
@@ -134,7 +138,8 @@ public class VisitTest {
         assertEquals("1", visit.get("states").getAsString());
         assertEquals("3,", visit.get("esElderlyDemand").getAsString());
         assertEquals("陪老人聊天一小时", visit.get("esVisitingRecord").getAsString());
-        assertEquals("1", visit.get("esHealth").getAsString());
+        assertEquals("0", visit.get("esHealth").getAsString());
+        assertEquals("1,", visit.get("medicalHistory").getAsString());
         // The visit is listed as done, with its time, progress and registration.
         Host.press(dashboard.findViewById(R.id.line_yiwancheng));
         Activity tasks = Host.follow(ElderlyVisitTaskActivity.class);
@@ -145,7 +150,11 @@ public class VisitTest {
         Host.tap(tasks, "姓名 : 赵德明");
         Activity done = Host.follow(ElderlyVisitDetailTaskActivity.class);
         Host.tap(done, "走访登记表");
-        assertTrue(Host.text(done), Host.text(done).contains("走访项目名称: 2024年春节走访"));
+        // The registration reopens whole, with the 病史 that was saved.
+        Host.tap(done, "走访项目名称: 2024年春节走访");
+        Activity registration = Host.follow(ElderlyVisitRegisterActivity.class);
+        CheckBox history = (CheckBox) Host.withText(registration.findViewById(R.id.flex_medicalHistory), "高血压").get(0);
+        assertTrue(history.isShown() && history.isChecked());
     }
 
     @Test

@@ -93,6 +93,7 @@ public class VisitOrderActivity extends BaseActivity implements View.OnClickList
         binding.llKhmyd.setOnClickListener(this);
         binding.llSfsm.setOnClickListener(this);
         binding.llHfjg.setOnClickListener(this);
+        binding.llScyy.setOnClickListener(this);
         binding.uploadPic.setOnClickListener(this);
         binding.btnSureAdd.setOnClickListener(this);
     }
@@ -159,8 +160,8 @@ public class VisitOrderActivity extends BaseActivity implements View.OnClickList
                 infos.add(new DataStorage.DataInfo(3, "虚假工单"));
                 showDialog(6, "回访结果");
                 break;
-            // This row is wired only in initData, when the order has no recording yet. The
-            // recording comes back through onActivityResult under ESTIMATE_RECORD.
+            // Editable orders wire this row in initListen; read-only ones only while the order has
+            // no recording yet (initData). The recording comes back through onActivityResult under ESTIMATE_RECORD.
             case R.id.ll_scyy:
                 Intent intent = new Intent(this, RepairRecordActivity.class);
                 intent.putExtra("order_id","");
@@ -338,10 +339,11 @@ public class VisitOrderActivity extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * Only "0" shows 是; every other value, "1" included, shows 否. A null state makes the String
-     * switch throw NullPointerException.
+     * Only "0" shows 是; every other value, "1" included, shows 否. A row left unanswered (null)
+     * shows nothing.
      */
     private String toYesNoText(String state) {
+        if (state == null) return "";
         switch (state) {
             default:
                 return "否";
@@ -351,9 +353,10 @@ public class VisitOrderActivity extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * Unknown result codes show 虚假工单.
+     * Unknown result codes show 虚假工单; a missing one shows nothing.
      */
     private String hfjg(String state) {
+        if (state == null) return "";
         switch (state) {
             case "0":
                 return "合格";
@@ -367,9 +370,10 @@ public class VisitOrderActivity extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * Codes outside "0" to "4", such as "5", fall through to 非常满意.
+     * Codes outside "0" to "4", such as "5", fall through to 非常满意; a missing one shows nothing.
      */
     private String khmyd(String state) {
+        if (state == null) return "";
         switch (state) {
             case "0":
                 return "未评价";
