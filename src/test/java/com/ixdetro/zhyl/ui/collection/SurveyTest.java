@@ -1,6 +1,7 @@
 package com.ixdetro.zhyl.ui.collection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -259,9 +260,17 @@ public class SurveyTest {
     public void oldSurveySavesAPersonItsListShows() throws Exception {
         // Nothing in the app starts the old survey; it opens as a new entry without extras.
         Activity old = Host.launch(CollectionInsertActivity.class, null).get();
+        // Each tab shows its own section: 基本信息 first, 成员基本信息 in place of it when tapped.
+        assertFalse(Host.view(old, R.id.add1).isShown());
+        Host.tap(old, "成员基本信息");
+        assertTrue(Host.view(old, R.id.add1).isShown());
+        assertFalse(Host.view(old, R.id.personName).isShown());
+        Host.tap(old, "基本信息");
         Host.press(old, R.id.btn_add);
         assertEquals("请输入用户姓名", Host.toast());
         Host.type(old, R.id.personName, "吴秀珍");
+        choose(old, R.id.isAllowance, 0);
+        assertEquals("是", Host.textOf(old, R.id.isAllowance));
         Host.press(old, R.id.btn_add);
         Host.settle();
         assertEquals("录入成功~", Host.toast());
@@ -269,5 +278,6 @@ public class SurveyTest {
         Activity again = Host.launch(CollectionInsertActivity.class, null).get();
         Activity list = Host.open(again, "列表", CollectionListActivity.class);
         assertTrue(Host.text(list), Host.text(list).contains("吴秀珍"));
+        assertTrue(Host.text(list), Host.text(list).contains("是否低保对象 : 是"));
     }
 }

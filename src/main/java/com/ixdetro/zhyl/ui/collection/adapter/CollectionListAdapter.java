@@ -49,7 +49,8 @@ public class CollectionListAdapter extends BaseQuickAdapter<RhPerson, BaseViewHo
     }
 
     /**
-     * 0 means yes and 1 means no. Null or any other code gives an empty string.
+     * 1 means yes and 0 means no, as in DataStorage.getChooseEs. Null or any other code gives an
+     * empty string.
      */
     public static String getChooseEsStr(Integer choose) {
         String type = "";
@@ -57,10 +58,10 @@ public class CollectionListAdapter extends BaseQuickAdapter<RhPerson, BaseViewHo
             return type;
         }
         switch (choose) {
-            case 0:
+            case 1:
                 type = "是";
                 break;
-            case 1:
+            case 0:
                 type = "否";
                 break;
         }
