@@ -161,7 +161,8 @@ public class VisitOrderActivity extends BaseActivity implements View.OnClickList
                 showDialog(6, "回访结果");
                 break;
             // Editable orders wire this row in initListen; read-only ones only while the order has
-            // no recording yet (initData). The recording comes back through onActivityResult under ESTIMATE_RECORD.
+            // no recording yet (initData). The recording comes back through onActivityResult
+            // under ESTIMATE_RECORD.
             case R.id.ll_scyy:
                 Intent intent = new Intent(this, RepairRecordActivity.class);
                 intent.putExtra("order_id","");
