@@ -154,6 +154,7 @@ public class VisitTest {
         Host.tap(done, "走访项目名称: 2024年春节走访");
         Activity registration = Host.follow(ElderlyVisitRegisterActivity.class);
         CheckBox history = (CheckBox) Host.withText(registration.findViewById(R.id.flex_medicalHistory), "高血压").get(0);
+        Host.reach(history);
         assertTrue(history.isShown() && history.isChecked());
     }
 
