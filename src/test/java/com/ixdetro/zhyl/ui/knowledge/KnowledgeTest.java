@@ -69,6 +69,10 @@ public class KnowledgeTest {
 
         Host.tap(exam, "2小时");
         Host.tap(exam, "错误");
+        // The other eight run past the window: each is scrolled to and answered 正确.
+        for (int i = 2; i < 10; i++) {
+            Host.tap(Host.item(exam, R.id.recyclerView, i), "正确");
+        }
         Host.tap(exam, "提交");
         Host.settle();
         assertEquals("提交成功~", Host.toast());
@@ -83,7 +87,7 @@ public class KnowledgeTest {
         instrumentation.callActivityOnPause(surveys);
         instrumentation.callActivityOnResume(surveys);
         Host.settle();
-        assertTrue(Host.text(surveys), Host.text(surveys).contains("题目:2/2"));
+        assertTrue(Host.text(surveys), Host.text(surveys).contains("题目:10/10"));
         shown = Host.text(Host.open(surveys, "标题:养老护理员基础知识测试", ExampleDetailActivity.class));
         assertTrue(shown, shown.contains("得分 : 100") && !shown.contains("提交"));
     }
