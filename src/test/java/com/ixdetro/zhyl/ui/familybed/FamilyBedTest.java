@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.CheckBox;
 
 import com.google.gson.JsonObject;
+import com.iflytek.cloud.ui.RecognizerDialog;
 import com.ixdetro.zhyl.Host;
 import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.stubserver.StubServer;
@@ -92,7 +93,10 @@ public class FamilyBedTest {
         Host.takePicture(order);
         assertTrue(Host.text(order).contains("查看大图(1)"));
 
-        Host.type(order, R.id.ed_service_content, "测量血压，协助服药");
+        // 语音输入 hears the service content and writes it into the field.
+        RecognizerDialog.setNextText("测量血压，协助服药");
+        Host.press(order, R.id.incident_import);
+        assertEquals("测量血压，协助服药", Host.textOf(order, R.id.ed_service_content));
         Host.press(order, R.id.btn_submit);
         Host.settle();
         assertEquals("结束服务成功", Host.toast());
@@ -121,7 +125,11 @@ public class FamilyBedTest {
         String shown = Host.text(elders);
         assertTrue(shown, shown.contains("姓名 : 李秀英") && shown.contains("性别 : 女"));
         Activity elder = Host.openRow(elders, R.id.list, 0);
-        assertTrue(((CheckBox) Host.withText(Host.view(elder, R.id.flex_zili), "半失能").get(0)).isChecked());
+        assertEquals("李秀英", Host.textOf(elder, R.id.no));
+        Host.tap(elder, "健康状况");
+        assertTrue(!Host.view(elder, R.id.no).isShown());
+        CheckBox halfDisabled = (CheckBox) Host.withText(Host.view(elder, R.id.flex_zili), "半失能").get(0);
+        assertTrue(halfDisabled.isShown() && halfDisabled.isChecked());
         Activity add = Host.open(elders, "新增");
         Host.type(add, R.id.name, "周福生");
         Host.type(add, R.id.idCode, "32010019450101001");

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.ixdetro.zhyl.Host;
@@ -64,13 +67,23 @@ public class KnowledgeTest {
         Activity exam = Host.open(surveys, "标题:养老护理员基础知识测试", ExampleDetailActivity.class);
         String shown = Host.text(exam);
         assertTrue(shown, shown.contains("为卧床老人翻身的间隔一般为") && shown.contains("【判断】"));
+        // Only the questions on screen when the exam opens are answered: those below still count.
+        RecyclerView list = Host.view(exam, R.id.recyclerView);
+        int onScreen = 0;
+        while (onScreen < list.getChildCount() && list.getChildAt(onScreen).getGlobalVisibleRect(new Rect())) {
+            onScreen++;
+        }
         Host.tap(exam, "提交");
         assertEquals("请将题目答完~", Host.toast());
-
-        Host.tap(exam, "2小时");
-        Host.tap(exam, "错误");
-        // The other eight run past the window: each is scrolled to and answered 正确.
-        for (int i = 2; i < 10; i++) {
+        for (int i = 0; i < onScreen; i++) {
+            Host.tap(Host.item(exam, R.id.recyclerView, i), i == 0 ? "2小时" : i == 1 ? "错误" : "正确");
+        }
+        Host.tap(exam, "提交");
+        Host.settle();
+        assertEquals("请将题目答完~", Host.toast());
+        assertTrue(server.records("surveyAnswer").isEmpty());
+        // The rest are each scrolled to and answered 正确.
+        for (int i = onScreen; i < 10; i++) {
             Host.tap(Host.item(exam, R.id.recyclerView, i), "正确");
         }
         Host.tap(exam, "提交");

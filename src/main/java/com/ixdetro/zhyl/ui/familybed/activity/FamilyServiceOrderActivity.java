@@ -238,6 +238,9 @@ public class FamilyServiceOrderActivity extends BaseActivity implements View.OnC
                     }
                 }
                 break;
+            case R.id.incident_import:
+                voiceImport();
+                break;
             case R.id.tv_one:
                 chooseStep(0);
                 break;
