@@ -172,7 +172,12 @@ public class DeviceMeasureManage {
             // Standard Bluetooth base UUIDs with the short ids 0x1000 (service) and 0x1002 (notify
             // characteristic).
             bluetoothGattService = gatt.getService(UUID.fromString("00001000-0000-1000-8000-00805f9b34fb"));
-            notifyCharacteristic = bluetoothGattService.getCharacteristic(UUID.fromString("00001002-0000-1000-8000-00805f9b34fb"));
+            notifyCharacteristic = bluetoothGattService == null ? null : bluetoothGattService.getCharacteristic(UUID.fromString("00001002-0000-1000-8000-00805f9b34fb"));
+        }
+        if (gatt == null || notifyCharacteristic == null) {
+            if (onDeviceListener != null)
+                onDeviceListener.onNotifyFailure();
+            return;
         }
         BleManager.getInstance().notify(device,
                 notifyCharacteristic.getService().getUuid().toString(),
