@@ -180,8 +180,16 @@ public class BpDeviceManage {
             // These are 16-bit Bluetooth IDs in base-UUID form. Service fff0 holds the notify
             // characteristic fff4 and the write characteristic fff5.
             bluetoothGattService = gatt.getService(UUID.fromString("0000fff0-0000-1000-8000-00805f9b34fb"));
+        }
+        if (gatt != null && bluetoothGattService != null) {
             notifyCharacteristic = bluetoothGattService.getCharacteristic(UUID.fromString("0000fff4-0000-1000-8000-00805f9b34fb"));
             writeCharacteristic = bluetoothGattService.getCharacteristic(UUID.fromString("0000fff5-0000-1000-8000-00805f9b34fb"));
+        }
+        if (gatt == null || bluetoothGattService == null || notifyCharacteristic == null) {
+            if (onDeviceListener != null) {
+                onDeviceListener.onNotifyFailure();
+            }
+            return;
         }
         BleManager.getInstance().notify(
                 bleDevice,
