@@ -205,8 +205,8 @@ class NewBloodPressureDataParser {
     }
 
     public static int getBloodPressure(short[] bytes) {
-        // Big-endian pair from bytes 3 and 4, for example 0x01, 0x0A gives 1*255 + 10 = 265.
-        return bytes[3] * 255 + bytes[4];
+        // Big-endian pair from bytes 3 and 4, for example 0x01, 0x0A gives 1*256 + 10 = 266.
+        return bytes[3] * 256 + bytes[4];
     }
 
     public static int getHighValue(short[] bytes) {
@@ -272,10 +272,12 @@ class NewBloodPressureDataParser {
         calendar.set(Calendar.MONTH, month - 1);
         calendar.set(Calendar.DATE, date);
         calendar.set(Calendar.AM_PM, amp > 0 ? Calendar.PM : Calendar.AM);
-        // Calendar.HOUR is the 12-hour field used with AM_PM. Seconds and milliseconds keep the
-        // values of the moment Calendar.getInstance() was called.
+        // Calendar.HOUR is the 12-hour field used with AM_PM. Seconds and milliseconds are set
+        // to 0, as the record does not carry them.
         calendar.set(Calendar.HOUR, hour24);
         calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
