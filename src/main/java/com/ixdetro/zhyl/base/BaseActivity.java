@@ -33,16 +33,19 @@ import com.ixdetro.zhyl.utils.GsonUtil;
 import com.ixdetro.zhyl.utils.jush.MyReceiver;
 
 import java.io.Serializable;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 /**
  * Base for data-bound activities. It registers each instance with App's two stacks and routes
- * NetUtil results to one success callback per activity.
+ * NetUtil results to the success callback given with each request.
  */
 public abstract class BaseActivity extends AppCompatActivity implements Callback {
     private App mMyApp;
     private MyReceiver myReceiver;
     private int resView;
     private OnSuccessCallback mOnSuccessCallback;
+    private final Map<BaseRequest, OnSuccessCallback> mRequestCallbacks = new IdentityHashMap<>();
     private ViewDataBinding baseBinding;
     public TextView back;
     private RelativeLayout baseTitleView;
@@ -99,9 +102,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Callback
     public abstract int getResView();
 
     public void sendRequest(BaseRequest request, Class<? extends BaseResponse> responseClass, OnSuccessCallback onSuccessCallback) {
-        // Only one success callback is held. A second request sent before the first answers
-        // overwrites it, and both results reach the later callback.
+        // Each request keeps its own success callback until its result arrives.
         this.mOnSuccessCallback = onSuccessCallback;
+        mRequestCallbacks.put(request, onSuccessCallback);
         NetUtil.sendRequest(request, responseClass, this);
     }
 
@@ -116,6 +119,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Callback
 
     @Override
     public void onError(BaseRequest request, Exception e) {
+        mRequestCallbacks.remove(request);
         Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
@@ -123,8 +127,12 @@ public abstract class BaseActivity extends AppCompatActivity implements Callback
     public void onSuccess(BaseRequest request, BaseResponse response) {
         // The registered callback runs only when both the response and its content are non-null.
         // Everything else goes to onSuccessContentEmpty.
+        OnSuccessCallback callback = mRequestCallbacks.remove(request);
+        if (callback == null) {
+            callback = this.mOnSuccessCallback;
+        }
         if (response != null && response.content != null) {
-            this.mOnSuccessCallback.onResultSuccess(request, response);
+            callback.onResultSuccess(request, response);
         } else {
             onSuccessContentEmpty(request, response);
         }
@@ -139,6 +147,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Callback
 
     @Override
     public void onOther(BaseRequest request, BaseResponse response, String otherJson) {
+        mRequestCallbacks.remove(request);
 
     }
 
@@ -221,6 +230,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Callback
         // Building is deferred to the next pre-draw so the decor view is attached and has a window
         // token when showAtLocation runs.
         final Runnable showPopupRunnable = () -> {
+            if (permissionPopupWindow != null && permissionPopupWindow.isShowing()) {
+                return;
+            }
             View popupView = getLayoutInflater().inflate(R.layout.permission_explanation_layout, null);
 
             TextView tvTitle = popupView.findViewById(R.id.tvTitle);
