@@ -94,6 +94,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
                 initData();
             } catch (Exception e) {
                 e.printStackTrace();
+                mStateLayout.showStateView(2);
             }
         }
         return mViewRoot;
@@ -245,6 +246,9 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         }
 
         final Runnable showPopupRunnable = () -> {
+            if (permissionPopupWindow != null && permissionPopupWindow.isShowing()) {
+                return;
+            }
             View popupView = getLayoutInflater().inflate(R.layout.permission_explanation_layout, null);
 
             TextView tvTitle = popupView.findViewById(R.id.tvTitle);
