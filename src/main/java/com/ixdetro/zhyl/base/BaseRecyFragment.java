@@ -63,6 +63,7 @@ public abstract class BaseRecyFragment<T> extends BaseFragment implements OnLoad
         super.onResume();
         // Coming back to the screen always reloads from the first page.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();//请求数据
     }
 
@@ -72,6 +73,7 @@ public abstract class BaseRecyFragment<T> extends BaseFragment implements OnLoad
     protected abstract BaseQuickAdapter getBaseQuickAdapter();
 
     private void loadData() {
+        final int requestedPage = pageNo;
         Map<String, String> map = new HashMap<>();
         // Page numbers are one-based, and the page size is fixed at ten.
         map.put("pageNo", String.valueOf(pageNo));
@@ -80,27 +82,27 @@ public abstract class BaseRecyFragment<T> extends BaseFragment implements OnLoad
         callInfo.enqueue(new retrofit2.Callback<BaseResponse<BasePageInfo<T>>>() {
             @Override
             public void onResponse(Call<BaseResponse<BasePageInfo<T>>> call, Response<BaseResponse<BasePageInfo<T>>> response) {
-                if (response.body().code == 200) {
+                if (response.body() != null && response.body().code == 200) {
                     listBeans = response.body().content.getList();
-                    Log.d("eweweee", "==============" + listBeans.size());
+                    Log.d("eweweee", "==============" + (listBeans == null ? 0 : listBeans.size()));
                     int price = response.body().content.getPageNo();
-                    Log.d("pod", String.valueOf(listBeans.size()));
+                    Log.d("pod", String.valueOf(listBeans == null ? 0 : listBeans.size()));
                     // The server's page number must match the one requested. If it differs (for
                     // example, page 3 requested and 2 returned), paging is closed with no more
                     // data.
-                    if (price != pageNo) {
+                    if (price != requestedPage) {
                         binding.refreshLayout.finishLoadMoreWithNoMoreData();//没有更多数据就调用
                     } else {
                         if (listBeans != null) {
                             // Only the first page clears the adapter's data before the new items
                             // are appended.
-                            if (pageNo == 1)
+                            if (requestedPage == 1)
                                 mAdapter.getData().clear();
                             infos.addAll(listBeans);
                             mAdapter.notifyDataSetChanged();
                             // The page advances only after a matching page was accepted, so the
                             // next load asks for the following one.
-                            pageNo++;
+                            pageNo = requestedPage + 1;
                             //列表无数据时显示空布局
                             if (mAdapter.getData().size() == 0)
                                 Util.addEmptyView(mAdapter);
