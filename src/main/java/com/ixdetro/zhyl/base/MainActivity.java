@@ -73,6 +73,11 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Every existing tab is hidden first and then the chosen one is added or shown, so only
         // one is visible at a time.
+        if (fragment1 == null) fragment1 = (HomeFragment) fragmentManager.findFragmentByTag("tab1");
+        if (fragment2 == null) fragment2 = (BusinessFragment) fragmentManager.findFragmentByTag("tab2");
+        if (fragment3 == null) fragment3 = (DoorServerFragment) fragmentManager.findFragmentByTag("tab3");
+        if (fragment4 == null) fragment4 = (ClientFragment) fragmentManager.findFragmentByTag("tab4");
+        if (fragment5 == null) fragment5 = (MeFragment) fragmentManager.findFragmentByTag("tab5");
         hideAllFragment(fragmentTransaction);
         switch (checkedId){
             case R.id.home_rb://首页
@@ -80,7 +85,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 // later switches only show it again and keep its state.
                 if(fragment1 == null){
                     fragment1 = new HomeFragment();
-                    fragmentTransaction.add(R.id.content_fl,fragment1);
+                    fragmentTransaction.add(R.id.content_fl,fragment1,"tab1");
                 }else {
                     fragmentTransaction.show(fragment1);
                 }
@@ -88,7 +93,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             case R.id.business_rb://商家
                 if(fragment2 == null){
                     fragment2 = new BusinessFragment();
-                    fragmentTransaction.add(R.id.content_fl,fragment2);
+                    fragmentTransaction.add(R.id.content_fl,fragment2,"tab2");
                 }else {
                     fragmentTransaction.show(fragment2);
                 }
@@ -96,7 +101,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             case R.id.door_service_rb://上门服务
                 if(fragment3 == null){
                     fragment3 = new DoorServerFragment();
-                    fragmentTransaction.add(R.id.content_fl,fragment3);
+                    fragmentTransaction.add(R.id.content_fl,fragment3,"tab3");
                 }else {
                     fragmentTransaction.show(fragment3);
                 }
@@ -104,7 +109,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             case R.id.client_rb://我的客户
                 if(fragment4 == null){
                     fragment4 = new ClientFragment();
-                    fragmentTransaction.add(R.id.content_fl,fragment4);
+                    fragmentTransaction.add(R.id.content_fl,fragment4,"tab4");
                 }else {
                     fragmentTransaction.show(fragment4);
                 }
@@ -112,7 +117,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             case R.id.user_rb://我的
                 if(fragment5 == null){
                     fragment5 = new MeFragment();
-                    fragmentTransaction.add(R.id.content_fl,fragment5);
+                    fragmentTransaction.add(R.id.content_fl,fragment5,"tab5");
                 }else {
                     fragmentTransaction.show(fragment5);
                 }
