@@ -81,11 +81,16 @@ public class PushMessageDispatch {
         try {
             Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             final MediaPlayer mediaPlayer = new MediaPlayer();
-            mediaPlayer.setDataSource(context, notification);
-            mediaPlayer.setAudioStreamType(AudioManager.STREAM_NOTIFICATION);
-            mediaPlayer.setLooping(true);
-            mediaPlayer.prepare();
-            mediaPlayer.start();
+            try {
+                mediaPlayer.setDataSource(context, notification);
+                mediaPlayer.setAudioStreamType(AudioManager.STREAM_NOTIFICATION);
+                mediaPlayer.setLooping(true);
+                mediaPlayer.prepare();
+                mediaPlayer.start();
+            } catch (Exception e) {
+                mediaPlayer.release();
+                throw e;
+            }
 
             // new Handler() binds to the calling thread's Looper, so this must run on a thread
             // that has one.
@@ -95,8 +100,8 @@ public class PushMessageDispatch {
                 public void run() {
                     if (mediaPlayer.isPlaying()) {
                         mediaPlayer.stop();
-                        mediaPlayer.release();
                     }
+                    mediaPlayer.release();
                 }
             }, 5000);
         } catch (Exception e) {
