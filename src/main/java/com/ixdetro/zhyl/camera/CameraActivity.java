@@ -31,7 +31,7 @@ import java.io.IOException;
  */
 public class CameraActivity extends BaseActivity {
 
-    private static final String IMAGE_TYPE = "image/png";
+    private static final String IMAGE_TYPE = "image/jpeg";
     private static final int TYPE_CAMERA = 1111;
 
     private ActivityCameraBinding binding;
@@ -144,7 +144,7 @@ public class CameraActivity extends BaseActivity {
         // Wraps around the device's cameras. With 2 cameras the id goes 0 → 1 → 0.
         mCameraId = (mCameraId + 1) % Camera.getNumberOfCameras();
         mCamera = getCamera(mCameraId);
-        if (mHolder != null) {
+        if (mHolder != null && mCamera != null) {
             startPreview(mCamera, mHolder);
         }
     }
@@ -176,7 +176,7 @@ public class CameraActivity extends BaseActivity {
         try {
             camera = Camera.open(id);
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
         return camera;
     }
