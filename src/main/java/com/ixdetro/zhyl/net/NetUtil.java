@@ -40,6 +40,7 @@ public class NetUtil {
             new NetTask().execute(new NetBean(request, responseClass, callback));
         } else {
             callback.onError(request, new IllegalStateException("请检查网络"));
+            Util.dismissLoding();
         }
     }
 
@@ -90,9 +91,10 @@ public class NetUtil {
         @Override
         protected void onPostExecute(NetBean netBean) {
             dismissLodingView();
-            // On this path Util.dismissLoding below is not reached.
+            // Both paths below end by calling Util.dismissLoding.
             if (netBean.exception != null) {
                 netBean.callback.onError(netBean.request, netBean.exception);
+                Util.dismissLoding();
             } else {
                 // Gson returns null for an empty body. Then no callback runs and only a toast
                 // shows.
