@@ -39,6 +39,7 @@ public class NetUtil1 {
             new NetTask().execute(new NetBean(request, responseClass, callback));
         } else {
             callback.onError(request, new IllegalStateException("请检查网络"));
+            Util.dismissLoding();
         }
     }
 
@@ -89,9 +90,10 @@ public class NetUtil1 {
         @Override
         protected void onPostExecute(NetBean netBean) {
             dismissLodingView();
-            // On this path Util.dismissLoding below is not reached.
+            // On this path Util.dismissLoding is called right after onError.
             if (netBean.exception != null) {
                 netBean.callback.onError(netBean.request, netBean.exception);
+                Util.dismissLoding();
             } else {
                 // Gson returns null for an empty body, which gives a toast and no callback.
                 if (netBean.response != null) {
