@@ -35,9 +35,11 @@ public class OlderListAdapter extends BaseQuickAdapter<OlderListInfo.ListBean, B
         tvAddress.setText(item.getAddress());
         tvCardNo.setText(item.getIdCard());
 
-        // When the birthday is null or empty, tvDate is not set at all.
+        // When the birthday is null or empty, tvDate is cleared.
         if (item.getBirthday() != null && !item.getBirthday().equals("")) {
             tvDate.setText(getTime(item.getBirthday()));
+        } else {
+            tvDate.setText("");
         }
 
         collect_face.setText("人脸采集");
