@@ -275,10 +275,9 @@ public class AddOldManMessageFragment extends BaseFragment implements BaseQuickA
             public void run()
             {
                 AssetManager manager = context.getAssets();/*获取assets资源管理器*/
-                try
+                try (InputStream inputStream = manager.open("region1.json");
+                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream)))
                 {
-                    InputStream inputStream = manager.open("region1.json");
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
                     String str = null;
                     String content = "";
                     while ((str = reader.readLine()) != null)
@@ -345,15 +344,21 @@ public class AddOldManMessageFragment extends BaseFragment implements BaseQuickA
                         jAddress1 = addressBeans.get(ints[0]);
                         jAddress2 = addressBeans.get(ints[0]).getChildren().get(ints[1]);
                         jAddress3 = addressBeans.get(ints[0]).getChildren().get(ints[1]).getChildren().get(ints[2]);
+                        jAddress4 = null;
                     } else if (ints.length == 2)
                     {
                         address = addressBeans.get(ints[0]).getLabel() + "/" + addressBeans.get(ints[0]).getChildren().get(ints[1]).getLabel();
                         jAddress1 = addressBeans.get(ints[0]);
                         jAddress2 = addressBeans.get(ints[0]).getChildren().get(ints[1]);
+                        jAddress3 = null;
+                        jAddress4 = null;
                     } else if (ints.length == 1)
                     {
                         address = addressBeans.get(ints[0]).getLabel();
                         jAddress1 = addressBeans.get(ints[0]);
+                        jAddress2 = null;
+                        jAddress3 = null;
+                        jAddress4 = null;
                     }
 
                     binding.address.setText(address);
