@@ -41,6 +41,8 @@ public class AllManMessageFragment extends BaseFragment implements OnSuccessCall
      */
     private int pageNo = 1;
     private String pageSize = "10";
+    /** The most recently sent list request; replies to earlier requests are ignored. */
+    private BaseRequest lastRequest;
     private  SmartRefreshLayout refreshLayout;
     private RecyclerView recyxle;
     OlderListAdapter olderListAdapter;
@@ -92,6 +94,7 @@ public class AllManMessageFragment extends BaseFragment implements OnSuccessCall
 
     public void loadData(int pageNo) {
         OlderListRequest olderListRequest=new OlderListRequest(pageNo,pageSize,"");
+        lastRequest = olderListRequest;
         sendRequest(olderListRequest, OrderListResponse.class, this);
     }
 
@@ -102,6 +105,10 @@ public class AllManMessageFragment extends BaseFragment implements OnSuccessCall
 
     @Override
     public void onResultSuccess(BaseRequest mBaseRequest, BaseResponse mBaseResponse) {
+        // A reply to a request that has since been superseded is dropped without touching paging.
+        if (mBaseRequest != lastRequest){
+            return;
+        }
         OrderListResponse orderListResponse= (OrderListResponse) mBaseResponse;
         infos = orderListResponse.content.getList();
         // A reply whose page number differs from the expected page, for example 3 while pageNo is
@@ -148,6 +155,7 @@ public class AllManMessageFragment extends BaseFragment implements OnSuccessCall
         // Every start reloads from page 1, including a return from CollectFaceActivity, so the
         // list is rebuilt each time the fragment becomes visible.
         pageNo=1;
+        refreshLayout.setNoMoreData(false);
         loadData(1);
         refreshLayout.finishRefresh(2000);
     }
