@@ -36,6 +36,7 @@ public class SignOnFragment extends BaseFragment implements OnRefreshListener, O
     OlderListAdapter olderListAdapter;
     List<OlderListInfo.ListBean> infoList = new ArrayList<>();
     List<OlderListInfo.ListBean> infos = new ArrayList<>();
+    private BaseRequest latestRequest;
 
     @Override
     protected void initView(ViewDataBinding mBinding) {
@@ -62,6 +63,7 @@ public class SignOnFragment extends BaseFragment implements OnRefreshListener, O
 
     public void loadData(int pageNo) {
         OlderListRequest olderListRequest = new OlderListRequest(pageNo, pageSize, "2");
+        latestRequest = olderListRequest;
         sendRequest(olderListRequest, OrderListResponse.class, this);
     }
 
@@ -87,6 +89,10 @@ public class SignOnFragment extends BaseFragment implements OnRefreshListener, O
 
     @Override
     public void onResultSuccess(BaseRequest mBaseRequest, BaseResponse mBaseResponse) {
+        // Replies to requests superseded by a newer one are ignored.
+        if (mBaseRequest != latestRequest) {
+            return;
+        }
         OrderListResponse orderListResponse = (OrderListResponse) mBaseResponse;
         infos = orderListResponse.content.getList();
         // A reply for any page other than pageNo stops load-more with no more data and leaves the
