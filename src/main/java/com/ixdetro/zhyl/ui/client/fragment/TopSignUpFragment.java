@@ -36,6 +36,7 @@ public class TopSignUpFragment extends BaseFragment implements OnRefreshListener
     List<OlderListInfo.ListBean> infoList = new ArrayList<>();
     List<OlderListInfo.ListBean> infos = new ArrayList<>();
     private RecyclerView recyclerView;
+    private boolean loadedInInitData;
     @Override
     protected void initView(ViewDataBinding mBinding) {
         showSuccesStateView();
@@ -68,6 +69,7 @@ public class TopSignUpFragment extends BaseFragment implements OnRefreshListener
         olderListAdapter = new OlderListAdapter(R.layout.item_man_list, infoList);
         recyclerView.setAdapter(olderListAdapter);
         loadData(pageNo);
+        loadedInInitData = true;
     }
 
     @Override
@@ -84,8 +86,13 @@ public class TopSignUpFragment extends BaseFragment implements OnRefreshListener
         super.onStart();
         // refreshLayout comes from initViews, so it must be set before onStart calls
         // finishRefresh.
-        pageNo = 1;
-        loadData(1);
+        if (loadedInInitData) {
+            loadedInInitData = false;
+        } else {
+            pageNo = 1;
+            refreshLayout.setNoMoreData(false);
+            loadData(1);
+        }
         refreshLayout.finishRefresh(2000);
     }
 
