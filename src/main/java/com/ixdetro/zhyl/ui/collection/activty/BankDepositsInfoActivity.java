@@ -104,6 +104,7 @@ public class BankDepositsInfoActivity extends BaseActivity implements View.OnCli
             // The list is read from the response's content field. Each member becomes one dialog
             // entry.
             infoList = ((PeopleResponse) response).content.getList();
+            infos.clear();
             for (PeopleInfo info : infoList) {
                 infos.add(new DataInfo(info.getId(), info.getName()));
             }
