@@ -1309,10 +1309,10 @@ public class CollectionInsertActivity extends BaseActivity implements View.OnCli
             if (causesPoverty != null) {
                 try {
                     // Causers is sent as the text of a type number and parsed back here. A null or
-                    // non-numeric value makes parseInt throw, and the catch then also skips the
-                    // situation line below, so both fields stay blank.
-                    binding.causers.setText(DataStorage.getStrByDict(Integer.parseInt(causesPoverty.getCausers()), DataStorage.getCausers()));
+                    // non-numeric value makes parseInt throw, and the causers field then stays
+                    // blank. The situation is set first, so it is still shown.
                     binding.situation.setText(causesPoverty.getSituation());
+                    binding.causers.setText(DataStorage.getStrByDict(Integer.parseInt(causesPoverty.getCausers()), DataStorage.getCausers()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1374,7 +1374,7 @@ public class CollectionInsertActivity extends BaseActivity implements View.OnCli
                 binding.woodlandInfo.setText(DataStorage.getStrByDict(familyEconomic.getWoodlandInfo(), DataStorage.getChooseEsHave()));
                 binding.woodlandArea.setText(familyEconomic.getWoodlandArea());
                 binding.welfareWoodlandArea.setText(familyEconomic.getWelfareWoodlandArea());
-                binding.woodlandQuality.setText(DataStorage.getStrByDict(familyEconomic.getWoodlandQuality(), DataStorage.getCultivatedSoilFertility()));
+                binding.woodlandQuality.setText(DataStorage.getStrByDict(familyEconomic.getWoodlandQuality(), DataStorage.getAmountOfFunding()));
                 binding.sixMonthExpensex.setText(familyEconomic.getSixMonthExpensex());
                 binding.outpatientExpenses.setText(familyEconomic.getOutpatientExpenses());
                 binding.personalExpense.setText(familyEconomic.getPersonalExpense());
