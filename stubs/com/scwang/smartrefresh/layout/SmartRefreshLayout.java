@@ -90,6 +90,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
+    @Override
+    public RefreshLayout setNoMoreData(boolean noMoreData) {
+        mNoMoreData = noMoreData;
+        return this;
+    }
+
     private void finishLater(final int state, int delayed) {
         postDelayed(new Runnable() {
             @Override

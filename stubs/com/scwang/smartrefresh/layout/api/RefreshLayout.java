@@ -17,4 +17,7 @@ public interface RefreshLayout {
 
     /** Ends the load and asks for no more until the next refresh. */
     RefreshLayout finishLoadMoreWithNoMoreData();
+
+    /** Sets whether the list has no more to load; false lets loading more start again. */
+    RefreshLayout setNoMoreData(boolean noMoreData);
 }

@@ -94,6 +94,7 @@ public class CollectionListActivity extends BaseActivity implements OnSuccessCal
     protected void onResume() {
         super.onResume();
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
