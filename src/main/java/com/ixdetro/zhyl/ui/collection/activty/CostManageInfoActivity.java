@@ -124,6 +124,7 @@ public class CostManageInfoActivity extends BaseActivity implements View.OnClick
                     (BasePageInfo<PeopleInfo>) ((PeopleResponse) response).content;
             infoList = pageInfo.getList();
             // Picker entries follow infoList order, one per person.
+            infos.clear();
             for (PeopleInfo info : infoList) {
                 infos.add(new DataStorage.DataInfo(info.getId(), info.getName()));
             }
