@@ -61,7 +61,7 @@ public class EmploymentCostsInfoActivity extends BaseActivity implements View.On
      */
     private DataStorage.DataInfo xm;
     /**
-     * Dialog items built from infoList. Items are only ever appended.
+     * Dialog items built from infoList. They are rebuilt each time a member list arrives.
      */
     private List<DataStorage.DataInfo> infos = new ArrayList<>();
 
@@ -173,6 +173,7 @@ public class EmploymentCostsInfoActivity extends BaseActivity implements View.On
             PeopleResponse peopleResponse = (PeopleResponse) response;
             BasePageInfo basePageInfo = (BasePageInfo) peopleResponse.content;
             infoList = basePageInfo.getList();
+            infos.clear();
             for (PeopleInfo info : infoList) {
                 infos.add(new DataStorage.DataInfo(info.getId(), info.getName()));
             }
