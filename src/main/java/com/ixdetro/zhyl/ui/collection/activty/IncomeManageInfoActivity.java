@@ -146,6 +146,9 @@ public class IncomeManageInfoActivity extends BaseActivity implements View.OnCli
     @Override
     public void onResultSuccess(BaseRequest request, BaseResponse response) {
         if (response instanceof PeopleResponse) {
+            if (infoList != null) {
+                return;
+            }
             PeopleResponse peopleResponse = (PeopleResponse) response;
             BasePageInfo basePageInfo = (BasePageInfo) peopleResponse.content;
             infoList = basePageInfo.getList();
