@@ -166,6 +166,9 @@ public class MajorDiseaseInfoActivity extends BaseActivity implements View.OnCli
     @Override
     public void onResultSuccess(BaseRequest request, BaseResponse response) {
         if (response instanceof PeopleResponse) {
+            if (infoList != null) {
+                return;
+            }
             PeopleResponse peopleResponse = (PeopleResponse) response;
             BasePageInfo basePageInfo = (BasePageInfo) peopleResponse.content;
             infoList = basePageInfo.getList();
