@@ -84,8 +84,12 @@ public class RealEstateInfoActivity extends BaseActivity implements View.OnClick
      * 新增不动产
      */
     private void addBDC() {
-        // The fields are sent as typed, with no checks here. mCurrPhoto stays null until an upload
-        // has succeeded, and fcxz is read for its type.
+        // The fields are sent as typed; only the property type must be chosen first. mCurrPhoto
+        // stays null until an upload has succeeded, and fcxz is read for its type.
+        if (fcxz == null) {
+            ToastUtils.showLong("请选择房产性质");
+            return;
+        }
         sendRequest(new AddHouseRequest(baseInfoId, binding.etWz.getText().toString(),
                 binding.tvSj.getText().toString(), binding.etMj.getText().toString(),
                 String.valueOf(fcxz.type), mCurrPhoto, binding.etQkbz.getText().toString()), AddResponse.class, this);
