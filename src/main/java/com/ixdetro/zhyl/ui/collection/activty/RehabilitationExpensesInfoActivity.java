@@ -49,8 +49,8 @@ public class RehabilitationExpensesInfoActivity extends BaseActivity implements 
     private List<PeopleInfo> infoList;
     private String baseInfoId;
     /**
-     * Dialog items built from the loaded members. They are appended on each member response, not
-     * replaced.
+     * Dialog items built from the loaded members. They are replaced on each member response, not
+     * appended.
      */
     private List<DataStorage.DataInfo> infos = new ArrayList<>();
 
@@ -148,6 +148,7 @@ public class RehabilitationExpensesInfoActivity extends BaseActivity implements 
     public void onResultSuccess(BaseRequest baseRequest, BaseResponse baseResponse) {
         if (baseResponse instanceof PeopleResponse) {
             infoList = ((BasePageInfo) ((PeopleResponse) baseResponse).content).getList();
+            infos.clear();
             for (PeopleInfo info : infoList) {
                 infos.add(new DataStorage.DataInfo(info.getId(), info.getName()));
             }
