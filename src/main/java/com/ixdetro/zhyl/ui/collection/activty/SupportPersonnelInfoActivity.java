@@ -20,6 +20,7 @@ import com.ixdetro.zhyl.ui.elderly.bean.DataStorage;
 import com.ixdetro.zhyl.utils.IdCardUtils;
 import com.ixdetro.zhyl.utils.Util;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -161,6 +162,10 @@ public class SupportPersonnelInfoActivity extends BaseActivity implements View.O
      * 新增供养人员基本信息
      */
     private void addInformation() {
+        if (gx == null || xb == null || hyzk == null || db == null) {
+            ToastUtils.showLong("请选择关系、性别、婚姻状况和是否低保/特困");
+            return;
+        }
         // Each chosen item's type is sent as a string, and gx, xb, hyzk and db are all read here.
         // Birth date and age are sent as the text shown in tvCsrq and tvNl, not taken from
         // mBirthDate.
