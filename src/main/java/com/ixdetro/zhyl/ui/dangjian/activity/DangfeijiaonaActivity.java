@@ -58,6 +58,7 @@ public class DangfeijiaonaActivity extends BaseActivity implements OnSuccessCall
         super.onResume();
         // Page one is reloaded on every resume, including on return from the detail screen.
         pageNo =1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
@@ -70,9 +71,9 @@ public class DangfeijiaonaActivity extends BaseActivity implements OnSuccessCall
         if (request instanceof PartyFreeRequest) {
             PartyFreeInfo content = (PartyFreeInfo) response.content;
             listBeans = content.getList();
-            Log.d("eweweee", "=============="+listBeans.size());
+            Log.d("eweweee", "=============="+(listBeans == null ? 0 : listBeans.size()));
             int pageNos = content.getPageNo();
-            Log.d("pod",String.valueOf(listBeans.size()));
+            Log.d("pod",String.valueOf(listBeans == null ? 0 : listBeans.size()));
 
             // A reply whose page number differs from the one requested counts as the end of the
             // data, and nothing is appended.
