@@ -63,8 +63,8 @@ public class ZuzhiFenbuFragment extends BaseFragment implements OnLoadMoreListen
     @Override
     protected void initViewO(Bundle savedInstanceState) {
         super.initViewO(savedInstanceState);
-        // The MapView gets its lifecycle calls forwarded by hand: onCreate here, onPause and
-        // onDestroy below. The map view depends on receiving them.
+        // The MapView gets its lifecycle calls forwarded by hand: onCreate here, onResume, onPause
+        // and onDestroy below. The map view depends on receiving them.
         binding.map.onCreate(savedInstanceState);//此方法必须重写
     }
 
@@ -115,6 +115,7 @@ public class ZuzhiFenbuFragment extends BaseFragment implements OnLoadMoreListen
     @Override
     public void onResume() {
         super.onResume();
+        binding.map.onResume();
         // Runs on every resume, so the data is requested again each time the fragment comes back
         // into view. The request asks for page 1 with 10 entries.
         loadData(null);
@@ -134,7 +135,7 @@ public class ZuzhiFenbuFragment extends BaseFragment implements OnLoadMoreListen
         List<LatLng> latLngList = new ArrayList<>();
         if (listBeans.size() > 0) {
             // The camera centres on the first entry, and only when that entry has a latitude.
-            if (listBeans.get(0).getLatitude() != null) {
+            if (listBeans.get(0).getLatitude() != null && !listBeans.get(0).getLatitude().equals("")) {
                 aMap.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(Double.parseDouble(listBeans.get(0).getLatitude()),
                         Double.parseDouble(listBeans.get(0).getLongitude()))));
             }
@@ -147,6 +148,8 @@ public class ZuzhiFenbuFragment extends BaseFragment implements OnLoadMoreListen
             if (listBean.getLatitude() != null && !listBean.getLatitude().equals("")) {
                 latLng = new LatLng(Double.parseDouble(listBean.getLatitude()), Double.parseDouble(listBean.getLongitude()));
                 latLngList.add(latLng);
+            } else {
+                continue;
             }
             View view = LayoutInflater.from(getContext()).inflate(R.layout.view_map_marker, null);
             TextView textView = view.findViewById(R.id.text);
@@ -223,6 +226,9 @@ public class ZuzhiFenbuFragment extends BaseFragment implements OnLoadMoreListen
             // The field is pointed at the response's list rather than refilled, so it may hold a
             // different object after each response.
             listBeans = positionBuildInfo.getList();
+            if (listBeans == null) {
+                listBeans = new ArrayList<>();
+            }
             updateUi();
         }
     }
