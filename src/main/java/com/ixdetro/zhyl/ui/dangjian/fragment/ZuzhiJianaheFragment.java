@@ -108,6 +108,11 @@ public class ZuzhiJianaheFragment extends BaseFragment implements OnLoadMoreList
             // A returned page that differs from the requested one is taken as the end of the data.
             // For example, asking for page 3 and getting page 2 back marks the footer "no more
             // data" and leaves the list unchanged.
+            // A returned page beyond the current one belongs to a request made before a refresh
+            // and is ignored.
+            if (positionBuildInfo.getPageNo() > pageNo) {
+                return;
+            }
             if (positionBuildInfo.getPageNo() != pageNo) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 return;
