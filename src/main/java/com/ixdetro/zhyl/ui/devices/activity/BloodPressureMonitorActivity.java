@@ -44,17 +44,14 @@ public class BloodPressureMonitorActivity extends BaseActivity implements View.O
 
         binding = (ActivityBloodPressureMonitorBinding) viewDataBinding;
         initTitleView(findViewById(R.id.bar), true, "血压计", "");
-        // Bluetooth LE scanning on Android needs location permission. Both requests use request
-        // code 0.
+        // Bluetooth LE scanning on Android needs location permission. Both permissions are
+        // requested together with request code 0.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) !=
+                PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) !=
                 PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission
-                    .ACCESS_COARSE_LOCATION}, 0);
-        }
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) !=
-                PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission
-                    .ACCESS_FINE_LOCATION}, 0);
+                    .ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION}, 0);
         }
         initDevice();
     }
@@ -207,6 +204,16 @@ public class BloodPressureMonitorActivity extends BaseActivity implements View.O
                 binding.tvShow.setText(stringBuilder.toString());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (isScaning) {
+            bpDeviceManage.cancelScan();
+        }
+        canStartMeasure = false;
+        bpDeviceManage.stopConnect();
+        super.onDestroy();
     }
 
     @Override
