@@ -69,6 +69,7 @@ public class SmartDevicesActivity extends BaseActivity implements OnSuccessCallb
                 // A search starts again at page 1, so the matching response replaces the old rows
                 // instead of appending to them.
                 pageNo = 1;
+                binding.refreshLayout.setNoMoreData(false);
                 loadData(pageNo, searchMsg);
                 // The spinner is closed after 1 s whether or not the response has arrived.
                 binding.refreshLayout.finishRefresh(1000);
@@ -81,6 +82,7 @@ public class SmartDevicesActivity extends BaseActivity implements OnSuccessCallb
         super.onResume();
         // Every resume, including the return from the details screen, reloads from page 1.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData(pageNo, searchMsg);
     }
 
@@ -94,9 +96,13 @@ public class SmartDevicesActivity extends BaseActivity implements OnSuccessCallb
             Util.dismissLoding();
             SmartDevicesResponse result = (SmartDevicesResponse) response;
             contentList = result.content.getList();
-            // pageNo still holds the requested page here. If the server reports a different one
-            // (for example, 3 was requested and 2 comes back), nothing is appended and load-more
-            // is marked finished.
+            // pageNo still holds the requested page here. A higher page is a late reply to a
+            // request made before the counter was reset to 1, and is ignored. If the server reports
+            // a lower one (for example, 3 was requested and 2 comes back), nothing is appended and
+            // load-more is marked finished.
+            if (result.content.getPageNo() > pageNo) {
+                return;
+            }
             if (result.content.getPageNo() != pageNo) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 return;
