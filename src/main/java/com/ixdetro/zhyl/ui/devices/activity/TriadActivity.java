@@ -31,15 +31,15 @@ public class TriadActivity extends BaseActivity implements View.OnClickListener 
     public void initData(ViewDataBinding mBinding) {
         binding = (ActivityTriadBinding) mBinding;
         initTitleView(findViewById(R.id.title_layout_include), true, "三合一", "");
-        // Bluetooth scanning on Android needs location permission. Both requests use code 0 and no
-        // result is awaited, so initDevice runs whether or not the user grants them.
+        // Bluetooth scanning on Android needs location permission. Both are requested together
+        // with code 0 and no result is awaited, so initDevice runs whether or not the user grants
+        // them.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) !=
+                PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) !=
                 PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 0);
-        }
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) !=
-                PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Manifest.permission.ACCESS_FINE_LOCATION}, 0);
         }
         initDevice();
     }
@@ -147,6 +147,16 @@ public class TriadActivity extends BaseActivity implements View.OnClickListener 
     @Override
     public int getResView() {
         return R.layout.activity_triad;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (isScaning) {
+            deviceMeasureManage.cancelScan();
+        }
+        deviceMeasureManage.stopConnect();
+        deviceMeasureManage.setOnDeviceListener(null);
+        super.onDestroy();
     }
 
     @Override
