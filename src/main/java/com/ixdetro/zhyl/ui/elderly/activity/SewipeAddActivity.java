@@ -61,6 +61,7 @@ public class SewipeAddActivity extends BaseActivity implements View.OnClickListe
     public void initData(ViewDataBinding bind) {
         binding = (ActivitySewipeAddBinding) bind;
         initTitleView(findViewById(R.id.base_title_view), true, "新增", "");
+        binding.lineProjectName.setOnClickListener(this);
         binding.lineProductName.setOnClickListener(this);
         binding.btnSubmit.setOnClickListener(this);
         // Decimal quantities such as 2.5 are allowed, not just whole numbers.
