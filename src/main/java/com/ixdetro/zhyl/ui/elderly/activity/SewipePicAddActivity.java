@@ -32,7 +32,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Collects a renovation name plus before and after photos. The result goes back as TransformInfo
@@ -104,13 +106,14 @@ public class SewipePicAddActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * Remembers which row and position started the pick, and is read when the upload result
-     * arrives. A second pick before the first upload finishes overwrites it.
+     * Remembers which row and position started the latest pick. The row of each upload is kept
+     * per request, so a second pick before the first upload finishes does not misplace it.
      */
     private int mPosition;
     private boolean mIsStart;
+    private final Map<BaseRequest, Boolean> mPendingRows = new HashMap<>();
 
-    private void openImage(int position, boolean isStart) {
+    private void openImage(int position, final boolean isStart) {
         mPosition = position;
         mIsStart = isStart;
         RxGalleryFinal.with(SewipePicAddActivity.this).image().radio().crop(false)
@@ -121,7 +124,9 @@ public class SewipePicAddActivity extends BaseActivity implements View.OnClickLi
                         // The large thumbnail is uploaded rather than the original file.
                         String path = imageRadioResultEvent.getResult().getThumbnailBigPath();
                         LogUtils.e("选择的图片地址为: " + path);
-                        sendRequest(new UploadFileRequest(path), UploadFileResponse.class, SewipePicAddActivity.this);
+                        UploadFileRequest uploadRequest = new UploadFileRequest(path);
+                        mPendingRows.put(uploadRequest, isStart);
+                        sendRequest(uploadRequest, UploadFileResponse.class, SewipePicAddActivity.this);
                     }
                 })
                 .openGallery();
@@ -176,15 +181,17 @@ public class SewipePicAddActivity extends BaseActivity implements View.OnClickLi
     public void onResultSuccess(BaseRequest request, BaseResponse response) {
         if (response instanceof UploadFileResponse) {
             UploadFileResponse uploadFileResponse = (UploadFileResponse) response;
-            if (mIsStart) {
+            Boolean rowIsStart = mPendingRows.remove(request);
+            boolean isStart = rowIsStart != null ? rowIsStart : mIsStart;
+            if (isStart) {
                 List<ImageAdapter.ImageInfo> imageInfo = mStartImgAdapter.getData();
                 // Inserting at the add tile's position pushes that tile right, so the new photo
                 // appears before it and the add tile stays last.
-                imageInfo.add(mPosition, new ImageAdapter.ImageInfo(false, uploadFileResponse.content.getUploadStr()));
+                imageInfo.add(imageInfo.size() - 1, new ImageAdapter.ImageInfo(false, uploadFileResponse.content.getUploadStr()));
                 mStartImgAdapter.setNewData(imageInfo);
             } else {
                 List<ImageAdapter.ImageInfo> imageInfos = mEndImgAdapter.getData();
-                imageInfos.add(mPosition, new ImageAdapter.ImageInfo(false, uploadFileResponse.content.getUploadStr()));
+                imageInfos.add(imageInfos.size() - 1, new ImageAdapter.ImageInfo(false, uploadFileResponse.content.getUploadStr()));
                 mEndImgAdapter.setNewData(imageInfos);
             }
         }
