@@ -363,13 +363,13 @@ public class DataStorage {
     public static List<DataInfo> getServiceTypes() {
         List<DataInfo> status = new ArrayList<>();
         status.add(new DataInfo(0, "赛会服务"));
-        status.add(new DataInfo(0, "应急救援"));
-        status.add(new DataInfo(0, "城市运行"));
-        status.add(new DataInfo(0, "文化教育"));
-        status.add(new DataInfo(0, "关爱教育"));
-        status.add(new DataInfo(0, "社区服务"));
-        status.add(new DataInfo(0, "医疗卫生"));
-        status.add(new DataInfo(0, "其他"));
+        status.add(new DataInfo(1, "应急救援"));
+        status.add(new DataInfo(2, "城市运行"));
+        status.add(new DataInfo(3, "文化教育"));
+        status.add(new DataInfo(4, "关爱教育"));
+        status.add(new DataInfo(5, "社区服务"));
+        status.add(new DataInfo(6, "医疗卫生"));
+        status.add(new DataInfo(7, "其他"));
         return status;
     }
 
