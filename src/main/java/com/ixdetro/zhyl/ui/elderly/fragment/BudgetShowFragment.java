@@ -148,9 +148,10 @@ public class BudgetShowFragment extends BaseFragment implements OnSuccessCallbac
                     }
                     binding.tvHave.setText(String.valueOf(haveTotal));
                     binding.tvNotHave.setText(String.valueOf(notHaveTotal));
-                    // This is the last write to tvTotal, so it ends up showing the sum over all
-                    // items, whatever the type.
-                    binding.tvTotal.setText(String.valueOf(total));
+                    // For any type other than "0" or "1", tvTotal shows the sum over all items.
+                    if (!"0".equalsIgnoreCase(mType) && !"1".equalsIgnoreCase(mType)) {
+                        binding.tvTotal.setText(String.valueOf(total));
+                    }
 
 
                 }
