@@ -125,7 +125,7 @@ public class ElderlyConstructFragment extends BaseFragment {
         tabs.add("施工清单");
         pageFragments.add(ElderlyTransformFragment.newInstance(GsonUtils.toJson(mCustomInfo)));
         tabs.add("改造信息");
-        pageAdapter = new CustomFragmentPageAdapter(getFragmentManager(), pageFragments, tabs);
+        pageAdapter = new CustomFragmentPageAdapter(getChildFragmentManager(), pageFragments, tabs);
         binding.viewPager.setAdapter(pageAdapter);
         // Tab labels come from getPageTitle, so the order of the add calls above fixes both the
         // pages and their titles.
