@@ -3,6 +3,7 @@ package com.ixdetro.zhyl.ui.elderly.fragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -196,7 +197,7 @@ public class ElderlyEvaluateFragment extends BaseFragment implements OnSuccessCa
         inputServer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 500));
         inputServer.setBackground(null);
         inputServer.setHint("请输入");
-        inputServer.setTextSize(mContext.getResources().getDimension(R.dimen.text_size_5));
+        inputServer.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.text_size_5));
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
         builder.setTitle("请填写原因").setView(inputServer).setNegativeButton("取消", null);
         builder.setPositiveButton("保存", new DialogInterface.OnClickListener() {
