@@ -633,8 +633,7 @@ public class ElderlyInfoFragment extends BaseFragment implements OnSuccessCallba
         try {
             double lat = Double.parseDouble(la);
             double lon = Double.parseDouble(lot);
-            // Builds a Gaode route URI to the destination. The name is appended as given, without
-            // URL encoding.
+            // Builds a Gaode route URI to the destination. The name is URL-encoded.
             StringBuffer stringBuffer = new StringBuffer("androidamap://route?sourceApplication=")
                     .append("amap")
                     .append("&dlat=")
@@ -642,7 +641,7 @@ public class ElderlyInfoFragment extends BaseFragment implements OnSuccessCallba
                     .append("&dlon=")
                     .append(lon)
                     .append("&dname=")
-                    .append(destinationName)
+                    .append(Uri.encode(destinationName))
                     .append("&dev=")
                     .append(0)
                     .append("&t=")
@@ -664,10 +663,8 @@ public class ElderlyInfoFragment extends BaseFragment implements OnSuccessCallba
             @Override
             public void run() {
                 AssetManager am = context.getAssets();
-                try {
-                    InputStream is = am.open("region1.json");
-
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+                try (InputStream is = am.open("region1.json");
+                     BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
                     String str = "";
                     String content = "";
                     // Lines are joined without separators, which still yields valid JSON. Any read
@@ -706,8 +703,8 @@ public class ElderlyInfoFragment extends BaseFragment implements OnSuccessCallba
                     // selection.
                     ints = integers;
                     String text = "";
-                    // The picker reports one index per level it reached, from 1 to 4. Only the
-                    // levels reported here are assigned, and submit requires all four.
+                    // The picker reports one index per level it reached, from 1 to 4. The levels
+                    // reported are assigned, deeper ones cleared, and submit requires all four.
                     if (integers.length == 4) {
                         text = addressBeans.get(integers[0]).getLabel() + "/"
                                 + addressBeans.get(integers[0]).getChildren().get(integers[1]).getLabel() + "/"
@@ -728,15 +725,21 @@ public class ElderlyInfoFragment extends BaseFragment implements OnSuccessCallba
                         jAddress3 = addressBeans.get(integers[0]).getChildren().get(integers[1]).getChildren().get(integers[2]);
 
 
+                        jAddress4 = null;
                     } else if (integers.length == 2) {
                         text = addressBeans.get(integers[0]).getLabel() + "/" + addressBeans.get(integers[0]).getChildren().get(integers[1]).getLabel();
                         jAddress1 = addressBeans.get(integers[0]);
                         jAddress2 = addressBeans.get(integers[0]).getChildren().get(integers[1]);
 
+                        jAddress3 = null;
+                        jAddress4 = null;
                     } else if (integers.length == 1) {
                         text = addressBeans.get(integers[0]).getLabel();
                         jAddress1 = addressBeans.get(integers[0]);
 
+                        jAddress2 = null;
+                        jAddress3 = null;
+                        jAddress4 = null;
                     }
                     binding.juzhuAddress.setText(text);
                 }
@@ -745,6 +748,7 @@ public class ElderlyInfoFragment extends BaseFragment implements OnSuccessCallba
     }
 
     private void showPickView() {
+        if (areaPickerView == null) return;
         areaPickerView.setSelect(ints);
         areaPickerView.show();
     }
