@@ -382,35 +382,35 @@ public class ElderlyMoreDetailFragment extends BaseFragment implements OnSuccess
         // In view mode the cover is loaded even without photos, so its gray placeholder replaces
         // the add icon.
         if (iShow || Util.getListByPic(mCustomInfo.getBalconyPhoto()) != null) {
-            Glide.with(mContext).load(mCustomInfo.getBalconyPhoto()).placeholder(R.drawable.gray_border_bg_shap).into(this.binding.balconyPhoto);
+            Glide.with(mContext).load(Util.isListEmpity(imageBalconyPhoto) ? mCustomInfo.getBalconyPhoto() : imageBalconyPhoto.get(imageBalconyPhoto.size() - 1)).placeholder(R.drawable.gray_border_bg_shap).into(this.binding.balconyPhoto);
         }
         if (Util.getListByPic(mCustomInfo.getBedroomPhoto()) != null) {
             this.binding.bedroomPhotoNum.setText("卧室(" + Util.getListByPic(mCustomInfo.getBedroomPhoto()).size() + ")");
             imageBedroomPhoto = Util.getListByPic(mCustomInfo.getBedroomPhoto());
         }
         if (iShow || Util.getListByPic(mCustomInfo.getBedroomPhoto()) != null) {
-            Glide.with(mContext).load(mCustomInfo.getBedroomPhoto()).placeholder(R.drawable.gray_border_bg_shap).into(this.binding.bedroomPhoto);
+            Glide.with(mContext).load(Util.isListEmpity(imageBedroomPhoto) ? mCustomInfo.getBedroomPhoto() : imageBedroomPhoto.get(imageBedroomPhoto.size() - 1)).placeholder(R.drawable.gray_border_bg_shap).into(this.binding.bedroomPhoto);
         }
         if (Util.getListByPic(mCustomInfo.getKitchenPhoto()) != null) {
             this.binding.kitchenPhotoNum.setText("厨房(" + Util.getListByPic(mCustomInfo.getKitchenPhoto()).size() + ")");
             imageKitchenPhoto = Util.getListByPic(mCustomInfo.getKitchenPhoto());
         }
         if (iShow || Util.getListByPic(mCustomInfo.getKitchenPhoto()) != null) {
-            Glide.with(mContext).load(mCustomInfo.getKitchenPhoto()).placeholder(R.drawable.gray_border_bg_shap).into(this.binding.kitchenPhoto);
+            Glide.with(mContext).load(Util.isListEmpity(imageKitchenPhoto) ? mCustomInfo.getKitchenPhoto() : imageKitchenPhoto.get(imageKitchenPhoto.size() - 1)).placeholder(R.drawable.gray_border_bg_shap).into(this.binding.kitchenPhoto);
         }
         if (Util.getListByPic(mCustomInfo.getLivingRoomPhoto()) != null) {
             this.binding.livingRoomPhotoNum.setText("客厅(" + Util.getListByPic(mCustomInfo.getLivingRoomPhoto()).size() + ")");
             imageLivingRoomPhoto = Util.getListByPic(mCustomInfo.getLivingRoomPhoto());
         }
         if (iShow || Util.getListByPic(mCustomInfo.getLivingRoomPhoto()) != null) {
-            Glide.with(mContext).load(mCustomInfo.getLivingRoomPhoto()).placeholder(R.drawable.gray_border_bg_shap).into(this.binding.livingRoomPhoto);
+            Glide.with(mContext).load(Util.isListEmpity(imageLivingRoomPhoto) ? mCustomInfo.getLivingRoomPhoto() : imageLivingRoomPhoto.get(imageLivingRoomPhoto.size() - 1)).placeholder(R.drawable.gray_border_bg_shap).into(this.binding.livingRoomPhoto);
         }
         if (Util.getListByPic(mCustomInfo.getToiletPhoto()) != null) {
             this.binding.toiletPhotoNum.setText("卫生间(" + Util.getListByPic(mCustomInfo.getToiletPhoto()).size() + ")");
             imageToiletPhoto = Util.getListByPic(mCustomInfo.getToiletPhoto());
         }
         if (iShow || Util.getListByPic(mCustomInfo.getToiletPhoto()) != null) {
-            Glide.with(mContext).load(mCustomInfo.getToiletPhoto()).placeholder(R.drawable.gray_border_bg_shap).into(this.binding.toiletPhoto);
+            Glide.with(mContext).load(Util.isListEmpity(imageToiletPhoto) ? mCustomInfo.getToiletPhoto() : imageToiletPhoto.get(imageToiletPhoto.size() - 1)).placeholder(R.drawable.gray_border_bg_shap).into(this.binding.toiletPhoto);
         }
         mAdapter.setNewData(mCustomInfo.getElderlySubProManageList());
         // Runs after the seven setChecked calls above. In edit mode those calls fire
@@ -947,7 +947,7 @@ public class ElderlyMoreDetailFragment extends BaseFragment implements OnSuccess
             for (int i = 0; i < data.size(); i++) {
                 try {
                     total += Double.parseDouble(data.get(i).getPrice());
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                     e.printStackTrace();
                 }
             }
