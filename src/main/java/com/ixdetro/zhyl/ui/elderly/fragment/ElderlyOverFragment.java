@@ -113,7 +113,7 @@ public class ElderlyOverFragment extends BaseFragment {
         tabs.add("改造信息");
         pageFragments.add(ElderlyEvaluateFragment.newInstance(GsonUtils.toJson(mCustomInfo), true));
         tabs.add("老人评价");
-        pageAdapter = new CustomFragmentPageAdapter(getFragmentManager(), pageFragments, tabs);
+        pageAdapter = new CustomFragmentPageAdapter(getChildFragmentManager(), pageFragments, tabs);
         binding.viewPager.setAdapter(pageAdapter);
         // Tab titles follow the add order above: basic info, transform info, then the elderly
         // evaluation.
