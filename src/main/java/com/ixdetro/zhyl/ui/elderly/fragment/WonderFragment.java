@@ -81,7 +81,7 @@ public class WonderFragment extends BaseFragment {
         }
         // fragments and tabs must stay the same length and order. Count comes from fragments,
         // titles from tabs.
-        pageAdapter = new CustomFragmentPageAdapter(getFragmentManager(), fragments, tabs);
+        pageAdapter = new CustomFragmentPageAdapter(getChildFragmentManager(), fragments, tabs);
         binding.viewPager.setAdapter(pageAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
