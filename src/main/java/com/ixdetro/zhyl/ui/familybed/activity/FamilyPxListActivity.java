@@ -57,7 +57,8 @@ public class FamilyPxListActivity extends BaseActivity implements OnSuccessCallb
     @Override
     protected void onResume() {
         super.onResume();
-        // pageNo is not reset here, so a later resume requests the page after the last one loaded.
+        // Going back to page 1 makes every resume reload the list from the start.
+        pageNo = 1;
         loadData();
     }
 
