@@ -207,7 +207,7 @@ public class FamilyServiceOrderActivity extends BaseActivity implements View.OnC
                         MediaFileUtils.INSTANCE.requestCameraPermissions(this, 100);
                     }
                 } else {
-                    if (mPeixunListInfo.getPhoto() != null) {
+                    if (mPeixunListInfo != null && mPeixunListInfo.getPhoto() != null) {
                         Intent intent = new Intent(this, PhotoViewActivity.class);
                         intent.putExtra("path", mPeixunListInfo.getPhoto());
                         startActivity(intent);
@@ -231,7 +231,7 @@ public class FamilyServiceOrderActivity extends BaseActivity implements View.OnC
                         startActivityForResult(intent, 2000);
                     }
                 } else {
-                    if (mPeixunListInfo.getVideo() != null) {
+                    if (mPeixunListInfo != null && mPeixunListInfo.getVideo() != null) {
                         Intent intent = new Intent(this, PhotoViewActivity.class);
                         intent.putExtra("video", mPeixunListInfo.getVideo());
                         startActivity(intent);
@@ -266,6 +266,9 @@ public class FamilyServiceOrderActivity extends BaseActivity implements View.OnC
                         }
                         if (TextUtils.isEmpty(Util.getPicByList(mCurrentPhoto))) {
                             ToastUtils.showShort("请上传照片~");
+                            return;
+                        }
+                        if (mPeixunListInfo == null) {
                             return;
                         }
                         params.put("id", getIntent().getStringExtra("id"));
@@ -401,7 +404,7 @@ public class FamilyServiceOrderActivity extends BaseActivity implements View.OnC
                             .placeholder(R.drawable.default_img)
                             .into(binding.photo);
                     if (!TextUtils.isEmpty(((FamilyServiceOrderResponse) response).content.getVideo())) {
-                        Glide.with(this).load(Uri.fromFile(new File(((FamilyServiceOrderResponse) response).content.getVideo()))).into(binding.video);
+                        Glide.with(this).load(((FamilyServiceOrderResponse) response).content.getVideo()).into(binding.video);
                         binding.pause.setVisibility(View.VISIBLE);
                     } else {
                         binding.video.setImageResource(R.drawable.default_img);
@@ -412,6 +415,7 @@ public class FamilyServiceOrderActivity extends BaseActivity implements View.OnC
                 iShow = false;
             }
         } else if (response instanceof UploadFileResponse) {
+            isUploadPic = false;
             ToastUtils.showShort("图片上传成功...");
             // The list is created on the first successful upload. Each upload appends the returned
             // path, so the count shown equals the number of uploads kept.
@@ -456,6 +460,15 @@ public class FamilyServiceOrderActivity extends BaseActivity implements View.OnC
         if (response instanceof StartServiceResponse) {
             ToastUtils.showLong(response.message);
         }
+        if (response instanceof UploadFileResponse) {
+            isUploadPic = false;
+        }
+    }
+
+    @Override
+    public void onError(BaseRequest request, Exception e) {
+        super.onError(request, e);
+        isUploadPic = false;
     }
 
     @Override
@@ -465,7 +478,6 @@ public class FamilyServiceOrderActivity extends BaseActivity implements View.OnC
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 1000:
-                    isUploadPic = true;
                     try {
                         // The camera wrote the picture to imageUri through EXTRA_OUTPUT, so the
                         // image is read from there and not from data.
@@ -474,6 +486,7 @@ public class FamilyServiceOrderActivity extends BaseActivity implements View.OnC
                         // bitmap. It may still be null if no location has arrived yet.
                         File file = MediaFileUtils.INSTANCE.getUploadImage(this, mAddress, bt);
                         if (file != null) {
+                            isUploadPic = true;
                             sendRequest(new UploadFileRequest(file.getPath()), UploadFileResponse.class, this);
                         }
                     } catch (IOException e) {
@@ -515,4 +528,11 @@ public class FamilyServiceOrderActivity extends BaseActivity implements View.OnC
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mAMapLocationUtil != null) {
+            mAMapLocationUtil.destroy();
+        }
+    }
 }
