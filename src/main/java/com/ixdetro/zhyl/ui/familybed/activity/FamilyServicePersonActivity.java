@@ -96,6 +96,10 @@ public class FamilyServicePersonActivity extends BaseActivity implements OnRefre
         super.onSuccessContentEmpty(request, response);
 
         LoadingKit.hideLoading();
+        if (pageNo == 1) {
+            listBeans.clear();
+            mAdapter.notifyDataSetChanged();
+        }
         Util.addEmptyView(mAdapter);
     }
 
