@@ -178,9 +178,9 @@ public class FamilyServicePersonDetailActivity extends BaseActivity1 implements 
             FamilyServicePersonDetailResponse response1 = (FamilyServicePersonDetailResponse) response;
 
             binding.name.setText(Util.getTextShowStr(response1.content.getPersonName()));
-            // personSex and isWork must be non-null here because equals is called on them
-            // directly. Sex "0" shows 男 and every other value shows 女.
-            if (response1.content.getPersonSex().equals("0")) {
+            // personSex and isWork may be null here, so equals is called on the constant.
+            // Sex "0" shows 男 and every other value shows 女.
+            if ("0".equals(response1.content.getPersonSex())) {
                 binding.gender.setText("男");
             } else {
                 binding.gender.setText("女");
@@ -205,7 +205,7 @@ public class FamilyServicePersonDetailActivity extends BaseActivity1 implements 
             binding.major.setText(Util.getTextShowStr(response1.content.getSpeciality()));
             binding.address.setText(Util.getTextShowStr(response1.content.getAddress()));
             // An isWork of "0" shows 是, and every other value shows 否.
-            if (response1.content.getIsWork().equals("0")) {
+            if ("0".equals(response1.content.getIsWork())) {
                 binding.isWorker.setText("是");
             } else {
                 binding.isWorker.setText("否");
