@@ -124,7 +124,7 @@ public class WorkOrderDetailActivity extends BaseActivity implements View.OnClic
                 if (getIntent().getStringExtra("isHandle") != null && getIntent().getStringExtra("isHandle").equals("1")) {
                     openImage();
                 } else {
-                    if (infos.getServicePhoto() != null) {
+                    if (infos != null && infos.getServicePhoto() != null) {
                         Intent intent = new Intent(WorkOrderDetailActivity.this, PhotoViewActivity.class);
                         intent.putExtra("path", infos.getServicePhoto());
                         startActivity(intent);
@@ -165,7 +165,7 @@ public class WorkOrderDetailActivity extends BaseActivity implements View.OnClic
                     Intent intent = new Intent(WorkOrderDetailActivity.this, VideoRecordActivity.class);
                     startActivityForResult(intent, REQUEST_VIDEO_CAPTURE);
                 } else {
-                    if (infos.getServiceVideo() != null) {
+                    if (infos != null && infos.getServiceVideo() != null) {
                         Intent intent = new Intent(WorkOrderDetailActivity.this, PhotoViewActivity.class);
                         intent.putExtra("video", infos.getServiceVideo());
                         startActivity(intent);
@@ -178,7 +178,7 @@ public class WorkOrderDetailActivity extends BaseActivity implements View.OnClic
             case R.id.btn_end:
                 // True means the click is accepted. With clicks at 0 ms, 600 ms and 1700 ms, only
                 // the first and third pass.
-                if (isFastClick()) {
+                if (isFastClick() && infos != null) {
                     if (binding.edServiceContent.getText().toString().length() > 0) {
                         // Service text is checked first, then at least one uploaded photo is
                         // required.
@@ -279,10 +279,8 @@ public class WorkOrderDetailActivity extends BaseActivity implements View.OnClic
                     Log.e("TAG", url);
                     Glide.with(this).load(url).placeholder(R.drawable.default_img).into(binding.photo);
                     if (!TextUtils.isEmpty(infos.getServiceVideo())) {
-                        // The stored video value is treated as a local file path for the
-                        // thumbnail.
-                        Uri uri = Uri.fromFile(new File(infos.getServiceVideo()));
-                        Glide.with(this).load(uri).into(binding.video);
+                        // The stored video value is loaded directly for the thumbnail.
+                        Glide.with(this).load(infos.getServiceVideo()).into(binding.video);
                         binding.pause.setVisibility(View.VISIBLE);
                     } else {
                         binding.video.setImageResource(R.drawable.default_img);
