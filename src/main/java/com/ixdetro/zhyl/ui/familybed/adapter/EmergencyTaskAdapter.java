@@ -44,6 +44,7 @@ public class EmergencyTaskAdapter extends BaseQuickAdapter<EmergencyOrderInfo, B
                     helper.setTextColor(R.id.state, mContext.getColor(R.color.red_bg));
                 } else {
                     Log.e("hi", "小于3小时");
+                    helper.setTextColor(R.id.state, mContext.getColor(R.color.black));
                 }
             } catch (Exception e) {
                 Log.e("exception", e.toString());
