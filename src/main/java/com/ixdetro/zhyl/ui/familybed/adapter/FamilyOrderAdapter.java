@@ -38,6 +38,8 @@ public class FamilyOrderAdapter extends BaseQuickAdapter<ServiceOrderBedInfo, Ba
         // 非当前用户负责的工单置灰
         if(!App.getUserInfoInstance().getId().equals(item.getServicePersonId())){
             helper.setBackgroundColor(R.id.item, 0xFFAAAAAA);
+        } else {
+            helper.setBackgroundColor(R.id.item, 0xFFFFFFFF);
         }
     }
 }
