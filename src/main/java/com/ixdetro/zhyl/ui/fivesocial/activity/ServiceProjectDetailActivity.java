@@ -49,6 +49,7 @@ public class ServiceProjectDetailActivity extends BaseActivity implements OnSucc
     private ServiceListInfo mServiceListInfo;
     private int mBaoOperation;  // 报名操作: 1-报名
     private String mCurrentPhoto;   // 当前描述图片地址
+    private CountDownTimer mTimer;
 
     /**
      * The project travels as a JSON string under "content", and initData parses it back into
@@ -126,7 +127,7 @@ public class ServiceProjectDetailActivity extends BaseActivity implements OnSucc
                 binding.lineExpiration.setVisibility(View.VISIBLE);
                 // Counts down from msec in 1 s steps, and each tick rewrites the label with the
                 // remaining time formatted by Util.getHmsBySec.
-                CountDownTimer timer = new CountDownTimer(msec, 1000) {
+                mTimer = new CountDownTimer(msec, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         binding.expirationTime.setText("离报名结束还有 : " + Util.getHmsBySec(millisUntilFinished));
@@ -134,6 +135,10 @@ public class ServiceProjectDetailActivity extends BaseActivity implements OnSucc
 
                     @Override
                     public void onFinish() {
+                        mBaoOperation = 0;
+                        rightTv.setText("");
+                        binding.lineExpiration.setVisibility(View.GONE);
+                        binding.expirationTime.setText("报名已结束");
                     }
                 }.start();
             } else {
@@ -165,6 +170,14 @@ public class ServiceProjectDetailActivity extends BaseActivity implements OnSucc
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     private void baomin() {
