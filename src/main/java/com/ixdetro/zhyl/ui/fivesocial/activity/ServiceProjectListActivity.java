@@ -39,6 +39,10 @@ public class ServiceProjectListActivity extends BaseActivity implements OnSucces
      * Next page to request, starting at 1. It advances only after a page has been appended.
      */
     private int pageNo = 1;
+    /**
+     * The most recently sent request. Replies to any earlier request are ignored.
+     */
+    private ServiceListRequest pendingRequest;
     List<ServiceListInfo> listBeans = new ArrayList<>();
     List<ServiceListInfo> infos = new ArrayList<>();
     ServiceProAdpter mAdapter;
@@ -100,15 +104,20 @@ public class ServiceProjectListActivity extends BaseActivity implements OnSucces
         // Resetting to page 1 on every resume reloads the list when returning from the detail
         // screen.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
     private void loadData() {
-        sendRequest(new ServiceListRequest(String.valueOf(pageNo)), ServiceListResponse.class, this);
+        pendingRequest = new ServiceListRequest(String.valueOf(pageNo));
+        sendRequest(pendingRequest, ServiceListResponse.class, this);
     }
 
     @Override
     public void onResultSuccess(BaseRequest mRequest, BaseResponse mResponse) {
+        if (mRequest != pendingRequest) {
+            return;
+        }
         ServiceListResponse response = null;
         BasePageInfo<ServiceListInfo> basePageInfo;
         if (mResponse instanceof ServiceListResponse) {
