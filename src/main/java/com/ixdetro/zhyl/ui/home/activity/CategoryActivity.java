@@ -112,10 +112,10 @@ public class CategoryActivity extends BaseActivity implements OnSuccessCallback<
                     intent = new Intent(CategoryActivity.this, DoorServerOrderDetailActivity.class);
                 }
 
-                // This check runs only while products is empty. list is built from products, so it
-                // is empty too, and the first toast fires whenever productEnsureSize is above 0.
-                if (products.size() == 0) {
-                    //没有选中产品时，根据接口返回值 productEnsureSize 判断
+                // This check runs while fewer products are selected than productEnsureSize. list is
+                // built from products, so the first toast fires in that case.
+                if (products.size() < productEnsureSize) {
+                    //选中产品不足时，根据接口返回值 productEnsureSize 判断
                     if (list.size() < productEnsureSize) {
                         ToastUtils.showShort("选择服务项目小于" + productEnsureSize);
                         return;
