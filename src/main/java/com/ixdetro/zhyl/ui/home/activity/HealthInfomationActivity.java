@@ -102,6 +102,7 @@ public class HealthInfomationActivity extends BaseActivity implements OnSuccessC
         super.onResume();
         // Returning from the detail screen reloads the first page, replacing the list.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
 
     }
@@ -142,9 +143,14 @@ public class HealthInfomationActivity extends BaseActivity implements OnSuccessC
                     }
                 }
             } else {
-                // An empty page hides the whole advice section, even when it is a later page on
-                // load-more.
-                ll_doctor_advice.setVisibility(View.GONE);
+                // An empty first page hides the advice section and clears the list; an empty page
+                // also ends paging.
+                if (this.pageNo == 1) {
+                    ll_doctor_advice.setVisibility(View.GONE);
+                    itemList.clear();
+                    mAdapter.notifyDataSetChanged();
+                }
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
 
         }
