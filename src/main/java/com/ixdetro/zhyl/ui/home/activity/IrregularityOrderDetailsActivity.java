@@ -106,6 +106,7 @@ public class IrregularityOrderDetailsActivity extends BaseActivity implements On
                     break;
                 // Relies on dateilInfo, which is assigned only in onResultSuccess.
                 case R.id.ll_headlth_info:
+                    if (dateilInfo == null) break;
                     Intent intent = new Intent(IrregularityOrderDetailsActivity.this, HealthInfomationActivity.class);
                     intent.putExtra("customerid", dateilInfo.getCustomer());
                     intent.putExtra("yptcustomerId", dateilInfo.getYptCustomerId());
