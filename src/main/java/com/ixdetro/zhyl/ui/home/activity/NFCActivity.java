@@ -133,6 +133,7 @@ public class NFCActivity extends BaseActivity implements OnSuccessCallback<Elder
 
                 NfcMessageParser parser = new NfcMessageParser(intent);
                 List<String> results = parser.getTagMessage();
+                datas = null;
                 if (results != null && results.size() != 0) {
                     for (int i = 0; i < results.size(); i++) {
                         Log.e("tag", results.get(i));
@@ -206,6 +207,9 @@ public class NFCActivity extends BaseActivity implements OnSuccessCallback<Elder
             }
             if (!mAdapter.isEnabled()) {
                 ToastUtils.showShort("请在系统设置中先启用NFC功能");
+            }
+            if (mPendingIntent == null) {
+                mPendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
             }
             mAdapter.enableForegroundDispatch(this, mPendingIntent, null, null);
         }
