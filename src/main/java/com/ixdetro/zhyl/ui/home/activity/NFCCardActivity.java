@@ -48,6 +48,7 @@ public class NFCCardActivity extends BaseActivity {
             ToastUtils.showShort("您的设备没有NFC功能");
         }else if (!mNfcAdapter.isEnabled()) { // NFC是否开启
             ToastUtils.showShort("您的设备没有开启NFC功能");
+            pi = PendingIntent.getActivity(this, 0, new Intent(this, getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
             startActivity(new Intent(Settings.ACTION_NFC_SETTINGS));
         } else {
             pi = PendingIntent.getActivity(this, 0, new Intent(this, getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
