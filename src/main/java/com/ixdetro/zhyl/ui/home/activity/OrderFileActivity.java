@@ -129,6 +129,10 @@ public class OrderFileActivity extends BaseActivity implements OnSuccessCallback
                     } catch (IOException e) {
                         ToastUtils.showShort("录音启动失败");
                         e.printStackTrace();
+                        mp3Recorder = null;
+                        binding.start.setEnabled(true);
+                        binding.stop.setEnabled(false);
+                        break;
                     }
                     timeStart();
                     break;
@@ -560,6 +564,7 @@ public class OrderFileActivity extends BaseActivity implements OnSuccessCallback
             uploadImageToServer(imageBitmap);
         } catch (IOException e) {
             e.printStackTrace();
+            isUploadPic = false;
         }
     }
 
@@ -569,12 +574,18 @@ public class OrderFileActivity extends BaseActivity implements OnSuccessCallback
         String dateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
         if (mAddress == null) {
             ToastUtils.showLong("未获取到定位,请重新上传图片");
+            isUploadPic = false;
+            return;
         }
         imageBitmap = WaterMakerUtils.INSTANCE.addWatermark(OrderFileActivity.this, imageBitmap, dateTime, 10, 5, 5); // 添加水印
         imageBitmap = WaterMakerUtils.INSTANCE.addWatermark(OrderFileActivity.this, imageBitmap, mAddress, 10, 55, 5); // 添加水印
         // The file name is fixed, so each photo overwrites the last one in the external cache;
         // isUploadPic blocks a new capture until the server has answered for the current file.
         File imageFile = saveBitmapToFile(imageBitmap);
+        if (imageFile == null) {
+            isUploadPic = false;
+            return;
+        }
         sendRequest(new UploadFileRequest(imageFile.getPath()), UploadFileResponse.class, this);
     }
 
@@ -600,6 +611,7 @@ public class OrderFileActivity extends BaseActivity implements OnSuccessCallback
             out.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return imageFile;
     }
@@ -753,6 +765,19 @@ public class OrderFileActivity extends BaseActivity implements OnSuccessCallback
                 })
                 .setCancelable(true)
                 .show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mp3Recorder != null) {
+            mp3Recorder.stop();
+            mp3Recorder = null;
+            timeStop();
+        }
+        if (mAMapLocationUtil != null) {
+            mAMapLocationUtil.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
