@@ -16,7 +16,7 @@ import cn.finalteam.rxgalleryfinal.rxbus.event.ImageRadioResultEvent;
 
 import com.ixdetro.zhyl.R;
 import com.ixdetro.zhyl.base.BaseActivity;
-import com.ixdetro.zhyl.databinding.ActivityOrderFileBinding;
+import com.ixdetro.zhyl.databinding.ActivityOrderFile1Binding;
 import com.ixdetro.zhyl.net.BaseRequest;
 import com.ixdetro.zhyl.net.BaseResponse;
 import com.ixdetro.zhyl.net.OnSuccessCallback;
@@ -54,7 +54,7 @@ import java.util.TimerTask;
  */
 public class OrderFileActivity1 extends BaseActivity implements OnSuccessCallback {
 
-    private ActivityOrderFileBinding binding;
+    private ActivityOrderFile1Binding binding;
 
     private String orderId;
 
@@ -112,8 +112,11 @@ public class OrderFileActivity1 extends BaseActivity implements OnSuccessCallbac
                     } catch (IOException e) {
                         ToastUtils.showShort("录音启动失败");
                         e.printStackTrace();
+                        mp3Recorder = null;
+                        binding.start.setEnabled(true);
+                        binding.stop.setEnabled(false);
+                        break;
                     }
-                    // The timer starts even if the recorder failed to start.
                     timeStart();
                     break;
                 case R.id.stop:
@@ -166,7 +169,7 @@ public class OrderFileActivity1 extends BaseActivity implements OnSuccessCallbac
                             try {
                                 imageBalconyPhoto.remove(position);
                                 if (imageBalconyPhoto != null) {
-                                    imageBalconyPhoto.size();
+                                    photoStr = Util.getPicByList1(imageBalconyPhoto);
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -189,12 +192,12 @@ public class OrderFileActivity1 extends BaseActivity implements OnSuccessCallbac
 
     @Override
     public int getResView() {
-        return R.layout.activity_order_file;
+        return R.layout.activity_order_file1;
     }
 
     @Override
     public void initData(ViewDataBinding baseBinding) {
-        binding = (ActivityOrderFileBinding) baseBinding;
+        binding = (ActivityOrderFile1Binding) baseBinding;
         initTitleView(findViewById(R.id.title_view), true, "服务图集", null);
         click();
         orderId = getIntent().getStringExtra(ORDER_ID);
@@ -208,6 +211,8 @@ public class OrderFileActivity1 extends BaseActivity implements OnSuccessCallbac
         binding.screenRecording.setOnClickListener(clickListener);
         binding.submit.setOnClickListener(clickListener);
         binding.llRecoderLength.setOnClickListener(clickListener);
+        binding.photo.setOnClickListener(clickListener);
+        binding.photoNum.setOnClickListener(clickListener);
         binding.start.setEnabled(true);
         binding.stop.setEnabled(false);
         binding.save.setEnabled(false);
@@ -402,6 +407,18 @@ public class OrderFileActivity1 extends BaseActivity implements OnSuccessCallbac
     public void onError(BaseRequest request, Exception e) {
         super.onError(request, e);
         isUploadPic = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mp3Recorder != null) {
+            mp3Recorder.stop();
+            mp3Recorder = null;
+        }
+        if (timer1 != null) {
+            timer1.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
