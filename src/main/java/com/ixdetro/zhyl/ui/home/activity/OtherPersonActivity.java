@@ -77,8 +77,10 @@ public class OtherPersonActivity extends BaseActivity implements BaseQuickAdapte
         @Override
         public void onClick(View v) {
             // The search icon uses the trimmed text and overrides the untrimmed value stored while
-            // typing. It requests the current pageNo, not page 1.
+            // typing. It requests page 1.
             searchMsg = binding.etSearch.getText().toString().trim();
+            pageNo = 1;
+            binding.refreshLayout.setNoMoreData(false);
             loadData(pageNo, searchMsg);
         }
     };
