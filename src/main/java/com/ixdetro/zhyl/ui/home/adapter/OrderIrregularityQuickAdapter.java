@@ -59,7 +59,8 @@ public class OrderIrregularityQuickAdapter extends BaseQuickAdapter<OrderWaitRes
         helper.setVisible(R.id.id_tv_order_summary_distance,false);
         helper.setVisible(R.id.id_iv_enter,false);
          // state is a field shared by all rows. A code not listed here, such as 6 or anything
-         // above 9, leaves state at the value from the row bound before.
+         // above 9, leaves state empty.
+         state = "";
          switch (item.getAppStates()) {
             case 0:
                 state = "待派发";
