@@ -81,7 +81,9 @@ public class AbnormalOrderFragment extends BaseFragment implements OnSuccessCall
     @Override
     public void onResume() {
         super.onResume();
-        // pageNo is not reset here, so each resume requests the page after the last one loaded.
+        // Each resume reloads the list from the first page.
+        pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
