@@ -119,7 +119,7 @@ public class CompleteOrderDetailsFragment extends BaseFragment implements OnSucc
             tv_nfc_type.setVisibility(View.VISIBLE);
             tv_tips.setVisibility(View.VISIBLE);
             tv_card_type.setVisibility(View.VISIBLE);
-            tv_card_type.setText("支付完成");
+            tv_card_type.setText("未支付");
             ll_butie.setVisibility(View.GONE);
             ll_pays.setVisibility(View.GONE);
             iv_jian.setOnClickListener(new View.OnClickListener() {
