@@ -284,6 +284,7 @@ public class DoorserveOrderDetailFragment extends BaseFragment implements OnSucc
                 choiceTypeDialog.show();
                 break;
             case 22:
+                workStatus = 2;
                 takePhoto(startPicUrl);
                 break;
             case 9:
@@ -508,7 +509,7 @@ public class DoorserveOrderDetailFragment extends BaseFragment implements OnSucc
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                workStatus = 2;
+                workStatus = 5;
                 showImputHuifnagneirong();
             }
         }).setCancelable(false)
@@ -557,7 +558,8 @@ public class DoorserveOrderDetailFragment extends BaseFragment implements OnSucc
 
     private void overOrder() {
         binding.idBtnOrderStart.setEnabled(false);
-        // Completion needs both buffers, which only a returned CategoryActivity result sets.
+        // Completion needs both buffers, which a returned CategoryActivity result or a reopened
+        // order sets.
         if (categorySB == null || productIdSB == null) {
             ToastUtils.showShort("");
             return;
@@ -917,6 +919,8 @@ public class DoorserveOrderDetailFragment extends BaseFragment implements OnSucc
                 }
             } else {
                 workStatus = 4;
+                productIdSB = new StringBuffer();
+                categorySB = new StringBuffer();
             }
             upDataUi(dateilInfo);
         } else if (request instanceof SubmitPicRequest) {//上传图片
@@ -1052,7 +1056,9 @@ public class DoorserveOrderDetailFragment extends BaseFragment implements OnSucc
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (mAMapLocationUtil != null) {
+            mAMapLocationUtil.destroy();
+        }
     }
 
     public boolean checkPhonePermission() {
