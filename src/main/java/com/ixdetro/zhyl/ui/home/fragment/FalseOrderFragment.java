@@ -70,12 +70,14 @@ public class FalseOrderFragment extends BaseFragment implements OnSuccessCallbac
     }
 
     /**
-     * Requests whatever page pageNo currently holds each time the fragment resumes. Only onRefresh
-     * resets it to 1.
+     * Requests the first page again each time the fragment resumes, so the list is replaced
+     * rather than extended.
      */
     @Override
     public void onResume() {
         super.onResume();
+        pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
