@@ -141,6 +141,16 @@ public class HomeNewFragment extends BaseFragment implements OnSuccessCallback, 
     }
 
     @Override
+    public void onDestroy() {
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+            mlocationClient = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData() {
         // Four-column grid of module tiles.
         binding.homeModule.setLayoutManager(new GridLayoutManager(getContext(), 4));
