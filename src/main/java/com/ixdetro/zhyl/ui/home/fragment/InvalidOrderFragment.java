@@ -76,7 +76,9 @@ public class InvalidOrderFragment extends BaseFragment implements OnSuccessCallb
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads every time the fragment returns, using whatever page pageNo holds then.
+        // Reloads every time the fragment returns, starting again from page 1.
+        pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
