@@ -39,6 +39,10 @@ public class TUILogin {
         }
     }
 
+    public static void removeLoginListener(TUILoginListener listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * Run/test hook: the account signed in elsewhere; the session ends and listeners are told.
      */

@@ -82,6 +82,8 @@ public class LoginFragment extends BaseFragment implements OnSuccessCallback {
     private AMapLocationClient locationClient = null;
     private AMapLocationClientOption locationOption = null;
 
+    private TUILoginListener loginListener = null;
+
 
     @Override
     protected int getContentLayoutRes() {
@@ -119,6 +121,7 @@ public class LoginFragment extends BaseFragment implements OnSuccessCallback {
      *
      */
     private void initLocation() throws Exception {
+        destroyLocation();
         // 初始化client
         locationClient = new AMapLocationClient(getActivity());
         // 设置定位参数
@@ -266,7 +269,7 @@ public class LoginFragment extends BaseFragment implements OnSuccessCallback {
             }
             startLocation();
         }
-        TUILoginListener loginListener = new TUILoginListener() {
+        loginListener = new TUILoginListener() {
             /**
              * 下线通知，当前用户被踢下线
              */
@@ -478,7 +481,8 @@ public class LoginFragment extends BaseFragment implements OnSuccessCallback {
                 editor.apply();
 
                 app.startLocation();
-                new Thread(() -> getActivity().startService(new Intent(getActivity(), PositionService.class))).start();
+                final Context activity = getActivity();
+                new Thread(() -> activity.startService(new Intent(activity, PositionService.class))).start();
                 jumpActivity(MainNewActivity.class);
                 TUILogin(content);
                 getActivity().finish();
@@ -510,6 +514,10 @@ public class LoginFragment extends BaseFragment implements OnSuccessCallback {
     public void onDestroy() {
         super.onDestroy();
         destroyLocation();
+        if (loginListener != null) {
+            TUILogin.removeLoginListener(loginListener);
+            loginListener = null;
+        }
     }
 
     /**
