@@ -157,11 +157,11 @@ public class NewWorkOrderFragment extends BaseFragment implements OnSuccessCallb
     }
 
     private void addOrder() {
-        Util.showLoading("提交中....");
         if (App.getUserInfoInstance().getServePersonId() == null) {
             ToastUtils.showShort("服务人员ID失效，请重新登陆");
             return;
         }
+        Util.showLoading("提交中....");
         // The two AddOrderRequest constructors differ only by the extra true flag passed when
         // zoufang is set. combo.getId() relies on a combo having been picked, which the confirm
         // button ensures because mealType is only filled from REQ_COMBO. productIdSB is built
@@ -234,7 +234,7 @@ public class NewWorkOrderFragment extends BaseFragment implements OnSuccessCallb
                 case R.id.ll_category://综合服务种类
                     // Categories can only be picked after a combo. The combo label still showing
                     // its placeholder text means no combo result has arrived yet.
-                    if (binding.tvComboName.getText().equals("套餐类型") || binding.tvTime.equals("自动获取服务时长")) {
+                    if (binding.tvComboName.getText().equals("套餐类型") || binding.tvTime.getText().toString().equals("自动获取服务时长")) {
                         ToastUtils.showShort("请先选择套餐类型");
                         return;
                     }
@@ -354,7 +354,7 @@ public class NewWorkOrderFragment extends BaseFragment implements OnSuccessCallb
      */
     private void updateInfo() {
         binding.idTvAddorderDes.setText(String.format("老人姓名：%s\n老人电话：%s\n服务种类：%s\n服务类型：%s\n套餐类型：%s\n服务时长：%s\n老人地址:%s\n陪同服务人员姓名:%s",
-                personName, phone, categorySB, productSB, mealType, serviceDuration == null ? "" : serviceDuration, address, otherPersonName));
+                personName, phone, categorySB == null ? "" : categorySB, productSB == null ? "" : productSB, mealType, serviceDuration == null ? "" : serviceDuration, address, otherPersonName));
     }
 
     @Override
@@ -390,4 +390,11 @@ public class NewWorkOrderFragment extends BaseFragment implements OnSuccessCallb
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mAMapLocationUtil != null) {
+            mAMapLocationUtil.destroy();
+        }
+    }
 }
