@@ -128,6 +128,9 @@ public class RecordFragment extends BaseFragment {
                         } catch (IOException e) {
                             ToastUtils.showShort("录音启动失败");
                             e.printStackTrace();
+                            binding.start.setEnabled(true);
+                            binding.stop.setEnabled(false);
+                            break;
                         }
                         timeStart();
                     } else {
@@ -206,6 +209,18 @@ public class RecordFragment extends BaseFragment {
             timerTask.cancel();
             timer1.cancel();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (null != mp3Recorder) {
+            mp3Recorder.stop();
+            mp3Recorder = null;
+        }
+        if (null != timer1) {
+            timer1.cancel();
+        }
+        super.onDestroy();
     }
 
 
