@@ -105,6 +105,10 @@ public class RepairRecordFragment extends BaseFragment {
                     } catch (IOException e) {
                         ToastUtils.showShort("录音启动失败");
                         e.printStackTrace();
+                        mp3Recorder = null;
+                        binding.start.setEnabled(true);
+                        binding.stop.setEnabled(false);
+                        break;
                     }
                     timeStart();
 
@@ -161,7 +165,11 @@ public class RepairRecordFragment extends BaseFragment {
 
             @Override
             public void run() {
-                getActivity().runOnUiThread(() -> {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(() -> {
                     timeLong = cnt++;
                 });
             }
@@ -174,6 +182,18 @@ public class RepairRecordFragment extends BaseFragment {
             timerTask.cancel();
             timer1.cancel();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (null != mp3Recorder) {
+            mp3Recorder.stop();
+            mp3Recorder = null;
+        }
+        if (timer1 != null) {
+            timer1.cancel();
+        }
+        super.onDestroy();
     }
 
 
