@@ -230,6 +230,9 @@ public class WorkOrderDetailFragment extends BaseFragment implements OnSuccessCa
             } else {
                 // This needs detailInfo, which is set only after the order detail request
                 // succeeds.
+                if (detailInfo == null) {
+                    return;
+                }
                 ToastUtils.showLong("准备更新老人：" + detailInfo.getCustomerName() + "的人脸信息");
 
                 Intent intent = new Intent(getActivity(), CollectFaceActivity.class);
@@ -241,6 +244,9 @@ public class WorkOrderDetailFragment extends BaseFragment implements OnSuccessCa
         });
 
         binding.productType.setOnClickListener(view -> {
+            if (detailInfo == null) {
+                return;
+            }
             Intent intent = new Intent(getActivity(), CategoryActivity.class);
             intent.putExtra("from", "order");
             intent.putExtra("ensure", detailInfo.getEnsure());
@@ -397,6 +403,9 @@ public class WorkOrderDetailFragment extends BaseFragment implements OnSuccessCa
                 }
                 break;
             case R.id.ll_headlth_info:
+                if (detailInfo == null) {
+                    break;
+                }
                 Intent intenthealth = new Intent(getActivity(), HealthInfomationActivity.class);
                 intenthealth.putExtra("customerid", detailInfo.getCustomer());
                 intenthealth.putExtra("yptcustomerId", detailInfo.getYptCustomerId());
@@ -404,6 +413,9 @@ public class WorkOrderDetailFragment extends BaseFragment implements OnSuccessCa
                 break;
 
             case R.id.btn_old_face_check: {
+                if (detailInfo == null) {
+                    break;
+                }
                 if (isElderFaceExist) {
                     bIsOlderFaceCompare = true;
                     // 跳转到老人人脸采集
@@ -1017,12 +1029,13 @@ public class WorkOrderDetailFragment extends BaseFragment implements OnSuccessCa
         // 添加当前时间戳作为水印
         String timeStamp = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
 
-        // The dialog does not stop the upload. The second watermark is drawn with whatever
-        // mAddress holds at this point.
+        // Without an address the upload stops here. Otherwise the second watermark is drawn with
+        // whatever mAddress holds at this point.
         if (mAddress == null) {
             new XPopup.Builder(getContext())
                     .asConfirm("提示", "未获取到定位,请重新上传图片", null)
                     .show();
+            return;
         }
 
         // The time stamp is drawn first, and the address is drawn onto that result. The second
@@ -1032,6 +1045,9 @@ public class WorkOrderDetailFragment extends BaseFragment implements OnSuccessCa
 
         // 保存压缩和添加水印后的图片到文件
         File imageFile = saveBitmapToFile(watermarkedBitmap);
+        if (imageFile == null) {
+            return;
+        }
 
         Log.d("TAG", "uploadImageToServer: " + imageFile.getPath());
 
@@ -1072,6 +1088,7 @@ public class WorkOrderDetailFragment extends BaseFragment implements OnSuccessCa
             fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return file;
     }
@@ -1482,6 +1499,9 @@ public class WorkOrderDetailFragment extends BaseFragment implements OnSuccessCa
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mAMapLocationUtil != null) {
+            mAMapLocationUtil.destroy();
+        }
     }
 
     private boolean checkCameraPermission() {
