@@ -89,6 +89,7 @@ public class EquipmentDeatilListActivity extends BaseActivity implements OnSucce
         super.onResume();
         // Every return to this screen starts again from page 1, so the list is reloaded in full.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
