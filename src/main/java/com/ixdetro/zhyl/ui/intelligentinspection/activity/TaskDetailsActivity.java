@@ -84,9 +84,9 @@ public class TaskDetailsActivity extends BaseActivity implements OnSuccessCallba
                 binding.isnet.setText("否");
             }
             binding.addr.setText(info.getEquAddress());
-            // Records are read by fixed position: 0 is appearance, 1 is hydraulic, 2 is other. The
-            // list must be non-null and hold at least three entries, or these get calls throw.
-            if (list.get(0) != null){//检查外观
+            // Records are read by fixed position: 0 is appearance, 1 is hydraulic, 2 is other. A
+            // missing list or entry leaves its fields at the layout default.
+            if (list != null && list.size() > 0 && list.get(0) != null){//检查外观
                 TaskDetailsInfo.TaskRecordInfo rsBean = list.get(0);
                 // optionType "0" shows 是 and anything else shows 否. A null optionType throws here.
                 if (rsBean.getOptionType().equals("0")){
@@ -107,7 +107,7 @@ public class TaskDetailsActivity extends BaseActivity implements OnSuccessCallba
                     binding.photo.setVisibility(View.GONE);
                 }
             }
-            if (list.get(1) != null){//水动力
+            if (list != null && list.size() > 1 && list.get(1) != null){//水动力
                 TaskDetailsInfo.TaskRecordInfo rsBean = list.get(1);
                 if (rsBean.getOptionType().equals("0")){
                     binding.tvCheckHydraulic.setText("是");
@@ -119,7 +119,7 @@ public class TaskDetailsActivity extends BaseActivity implements OnSuccessCallba
                     }
                 }
             }
-            if (list.get(2) != null){//其他
+            if (list != null && list.size() > 2 && list.get(2) != null){//其他
                 TaskDetailsInfo.TaskRecordInfo rsBean = list.get(2);
                 if (rsBean.getOptionType().equals("0")){
                     binding.tvCheckOther.setText("是");
