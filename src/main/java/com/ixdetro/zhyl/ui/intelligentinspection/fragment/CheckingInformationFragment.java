@@ -144,6 +144,8 @@ public class CheckingInformationFragment extends BaseFragment implements OnSucce
                     // are attached only in the 否 case.
                     if (binding.tvCheckAppearance.getText().equals("是")) {
                         insappearance.setOptionType("0");
+                        insappearance.setContent(null);
+                        insappearance.setAnnex(null);
                     } else {
                         insappearance.setOptionType("1");
                         insappearance.setContent(binding.edAppearanceDesc.getText().toString());
@@ -156,6 +158,7 @@ public class CheckingInformationFragment extends BaseFragment implements OnSucce
                     inshydraulic.setMobile(App.getUserInfoInstance().getMobilePhone());
                     if (binding.tvCheckHydraulic.getText().equals("是")) {
                         inshydraulic.setOptionType("0");
+                        inshydraulic.setContent(null);
                     } else {
                         inshydraulic.setOptionType("1");
                         inshydraulic.setContent(binding.edHydraulicDesc.getText().toString());
@@ -174,6 +177,8 @@ public class CheckingInformationFragment extends BaseFragment implements OnSucce
                         insother.setAnnex(mCurrentPhoto1);
                     } else {
                         insother.setOptionType("1");
+                        insother.setContent(null);
+                        insother.setAnnex(null);
                     }
                 }
 
