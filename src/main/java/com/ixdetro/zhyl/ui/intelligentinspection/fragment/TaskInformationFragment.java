@@ -86,6 +86,7 @@ public class TaskInformationFragment extends BaseFragment implements OnSuccessCa
         // Starting again at page 1 makes a return from the details screen replace the list rather
         // than append to it.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
@@ -120,7 +121,8 @@ public class TaskInformationFragment extends BaseFragment implements OnSuccessCa
                 }
             }
             // Both summary counts are read from the first row.
-            binding.titlePro.setText("总（" + itemList.get(0).getSumNum() + "）次，剩余（" + itemList.get(0).getResidue() + "）次");
+            if (!itemList.isEmpty())
+                binding.titlePro.setText("总（" + itemList.get(0).getSumNum() + "）次，剩余（" + itemList.get(0).getResidue() + "）次");
         }
     }
 
