@@ -54,6 +54,7 @@ public class PeixunDetailActivity extends BaseActivity implements View.OnClickLi
                 if (view.getId() == R.id.base_right_tv) {
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     //根据个人手机号来获取自己在所有签到人信息的位置
+                    position = -1;
                     for (int i = 0; i < mPeixunListInfo.getTrainPersonList().size(); i++) {
                         if (mPeixunListInfo.getTrainPersonList().get(i).getPersonPhone()
                                 .equals(App.getUserInfoInstance().getPersonPhone())) {
@@ -61,7 +62,7 @@ public class PeixunDetailActivity extends BaseActivity implements View.OnClickLi
                         }
                     }
                     //如果自己的签到时间为空，说明还没有签到
-                    if (mPeixunListInfo.getTrainPersonList().get(position).getSignInDate()==null) {
+                    if (position < 0 || mPeixunListInfo.getTrainPersonList().get(position).getSignInDate()==null) {
                         //未签到且培训已结束时不能再签到
                         try {
                             // End time must be in the format "yyyy-MM-dd HH:mm:ss". If parsing
