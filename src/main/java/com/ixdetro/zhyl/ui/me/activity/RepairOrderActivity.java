@@ -63,7 +63,7 @@ public class RepairOrderActivity extends BaseActivity implements View.OnClickLis
 
 
     private static final String JOIN_TYPE = "joinType";
-    static ActivityRepairOrderBinding binding;
+    ActivityRepairOrderBinding binding;
 
     private String oldPersonAdr;
     private StringBuffer productSB;
@@ -239,7 +239,7 @@ public class RepairOrderActivity extends BaseActivity implements View.OnClickLis
                 selectClientType();
                 break;
             case R.id.ll_category://服务类型
-                if (binding.tvComboName.getText().equals("套餐类型") || binding.tvTime.equals("自动获取服务时长")) {
+                if (binding.tvComboName.getText().equals("套餐类型") || binding.tvTime.getText().toString().equals("自动获取服务时长")) {
                     ToastUtils.showShort("请先选择套餐类型");
                     return;
                 }
@@ -380,13 +380,13 @@ public class RepairOrderActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void addOrder() {
-        Util.showLoading("提交中....");
         // The logged-in serve person id is only checked here. The request itself sends
         // serverPersonID, which is chosen in the form.
         if (App.getUserInfoInstance().getServePersonId() == null) {
             ToastUtils.showShort("服务人员ID失效，请重新登陆");
             return;
         }
+        Util.showLoading("提交中....");
         // mealType starts as "" and is only filled from the combo result, so the check on it in
         // onClick means combo is non-null by the time getId() is called here.
         RepairOrderRequest request = new RepairOrderRequest(
@@ -630,7 +630,7 @@ public class RepairOrderActivity extends BaseActivity implements View.OnClickLis
         // Despite its name, this Calendar is the upper end of the picker range. The lower end is
         // the current moment.
         Calendar startDate = Calendar.getInstance();//结束时间
-        startDate.set(2090, 12, 31);
+        startDate.set(2090, 11, 31);
 
         //时间选择器
         TimePickerView pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
@@ -644,6 +644,7 @@ public class RepairOrderActivity extends BaseActivity implements View.OnClickLis
                 } else {
                     endTime = time;
                 }
+                updateInfo();
             }
         })
                 //年月日时分秒 的显示与否
@@ -789,18 +790,26 @@ public class RepairOrderActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void updateInfo() {
-        // Only serviceDuration is null-guarded. Any other null field prints as the text "null",
-        // since %s formats null that way.
+        // serviceDuration and the category buffers are null-guarded. Any other null field prints
+        // as the text "null", since %s formats null that way.
         binding.idTvAddorderDes.setText(
                 String.format("老人姓名：%s\n老人电话：%s\n服务种类：%s\n服务类型：%s\n" +
                                 "套餐类型：%s\n服务时长：%s\n老人地址:%s\n服务人员姓名:%s\n" +
                                 "陪同服务人员姓名:%s\n开始时间:%s\n结束时间:%s\n加盟商:%s\n志愿者:%s", personName, phone,
-                        categorySB, productSB,
+                        categorySB == null ? "" : categorySB, productSB == null ? "" : productSB,
                         mealType,
                         serviceDuration == null ? "" : serviceDuration,
                         address,
                         serverPersonName,
                         otherPersonName, startTime,
                         endTime, trade, voluntter));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mAMapLocationUtil != null) {
+            mAMapLocationUtil.destroy();
+        }
     }
 }
