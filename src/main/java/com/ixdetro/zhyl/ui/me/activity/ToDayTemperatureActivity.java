@@ -92,8 +92,8 @@ public class ToDayTemperatureActivity extends BaseActivity implements OnSuccessC
 
                     break;
                 case R.id.add:
-                    // The flag comes from the displayed text. Any label other than "无", including
-                    // an empty one when nothing was picked, is sent as "1".
+                    // The flag comes from the displayed text. Any label other than "无" is sent as
+                    // "1"; an empty one, when nothing was picked, is rejected below.
                     if (binding.vaccines.getText().toString().equals("无")) {
                         vaccine = "0";
                     } else {
@@ -105,7 +105,7 @@ public class ToDayTemperatureActivity extends BaseActivity implements OnSuccessC
                         ToastUtils.showLong("请输入体温");
                         return;
                     }
-                    if (binding.vaccines.getText().toString() == null) {
+                    if ("".equals(binding.vaccines.getText().toString())) {
                         ToastUtils.showLong("请选择疫苗情况");
                         return;
                     }
