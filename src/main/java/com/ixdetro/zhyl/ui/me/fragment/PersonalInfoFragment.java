@@ -34,6 +34,7 @@ import com.bumptech.glide.Glide;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -324,12 +325,12 @@ public class PersonalInfoFragment extends BaseFragment {
         cursor.moveToFirst();
         //最后根据索引值获取图片路径
         String path = cursor.getString(column_index);
-        File file = new File(path);
+        File file = new File(path == null ? "" : path);
         // The sample size grows with file size. A 2,000,000-byte file gives be = 5 - 1 = 4 and be2
         // = 100 / 4 + 1 = 26. A 50,000-byte file gives 199, which is clamped to 100, so be2 = 2.
         // Any file of 5,000,000 bytes or more gives be = 1, so be2 = 101. File.length() is 0 for a
-        // missing file, and a length of 0 makes this division throw ArithmeticException.
-        int be = (int) (10000000 / file.length()) - 1;
+        // missing or unknown path, and a length of 0 is treated like the largest files, giving be = 1.
+        int be = file.length() > 0 ? (int) (10000000 / file.length()) - 1 : 1;
         if (be <= 0) {
             be = 1;
         } else if (be > 100) {
@@ -352,6 +353,11 @@ public class PersonalInfoFragment extends BaseFragment {
         // decodeFileDescriptor returns null when the data cannot be decoded, which is why the
         // recycle below checks for null.
         Bitmap bitMap = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, newOpts);
+        try {
+            openFd.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         byte[] byt = BitmapUtils.bitmap2bytes(bitMap, 100);
 
         if (bitMap != null) {
