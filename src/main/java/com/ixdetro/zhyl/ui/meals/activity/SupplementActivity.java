@@ -203,7 +203,7 @@ public class SupplementActivity extends BaseActivity implements View.OnClickList
                 break;
 
             case R.id.ll_site:
-                if (siteInfos == null) {
+                if (siteInfos.isEmpty()) {
                     getSite();
                     return;
                 } else {
@@ -229,8 +229,8 @@ public class SupplementActivity extends BaseActivity implements View.OnClickList
     private void selectTime() {
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(2018, 1, 1);
-        endDate.set(2090, 12, 31);
+        startDate.set(2018, 0, 1);
+        endDate.set(2090, 11, 31);
         TimePickerView pvTime = new TimePickerBuilder(this, (date, v) -> {
             // The chosen time is formatted as "yyyy-MM-dd HH:mm", e.g. 2024-03-05 14:30. Submit
             // reads the text view, not this field.
@@ -348,7 +348,7 @@ public class SupplementActivity extends BaseActivity implements View.OnClickList
     private void openImage() {
 
         // Only one upload may be in flight. The flag is set when a picture is chosen and cleared
-        // only when an UploadFileResponse reaches onResultSuccess.
+        // when the upload request is answered, whether it succeeded or failed.
         if (isUploadPic) {
             ToastUtils.showShort("正在上传图片~");
             return;
@@ -407,6 +407,9 @@ public class SupplementActivity extends BaseActivity implements View.OnClickList
     @Override
     protected void onSuccessContentEmpty(BaseRequest baseRequest, BaseResponse baseResponse) {
         super.onSuccessContentEmpty(baseRequest, baseResponse);
+        if (baseRequest instanceof UploadFileRequest) {
+            isUploadPic = false;
+        }
         // The server's message is shown as given, on top of the base handling.
         ToastUtils.showLong(baseResponse.message);
     }
@@ -414,7 +417,18 @@ public class SupplementActivity extends BaseActivity implements View.OnClickList
     @Override
     public void onOther(BaseRequest baseRequest, BaseResponse baseResponse, String s) {
         super.onOther(baseRequest, baseResponse, s);
+        if (baseRequest instanceof UploadFileRequest) {
+            isUploadPic = false;
+        }
         ToastUtils.showLong(baseResponse.message);
+    }
+
+    @Override
+    public void onError(BaseRequest baseRequest, Exception e) {
+        super.onError(baseRequest, e);
+        if (baseRequest instanceof UploadFileRequest) {
+            isUploadPic = false;
+        }
     }
 
 
