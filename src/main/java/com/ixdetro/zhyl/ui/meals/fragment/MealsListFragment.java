@@ -184,7 +184,7 @@ public class MealsListFragment extends BaseFragment implements OnSuccessCallback
             stringBuffer = new StringBuffer("androidamap://route?sourceApplication=")
                     .append("amap").append("&dlat=").append(Double.parseDouble(lat))
                     .append("&dlon=").append(Double.parseDouble(lon))
-                    .append("&dname=").append(name)
+                    .append("&dname=").append(Uri.encode(name))
                     .append("&dev=").append(0)
                     .append("&t=").append(0);
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(stringBuffer.toString()));
