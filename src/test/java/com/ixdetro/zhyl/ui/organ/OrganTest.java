@@ -1,7 +1,9 @@
 package com.ixdetro.zhyl.ui.organ;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,11 +107,12 @@ public class OrganTest {
         assertTrue(Host.text(list).contains("口腔清洁"));
         Host.tap(list, "新增");
         AddCareActivity add = Host.follow(AddCareActivity.class);
-        // The screen says 新增成功 and opens the list at once, whatever the check found (JOBS.md O1).
+        // A refused form says why, stays open and saves nothing.
         Host.press(add, R.id.btn_submit);
         assertTrue(toasts().contains("请选择照料类型"));
+        assertFalse(toasts().contains("新增成功"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(1, server.records("newCare").size());
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Host.press(add, R.id.care_type);
         Activity types = Host.follow();
         Host.settle();
@@ -126,8 +129,8 @@ public class OrganTest {
         JsonObject saved = server.records("newCare").get(1);
         assertEquals("一级护理", saved.get("careName").getAsString());
         assertEquals("翻身拍背", saved.get("careProductsName").getAsString());
-        Activity again = Host.follow(CareListActivity.class);
-        Host.settle();
+        assertTrue(add.isFinishing());
+        Activity again = Host.openItem(organ, R.id.recy_organization1, 0, CareListActivity.class);
         assertTrue(Host.text(again), Host.text(again).contains("照料类型 : 一级护理") && Host.text(again).contains("内容 : 午睡后翻身"));
     }
 

@@ -87,8 +87,6 @@ public class AddCareActivity extends BaseActivity implements View.OnClickListene
 
             case R.id.btn_submit:
                 submit();
-                ToastUtils.showShort("新增成功");
-                startActivity(new Intent(this,CareListActivity.class));
                 break;
 
             case R.id.care_type:
