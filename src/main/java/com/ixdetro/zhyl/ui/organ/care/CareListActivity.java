@@ -27,7 +27,9 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Paged list of care records with pull-to-refresh and load-more. Tapping an item opens its detail
@@ -41,6 +43,7 @@ public class CareListActivity extends BaseActivity implements OnSuccessCallback,
      * Next page to request. It starts at 1 and advances only after a matching page is added.
      */
     private int pageNo = 1;
+    private final Map<BaseRequest, Integer> requestedPages = new IdentityHashMap<>();
     CareListAdapter mAdapter;
     List<CareListInfo> listBeans = new ArrayList<>();
 
@@ -93,11 +96,14 @@ public class CareListActivity extends BaseActivity implements OnSuccessCallback,
     protected void onResume() {
         super.onResume();
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
     private void loadData() {
-        sendRequest(new CareListRequest(String.valueOf(pageNo)), CareListResponse.class, this);
+        CareListRequest careListRequest = new CareListRequest(String.valueOf(pageNo));
+        requestedPages.put(careListRequest, pageNo);
+        sendRequest(careListRequest, CareListResponse.class, this);
     }
 
     List<CareListInfo> infos = new ArrayList<>();
@@ -107,6 +113,11 @@ public class CareListActivity extends BaseActivity implements OnSuccessCallback,
         CareListResponse response1 = null;
         if (response instanceof CareListResponse) {
             response1 = (CareListResponse) response;
+        }
+        Integer requestedPage = requestedPages.remove(request);
+        if (requestedPage != null && requestedPage != pageNo) {
+            // Reply to a request for a page that is no longer the next one; ignore it.
+            return;
         }
         BasePageInfo<CareListInfo> infoBasePageInfo = response1.content;
         infos = infoBasePageInfo.getList();
