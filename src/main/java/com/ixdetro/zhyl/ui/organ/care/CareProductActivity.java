@@ -110,8 +110,9 @@ public class CareProductActivity extends BaseActivity implements BaseQuickAdapte
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // Only the counter moves here; the indicator closes after 2000 ms whatever the response.
+        // Moves to the next page and requests it; the indicator closes after 2000 ms whatever the response.
         pageNo++;
+        loadData(pageNo,getIntent().getStringExtra("serviceNameId"));
        refreshLayout.finishLoadMore(2000);
     }
 
@@ -119,6 +120,7 @@ public class CareProductActivity extends BaseActivity implements BaseQuickAdapte
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Resets to the first page; the indicator closes after 2000 ms.
         pageNo=1;
+        loadData(pageNo,getIntent().getStringExtra("serviceNameId"));
        refreshLayout.finishRefresh(2000);
     }
 }
