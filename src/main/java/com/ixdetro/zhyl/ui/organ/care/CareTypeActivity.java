@@ -103,8 +103,9 @@ public class CareTypeActivity extends BaseActivity implements BaseQuickAdapter.O
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // Only the counter moves here; the indicator closes after 2000 ms whatever the response.
+        // The counter moves and the next page is requested; the indicator closes after 2000 ms whatever the response.
         pageNo++;
+        loadData(pageNo);
         refreshLayout.finishLoadMore(2000);
     }
 
@@ -112,6 +113,7 @@ public class CareTypeActivity extends BaseActivity implements BaseQuickAdapter.O
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Resets to the first page; the indicator closes after 2000 ms.
         pageNo=1;
+        loadData(pageNo);
         refreshLayout.finishRefresh(2000);
     }
 }
