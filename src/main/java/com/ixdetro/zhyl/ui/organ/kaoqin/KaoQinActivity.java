@@ -277,6 +277,9 @@ public class KaoQinActivity extends BaseActivity implements OnSuccessCallback, A
     }
 
     private void registerReceiver() {
+        if (null != mBReceiver) {
+            return;
+        }
         IntentFilter filter = new IntentFilter();
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         filter.addAction(GEOFENCE_BROADCAST_ACTION);
@@ -387,6 +390,15 @@ public class KaoQinActivity extends BaseActivity implements OnSuccessCallback, A
     protected void onPause() {
         super.onPause();
         binding.map.onPause();
+    }
+
+    /**
+     * 方法必须重写
+     */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        binding.map.onSaveInstanceState(outState);
     }
 
     /**
