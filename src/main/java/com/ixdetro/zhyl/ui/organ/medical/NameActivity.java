@@ -98,12 +98,14 @@ public class NameActivity extends BaseActivity implements BaseQuickAdapter.OnIte
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         pageNo++;
+        loadData(pageNo);
         refreshLayout.finishLoadMore(2000);
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
+        loadData(pageNo);
         refreshLayout.finishRefresh(2000);
     }
 }
