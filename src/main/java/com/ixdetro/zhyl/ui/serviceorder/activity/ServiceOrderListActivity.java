@@ -92,6 +92,7 @@ public class ServiceOrderListActivity extends BaseActivity implements OnSuccessC
         // Going back to page 1 on every resume reloads the list from the start after returning
         // from the add or detail screen.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
@@ -108,6 +109,11 @@ public class ServiceOrderListActivity extends BaseActivity implements OnSuccessC
         BasePageInfo<CustomInfo> pageInfo = customResponse.content;
         infos = pageInfo.getList();
         int responsePageNo = pageInfo.getPageNo();
+        // A reply for a later page than the current one belongs to a request sent before the list
+        // went back to page 1, so it is dropped.
+        if (responsePageNo > pageNo) {
+            return;
+        }
         // A reply for a different page than the one asked for is taken as the end of the data. For
         // example, asking for page 4 and getting page 3 stops paging and appends nothing.
         if (responsePageNo != pageNo) {
