@@ -41,6 +41,7 @@ public class ActiveDetailActivity extends BaseActivity implements OnSuccessCallb
     private ActivityActiveDetailBinding binding;
     private boolean mSign;
     private ActiveInfo mTeamRecruitInfo;
+    private CountDownTimer mCountDownTimer;
 
     /**
      * Opens the detail page with the sign button hidden.
@@ -122,7 +123,7 @@ public class ActiveDetailActivity extends BaseActivity implements OnSuccessCallb
             // The timer is started only while sign-up is still open. An end time at or before now
             // shows the ended text instead.
             if (time > 0) {
-                new CountDownTimer(time, 1000) {
+                mCountDownTimer = new CountDownTimer(time, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // The remaining time is passed in milliseconds and refreshed once per
@@ -159,8 +160,8 @@ public class ActiveDetailActivity extends BaseActivity implements OnSuccessCallb
             binding.tvJifen.setText("时间币 : " + Util.getTextShowStr(mTeamRecruitInfo.getTimeCurrency()));
             binding.activeTime.setText("活动时间 : " + Util.getTextShowStr(mTeamRecruitInfo.getActivityStartTime()) + " ~ " + Util.getTextShowStr(mTeamRecruitInfo.getActivityEndTime()));
             binding.tvPersonAddress.setText("活动地址 : " + Util.getTextShowStr(mTeamRecruitInfo.getAddress()));
-            binding.joinConditions.setText(Util.getTextShowStr(mTeamRecruitInfo.getServiceContent()));
-            binding.serviceContent.setText(Util.getTextShowStr(mTeamRecruitInfo.getJoinConditions()));
+            binding.joinConditions.setText(Util.getTextShowStr(mTeamRecruitInfo.getJoinConditions()));
+            binding.serviceContent.setText(Util.getTextShowStr(mTeamRecruitInfo.getServiceContent()));
 
             // serviceType holds comma-separated dictionary ids, compared as strings ignoring case.
             // Each match appends its name plus ",". For example, "2,5" with ids 2→A and 5→B builds
@@ -193,6 +194,14 @@ public class ActiveDetailActivity extends BaseActivity implements OnSuccessCallb
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
