@@ -39,6 +39,7 @@ public class ActiveTeamDetailActivity extends BaseActivity implements OnSuccessC
     private ActivityActiveTeamDetailBinding binding;
     private TeamRecruitInfo mTeamRecruitInfo;
     private String serviceTemp = "";
+    private CountDownTimer countDownTimer;
 
     /**
      * str must be TeamRecruitInfo serialized as JSON. onCreate reads it back under the same
@@ -92,7 +93,7 @@ public class ActiveTeamDetailActivity extends BaseActivity implements OnSuccessC
             // The countdown is started only while the sign-up window is still open. It ticks once
             // per second and gets the remaining milliseconds.
             if (endSec - now > 0) {
-                new CountDownTimer(endSec - now, 1000) {
+                countDownTimer = new CountDownTimer(endSec - now, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         binding.time.setText("离报名结束还有 : " + Util.getHmsBySec(millisUntilFinished));
@@ -148,6 +149,14 @@ public class ActiveTeamDetailActivity extends BaseActivity implements OnSuccessC
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
