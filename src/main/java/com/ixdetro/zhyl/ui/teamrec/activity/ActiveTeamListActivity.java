@@ -35,6 +35,7 @@ public class ActiveTeamListActivity extends BaseActivity implements OnSuccessCal
 
     private ActivityCustomListBinding binding;
     private int pageNo = 1;
+    private TeamRecruitRequest pendingRequest;
     /**
      * Rows are appended to listBeans while page one clears mAdapter.getData(). Both must be the
      * same list instance that was given to the adapter.
@@ -94,15 +95,21 @@ public class ActiveTeamListActivity extends BaseActivity implements OnSuccessCal
         // back from a detail.
         super.onResume();
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
     private void loadData() {
-        sendRequest(new TeamRecruitRequest(String.valueOf(pageNo)), TeamRecruitResponse.class, this);
+        pendingRequest = new TeamRecruitRequest(String.valueOf(pageNo));
+        sendRequest(pendingRequest, TeamRecruitResponse.class, this);
     }
 
     @Override
     public void onResultSuccess(BaseRequest request, BaseResponse response) {
+        // A response to a request that a later load has replaced is ignored.
+        if (request != pendingRequest) {
+            return;
+        }
         // Only TeamRecruitResponse is expected from this screen's request.
         TeamRecruitResponse recruitResponse = response instanceof TeamRecruitResponse ? (TeamRecruitResponse) response : null;
 
