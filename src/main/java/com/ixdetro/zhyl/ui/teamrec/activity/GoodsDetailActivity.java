@@ -124,10 +124,11 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_submit:
-                // The out-of-stock toast is shown, and the pre-exchange request below is sent
-                // either way.
+                // The out-of-stock toast is shown, and the pre-exchange request below is not
+                // sent.
                 if (binding.sum.getText().toString().equals("0")){
                     ToastUtils.showShort("当前无库存");
+                    break;
                 }
                 sendRequest(new WaresInsertRequest(mMallInfo.getId()), WaresInsertResponse.class, this);
                 break;
