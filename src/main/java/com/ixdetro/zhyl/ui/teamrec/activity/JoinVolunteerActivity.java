@@ -290,7 +290,7 @@ public class JoinVolunteerActivity extends BaseActivity implements View.OnClickL
      * 手机号
      */
     public static boolean isPhone(String phone) {
-        String pattern = "^1[3|4|5|7|8][0-9]{9}$";
+        String pattern = "^1[3-9][0-9]{9}$";
         return Pattern.matches(pattern, phone);
     }
 
@@ -709,9 +709,7 @@ public class JoinVolunteerActivity extends BaseActivity implements View.OnClickL
                         jAddress1 = addressBeans.get(value[0]);
                         jAddress2 = addressBeans.get(value[0]).getChildren().get(value[1]);
                         jAddress3 = addressBeans.get(value[0]).getChildren().get(value[1]).getChildren().get(value[2]);
-                        jAddress3.setId(jAddress3.getId() + value[2]);
                         jAddress4 = addressBeans.get(value[0]).getChildren().get(value[1]).getChildren().get(value[2]).getChildren().get(value[3]);
-                        jAddress4.setId(jAddress4.getId() + value[3]);
 
                     } else if (value.length == 3) {
                         address = addressBeans.get(value[0]).getLabel() + "/" +
@@ -721,20 +719,25 @@ public class JoinVolunteerActivity extends BaseActivity implements View.OnClickL
                         jAddress1 = addressBeans.get(value[0]);
                         jAddress2 = addressBeans.get(value[0]).getChildren().get(value[1]);
                         jAddress3 = addressBeans.get(value[0]).getChildren().get(value[1]).getChildren().get(value[2]);
-                        jAddress3.setId(jAddress3.getId() + value[2]);
+                        jAddress4 = null;
 
                     } else if (value.length == 2) {
                         address = addressBeans.get(value[0]).getLabel() + "/" +
                                 addressBeans.get(value[0]).getChildren().get(value[1]).getLabel();
 
-                        // Only the levels present in value are assigned here. Deeper fields keep
-                        // whatever an earlier pick set.
+                        // Only the levels present in value are assigned here. Deeper fields are
+                        // cleared.
                         jAddress1 = addressBeans.get(value[0]);
                         jAddress2 = addressBeans.get(value[0]).getChildren().get(value[1]);
+                        jAddress3 = null;
+                        jAddress4 = null;
                     } else if (value.length == 1) {
                         address = addressBeans.get(value[0]).getLabel();
 
                         jAddress1 = addressBeans.get(value[0]);
+                        jAddress2 = null;
+                        jAddress3 = null;
+                        jAddress4 = null;
                     }
                     binding.address.setText(address);
                 }
@@ -761,9 +764,8 @@ public class JoinVolunteerActivity extends BaseActivity implements View.OnClickL
                 // breaks.
                 String content = "";
                 AssetManager assetManager = context.getAssets(); //获取assets资源管理器
-                try {
-                    InputStream instr = assetManager.open("region1.json"); //通过管理器打开文件并读取
-                    BufferedReader bf = new BufferedReader(new InputStreamReader(instr));
+                try (InputStream instr = assetManager.open("region1.json"); //通过管理器打开文件并读取
+                     BufferedReader bf = new BufferedReader(new InputStreamReader(instr))) {
                     String line;
                     while ((line = bf.readLine()) != null) {
                         Log.e("region1", "大小：" + line.length() + "----内容：" + line);
