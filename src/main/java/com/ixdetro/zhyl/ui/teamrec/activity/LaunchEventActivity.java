@@ -296,11 +296,10 @@ public class LaunchEventActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void run() {
                 AssetManager assetManager = context.getAssets();
-                try {
+                try (InputStream inputStream = assetManager.open("region1.json");
+                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))) {
                     // Lines are joined with no separator, so the JSON must not rely on line breaks
                     // inside string values.
-                    InputStream inputStream = assetManager.open("region1.json");
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
                     String line;
                     String content = "";
                     while ((line = bufferedReader.readLine()) != null) {
@@ -326,7 +325,7 @@ public class LaunchEventActivity extends BaseActivity implements View.OnClickLis
         // The range starts at the current time, so earlier times cannot be picked.
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2090, 12, 31);
+        endDate.set(2090, 11, 31);
         //时间选择器
         TimePickerView pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
