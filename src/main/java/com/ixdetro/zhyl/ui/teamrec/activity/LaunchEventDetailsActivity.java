@@ -54,10 +54,10 @@ public class LaunchEventDetailsActivity extends BaseActivity implements OnSucces
                 }
             }
 
-            if (infoList.getDemander().toString() != null) {
+            if (infoList.getDemander() != null) {
                 binding.demand.setText(infoList.getDemander().toString());
             }
-            if (infoList.getIdCode().toString() != null) {
+            if (infoList.getIdCode() != null) {
                 binding.idcard.setText(infoList.getIdCode().toString());
             }
             // Glide.with(this) ties the image request to this activity's lifecycle.
