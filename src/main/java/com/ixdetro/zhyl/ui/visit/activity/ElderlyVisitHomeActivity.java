@@ -84,15 +84,22 @@ public class ElderlyVisitHomeActivity extends BaseActivity implements View.OnCli
      */
     List<FeedbackInfo> infos = new ArrayList<>();
 
+    /**
+     * The most recent feed request; replies to older ones are ignored.
+     */
+    private FeedbackRequest feedbackRequest;
+
     private void loadData() {
-        sendRequest(new FeedbackRequest(id, String.valueOf(pageNo)),
+        feedbackRequest = new FeedbackRequest(id, String.valueOf(pageNo));
+        sendRequest(feedbackRequest,
                 FeedbackResponse.class, this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        // This runs on every resume, including the first, and asks for the current pageNo.
+        // This runs on every resume, including the first, and asks for page 1 again.
+        pageNo = 1;
         loadData();
         // The counters are fetched again on each resume.
         sendRequest(new VisitHomeRequest(id),
@@ -131,6 +138,9 @@ public class ElderlyVisitHomeActivity extends BaseActivity implements View.OnCli
             binding.tvNumber2.setText(content.getDzfmaths() + "");
             binding.tvNumber3.setText(content.getYwcmaths() + "");
         } else if (response instanceof FeedbackResponse) {
+            if (request != feedbackRequest) {
+                return;
+            }
             BasePageInfo<FeedbackInfo> info = ((FeedbackResponse) response).content;
             infos = info.getList();
             // If the server returns a page other than the one requested, loading ends and nothing
