@@ -25,7 +25,9 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 走访项目列表
@@ -39,6 +41,7 @@ public class ElderlyVisitHomeListActivity extends BaseActivity implements OnSucc
     private List<ElderlyVisitHomeListInfo> itemList = new ArrayList<>();
     private ElderlyVisitHomeListAdapter mAdapter;
     private List<ElderlyVisitHomeListInfo> contentList;
+    private final Map<BaseRequest, Integer> requestedPages = new IdentityHashMap<>();
 
 
     @Override
@@ -89,6 +92,7 @@ public class ElderlyVisitHomeListActivity extends BaseActivity implements OnSucc
     private void loadData() {
         // The current search text goes with every page, so paging keeps the same filter.
         ElderlyVisitHomeListRequest mRequest = new ElderlyVisitHomeListRequest(String.valueOf(pageNo), Util.getStrByTextView(binding.etSearch));
+        requestedPages.put(mRequest, pageNo);
         sendRequest(mRequest, ElderlyVisitHomeListResponse.class, this);
     }
 
@@ -97,14 +101,18 @@ public class ElderlyVisitHomeListActivity extends BaseActivity implements OnSucc
         if (mResponse instanceof ElderlyVisitHomeListResponse) {
             ElderlyVisitHomeListResponse mData = (ElderlyVisitHomeListResponse) mResponse;
             contentList = mData.content.getList();
+            Integer requested = requestedPages.remove(mRequest);
+            int requestedPage = requested != null ? requested : pageNo;
             // A page number in the reply that differs from the one requested is taken as the end
             // of the data, so loading more stops and nothing is added.
-            if (mData.content.getPageNo() != pageNo) {
+            if (mData.content.getPageNo() != requestedPage) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 return;
             }
             if (contentList != null) {
-                if (pageNo == 1) {
+                if (requestedPage == 1) {
+                    pageNo = 1;
+                    binding.refreshLayout.setNoMoreData(false);
                     // Page 1 replaces the list rather than appending to it, so refresh, search and
                     // resume start over.
                     mAdapter.getData().clear();
