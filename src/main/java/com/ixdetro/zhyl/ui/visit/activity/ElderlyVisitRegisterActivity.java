@@ -321,7 +321,7 @@ public class ElderlyVisitRegisterActivity extends BaseActivity implements OnSucc
         if (mVisitListInfo.getElderlyDemand() != null && mVisitListInfo.getElderlyDemand().equals("1")) {
             params.put("esElderlyDemand", this.elderlyDemandStr);
         } else {
-            params.put("eselderlyDemand", "");
+            params.put("esElderlyDemand", "");
         }
 
         if (mVisitListInfo.getVisitingRecord() != null && mVisitListInfo.getVisitingRecord().equals("1")) {
@@ -452,6 +452,7 @@ public class ElderlyVisitRegisterActivity extends BaseActivity implements OnSucc
                 String v = mVisitListInfo.getVisitPhoto();
                 String[] vs = v.split("_");
                 for (String ss : vs) {
+                    if (TextUtils.isEmpty(ss)) continue;
                     list.add(new ImageAdapter.ImageInfo(false, ss));
                 }
             } catch (Exception e) {
