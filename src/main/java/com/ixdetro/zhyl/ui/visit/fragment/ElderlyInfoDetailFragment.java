@@ -198,9 +198,9 @@ public class ElderlyInfoDetailFragment extends BaseFragment {
         binding.sex.setText(Util.getStrBySex(mVisitListInfo.getSex()));
         binding.phone.setText(Util.getTextShowStr(mVisitListInfo.getPhone()));
         binding.nation.setText(Util.getTextShowStr(mVisitListInfo.getNation()));
-        // Values other than "1" or "2" leave the layout's default text. A null value throws,
-        // because switching on a null String throws.
-        switch (mVisitListInfo.getLifeAreas()){
+        // Values other than "1" or "2" leave the layout's default text. A null value is turned
+        // into the string "null" first, so it also leaves the default text.
+        switch (String.valueOf(mVisitListInfo.getLifeAreas())){
             case "1":
                 binding.lifeArea.setText(Util.getTextShowStr("城市"));
                 break;
