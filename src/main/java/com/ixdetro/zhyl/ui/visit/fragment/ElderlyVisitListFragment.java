@@ -98,6 +98,7 @@ public class ElderlyVisitListFragment extends BaseFragment implements OnSuccessC
                 // handling the action.
                 if(actionId == EditorInfo.IME_ACTION_SEARCH){
                     pageNo=1;
+                    binding.refreshLayout.setNoMoreData(false);
                     loadData();
                 }
 
@@ -121,6 +122,7 @@ public class ElderlyVisitListFragment extends BaseFragment implements OnSuccessC
         switch (v.getId()) {
             case R.id.iv_search:
                 pageNo = 1;
+                binding.refreshLayout.setNoMoreData(false);
                 loadData();
                 break;
         }
@@ -132,6 +134,7 @@ public class ElderlyVisitListFragment extends BaseFragment implements OnSuccessC
         // Reloads from the first page every time the page becomes visible, for example after
         // returning from the detail screen.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
