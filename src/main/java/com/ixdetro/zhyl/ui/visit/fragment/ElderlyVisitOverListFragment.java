@@ -94,6 +94,7 @@ public class ElderlyVisitOverListFragment extends BaseFragment implements OnSucc
         super.onResume();
         // Each time the page shows, it reloads from the first page.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
