@@ -348,7 +348,7 @@ public class ElderlyVisitRegisterFragment extends BaseFragment implements OnSucc
         if (mVisitListInfo.getElderlyDemand() != null && mVisitListInfo.getElderlyDemand().equals("1")) {
             map.put("esElderlyDemand", elderlyDemandStr);
         } else {
-            map.put("eselderlyDemand", "");
+            map.put("esElderlyDemand", "");
         }
         if (mVisitListInfo.getVisitingRecord() != null && mVisitListInfo.getVisitingRecord().equals("1")) {
             map.put("esVisitingRecord", Util.getStrByTextView(binding.visitingRecord));
@@ -470,7 +470,9 @@ public class ElderlyVisitRegisterFragment extends BaseFragment implements OnSucc
                 // the count shows 0/5.
                 String[] split = mVisitListInfo.getVisitPhoto().split("_");
                 for (String url : split) {
-                    imageInfos.add(new ImageAdapter.ImageInfo(false, url));
+                    if (!TextUtils.isEmpty(url)) {
+                        imageInfos.add(new ImageAdapter.ImageInfo(false, url));
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
