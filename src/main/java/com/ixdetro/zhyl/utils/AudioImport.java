@@ -42,7 +42,8 @@ public class AudioImport {
     public void speech(EditText textEd) {
         // Each call makes a new dialog and an empty builder, so partial text from an earlier
         // session is not reused.
-        mDialog = new RecognizerDialog(context, null);
+        mDialog = new RecognizerDialog(context != null ? context : textEd.getContext(), null);
+        context = null;
         mDialog.setParameter("language", "zh_cn");
         mDialog.setParameter("accent", "mandarin");
         mStringBuilder = new StringBuilder();
@@ -64,6 +65,7 @@ public class AudioImport {
                     String text = textEd.getText().toString().trim() + finalResult;
                     textEd.setText(text);
                     textEd.setSelection(text.length());
+                    mDialog = null;
 
                 }
             }
@@ -71,7 +73,7 @@ public class AudioImport {
             // Errors are ignored, and text gathered so far is never written to the field.
             @Override
             public void onError(SpeechError speechError) {
-
+                mDialog = null;
             }
         });
         mDialog.show();
