@@ -55,13 +55,14 @@ public class AudioRecordUtil {
                 mp3Recorder.stop();
                 mp3Recorder = null;
             }
-            // The path is set before the recorder starts, so it names the new file even if start
-            // throws.
+            // The path is set before the recorder starts and cleared again if start throws.
             mRecordPath = getPath();
             mp3Recorder = new MP3Recorder(new File(mRecordPath));
             mp3Recorder.start();
         } catch (Exception e) {
             e.printStackTrace();
+            mRecordPath = null;
+            mp3Recorder = null;
         }
     }
 
