@@ -237,16 +237,15 @@ public class ChooseItemUtils {
                                 //selectedIndex: 当前选中的下标
                                 //states: 当前状态集合,与界面保持一致
 
+                                // With five or more picks a toast is shown, and the text view and
+                                // currentItemM are not updated.
+                                if(selectedIndex.size()>4) {
+                                    ToastUtils.showShort("最多可选择4个");
+                                    return;
+                                }
                                 chooseDatas.clear();
                                 for (Integer integer : selectedIndex) {
                                     chooseDatas.add(datas.get(integer));
-                                }
-
-                                // With five or more picks a toast is shown, and the text view and
-                                // currentItemM are not updated.
-                                if(chooseDatas.size()>4) {
-                                    ToastUtils.showShort("最多可选择4个");
-                                    return;
                                 }
                                 String temp = "";
                                 for (DataStorage.DataInfo info : chooseDatas) {
