@@ -46,7 +46,7 @@ public class PromptDialog {
     }
 
     public void dismiss() {
-        if (dialog != null && dialog.isShowing() && !activity.isFinishing()) {
+        if (dialog != null && dialog.isShowing() && !activity.isDestroyed()) {
             dialog.dismiss();
         }
     }
