@@ -189,10 +189,18 @@ public class Util {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    return 0;
+                    return Long.compare(timeEndOrMin(sdf, o2.getTimeEnd()), timeEndOrMin(sdf, o1.getTimeEnd()));
                 }
             }
         });
+    }
+
+    private static long timeEndOrMin(SimpleDateFormat sdf, String time) {
+        try {
+            return sdf.parse(time).getTime();
+        } catch (Exception e) {
+            return Long.MIN_VALUE;
+        }
     }
 
 
