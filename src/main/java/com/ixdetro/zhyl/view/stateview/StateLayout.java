@@ -71,7 +71,7 @@ public class StateLayout extends FrameLayout {
         // values fall through the switch in addStateLayout and add nothing.
         for (int i = 0; i < count; i++) {
             //获取到指定的数组素值
-            int state = ta.getInteger(i, -1);
+            int state = ta.getInteger(ta.getIndex(i), -1);
             Log.d("StateLayout", "state:" + state);
             addStateLayout(state);
         }
