@@ -160,14 +160,7 @@ public class AddFamilyElderlyActivity extends BaseActivity implements View.OnCli
                         jAddress1 = addressBeans.get(pos[0]);
                         jAddress2 = addressBeans.get(pos[0]).getChildren().get(pos[1]);
                         jAddress3 = addressBeans.get(pos[0]).getChildren().get(pos[1]).getChildren().get(pos[2]);
-                        // This appends the list index to the id stored on the shared bean, not on
-                        // a copy. The change stays in addressBeans, and submit later sends it as
-                        // quId.
-                        jAddress3.setId(jAddress3.getId() + pos[2]);
                         jAddress4 = addressBeans.get(pos[0]).getChildren().get(pos[1]).getChildren().get(pos[2]).getChildren().get(pos[3]);
-                        // This appends the list index to the id in the same way as the district
-                        // level. Submit sends this id as jiedaoId.
-                        jAddress4.setId(jAddress4.getId() + pos[3]);
                     } else if (pos.length == 3) {
                         addr = addressBeans.get(pos[0]).getLabel() + "/" +
                                 addressBeans.get(pos[0]).getChildren().get(pos[1]).getLabel() + "/" +
@@ -175,18 +168,21 @@ public class AddFamilyElderlyActivity extends BaseActivity implements View.OnCli
                         jAddress1 = addressBeans.get(pos[0]);
                         jAddress2 = addressBeans.get(pos[0]).getChildren().get(pos[1]);
                         jAddress3 = addressBeans.get(pos[0]).getChildren().get(pos[1]).getChildren().get(pos[2]);
-                        jAddress3.setId(jAddress3.getId() + pos[2]);
-
+                        jAddress4 = null;
                     } else if (pos.length == 2) {
                         addr = addressBeans.get(pos[0]).getLabel() + "/" +
                                 addressBeans.get(pos[0]).getChildren().get(pos[1]).getLabel();
 
                         jAddress1 = addressBeans.get(pos[0]);
                         jAddress2 = addressBeans.get(pos[0]).getChildren().get(pos[1]);
-
+                        jAddress3 = null;
+                        jAddress4 = null;
                     } else if (pos.length == 1) {
                         addr = addressBeans.get(pos[0]).getLabel();
                         jAddress1 = addressBeans.get(pos[0]);
+                        jAddress2 = null;
+                        jAddress3 = null;
+                        jAddress4 = null;
                     }
 
                     binding.address.setText(addr);
@@ -499,10 +495,8 @@ public class AddFamilyElderlyActivity extends BaseActivity implements View.OnCli
             @Override
             public void run() {
                 AssetManager assets = context.getAssets();
-                InputStream open;
-                try {
-                    open = assets.open("region1.json");
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+                try (InputStream open = assets.open("region1.json");
+                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open))) {
                     String line;
                     String content = "";
                     // Lines are joined without separators. This is fine for JSON, since line
