@@ -170,6 +170,7 @@ public class DiseaseExpenditureInfoActivity extends BaseActivity implements View
             BasePageInfo<PeopleInfo> pageInfo =
                     (BasePageInfo<PeopleInfo>) ((PeopleResponse) response).content;
             infoList = pageInfo.getList();
+            infos.clear();
             for (PeopleInfo info : infoList) {
                 infos.add(new DataStorage.DataInfo(info.getId(), info.getName()));
             }
