@@ -150,6 +150,7 @@ public class OnLineExampleFragment extends BaseFragment implements OnLoadMoreLis
         // Reloads from page 1 every time the fragment resumes, including on return from the exam
         // screens.
         pageNo = 1;
+        binding.refreshLayou.setNoMoreData(false);
         loadData();
     }
 
