@@ -147,6 +147,7 @@ public class CustomListActivity extends BaseActivity implements OnSuccessCallbac
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     pageNo = 1;
+                    binding.refreshLayout.setNoMoreData(false);
                     loadData();
                 }
                 // Returning false lets the default IME action run after the search starts.
@@ -162,6 +163,7 @@ public class CustomListActivity extends BaseActivity implements OnSuccessCallbac
         // Each time the page becomes visible it reloads from page 1, so changes made on detail
         // pages show up on return.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
@@ -227,6 +229,7 @@ public class CustomListActivity extends BaseActivity implements OnSuccessCallbac
     public void onClick(View v) {
         if (v.getId() == R.id.iv_search) {
             pageNo = 1;
+            binding.refreshLayout.setNoMoreData(false);
             loadData();
         }
     }
