@@ -102,6 +102,7 @@ public class ProjectListActivity extends BaseActivity implements OnSuccessCallba
         // Each return to the foreground reloads from page 1, so the list always restarts from the
         // top.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
