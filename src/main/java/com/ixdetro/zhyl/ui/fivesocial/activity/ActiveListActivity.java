@@ -101,6 +101,7 @@ public class ActiveListActivity extends BaseActivity implements OnSuccessCallbac
         super.onResume();
         // Every resume reloads from page 1.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
