@@ -99,6 +99,7 @@ public class PointGoodListActivity extends BaseActivity implements OnSuccessCall
         // Every return to this screen reloads from page 1, for example after an exchange in the
         // detail screen.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
 
     }
