@@ -57,6 +57,7 @@ public class CustomerFragment extends BaseFragment implements OnSuccessCallback<
             // A new search always restarts at page 1 so the old results are replaced.
             searchMsg = binding.etSearch.getText().toString().trim();
             pageNo = 1;
+            binding.refreshLayout.setNoMoreData(false);
             loadData(pageNo,searchMsg);
             binding.refreshLayout.finishRefresh(1000);
         }
