@@ -70,6 +70,7 @@ public class IntelligentInspectionListActivity extends BaseActivity implements O
         super.onResume();
         // Every return to this screen starts again from page 1, so the list is reloaded in full.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
@@ -106,6 +107,15 @@ public class IntelligentInspectionListActivity extends BaseActivity implements O
                     Util.addEmptyView(mAdapter);
                 }
             }
+        }
+    }
+
+    @Override
+    protected void onSuccessContentEmpty(BaseRequest request, BaseResponse response) {
+        super.onSuccessContentEmpty(request, response);
+        if (pageNo == 1) {
+            itemList.clear();
+            mAdapter.notifyDataSetChanged();
         }
     }
 
