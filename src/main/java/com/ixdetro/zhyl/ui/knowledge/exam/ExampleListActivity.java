@@ -101,6 +101,7 @@ public class ExampleListActivity extends BaseActivity implements OnSuccessCallba
     protected void onResume() {
         super.onResume();
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
