@@ -105,6 +105,7 @@ public class PeixunListActivity extends BaseActivity
         super.onResume();
         // Reset to page 1 so that onResultSuccess clears the old rows before appending.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
