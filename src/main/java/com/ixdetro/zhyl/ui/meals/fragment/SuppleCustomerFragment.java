@@ -156,6 +156,7 @@ public class SuppleCustomerFragment extends BaseFragment implements OnSuccessCal
             // A new search trims the text and restarts at page 1.
             searchMsg = binding.etSearch.getText().toString().trim();
             pageNo = 1;
+            binding.refreshLayout.setNoMoreData(false);
             loadData(pageNo, searchMsg);
             binding.refreshLayout.finishRefresh(1000);
         }
