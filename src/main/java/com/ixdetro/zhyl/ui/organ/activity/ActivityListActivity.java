@@ -98,6 +98,7 @@ public class ActivityListActivity extends BaseActivity implements OnSuccessCallb
         // Reloading from page 1 on every resume refreshes the list after returning from the detail
         // screen.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
 
         loadData();
     }
