@@ -99,6 +99,7 @@ public class CivilListActivity extends BaseActivity   implements OnSuccessCallba
         // Every return to this screen, including coming back from the detail screen, restarts from
         // page 1.
         pageNo=1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
     private void loadData(){
