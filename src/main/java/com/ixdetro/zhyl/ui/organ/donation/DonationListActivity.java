@@ -92,6 +92,7 @@ public class DonationListActivity extends BaseActivity implements OnSuccessCallb
     protected void onResume() {
         super.onResume();
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
