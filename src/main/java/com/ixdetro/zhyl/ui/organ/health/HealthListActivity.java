@@ -110,6 +110,7 @@ public class HealthListActivity extends BaseActivity implements OnSuccessCallbac
         super.onResume();
 
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
