@@ -93,6 +93,7 @@ public class MedicalListActivity extends BaseActivity implements OnSuccessCallba
         super.onResume();
         // Reloads from page 1 on every resume, so a record just added shows on return.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
