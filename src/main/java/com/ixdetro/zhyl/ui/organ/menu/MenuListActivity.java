@@ -94,6 +94,7 @@ public class MenuListActivity extends BaseActivity implements OnSuccessCallback,
     protected void onResume() {
         super.onResume();
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
