@@ -98,6 +98,7 @@ public class TrainListActivity extends BaseActivity implements OnSuccessCallback
     protected void onResume() {
         super.onResume();
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
