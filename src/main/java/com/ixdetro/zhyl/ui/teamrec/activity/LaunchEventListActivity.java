@@ -67,6 +67,7 @@ public class LaunchEventListActivity extends BaseActivity implements OnSuccessCa
         // Every return to this screen reloads from page 1, so the list reflects changes made
         // elsewhere.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
