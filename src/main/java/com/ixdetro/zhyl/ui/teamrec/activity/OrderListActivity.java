@@ -96,6 +96,7 @@ public class OrderListActivity extends BaseActivity implements OnSuccessCallback
         // Resetting to page 1 on every resume reloads the records after returning from the detail
         // screen.
         pageNo = 1;
+        binding.refreshLayout.setNoMoreData(false);
         loadData();
     }
 
