@@ -112,18 +112,19 @@ public class FamilyPxDetailActivity extends BaseActivity implements View.OnClick
                 Date time;
                 SimpleDateFormat matter1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 //遍历list集合
+                position = -1;
                 for (int i = 0; i < mPeixunListInfo.getTrainPersonList().size(); i++) {
                     //获取到手机号相同时的list集合角标
                     if (mPeixunListInfo.getTrainPersonList().get(i).getPersonPhone().equals(
                             App.getUserInfoInstance().getPersonPhone())) {
-                        // The last matching phone wins. If no phone matches, position keeps its
-                        // previous value, which starts at 0.
+                        // The last matching phone wins. If no phone matches, position stays -1
+                        // and the person counts as not signed in.
                         position = i;
                     }
                 }
                 // The end-time check only applies to a person who has not signed in yet. A person
                 // who already signed in always goes through.
-                if (mPeixunListInfo.getTrainPersonList().get(position).getSignInDate() == null) {
+                if (position < 0 || mPeixunListInfo.getTrainPersonList().get(position).getSignInDate() == null) {
                     try {
                         // The end time must match "yyyy-MM-dd HH:mm:ss". If it fails to parse, the
                         // error is only logged and sign-in still opens.
