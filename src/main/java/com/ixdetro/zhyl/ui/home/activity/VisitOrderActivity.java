@@ -302,11 +302,11 @@ public class VisitOrderActivity extends BaseActivity implements View.OnClickList
      * as typed, which may be empty.
      */
     private void visitOrder() {
-        Util.showLoading("提交中....");
         // Submission is blocked when the stored user has no service person id.
         if (App.getUserInfoInstance().getServePersonId() == null) {
             ToastUtils.showShort("服务人员ID失效，请重新登陆");
         } else {
+            Util.showLoading("提交中....");
             sendRequest(new VisitOrderRequest(id, servicePdgId, isApp, isTPGF, isSJGF, isYYPJ,
                     binding.edFwdxpjDesc.getText().toString(),binding.edFwqypjDesc.getText().toString(), isKHMYD, isSM, isHFJG, uploadPic, mp3Path, binding.edLyDesc.getText().toString()), VisitOrderResponse.class, this);
         }
