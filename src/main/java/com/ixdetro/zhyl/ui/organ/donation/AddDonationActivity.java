@@ -91,8 +91,6 @@ public class AddDonationActivity extends BaseActivity implements View.OnClickLis
                 break;
             case R.id.btn_submit:
                 submit();
-                ToastUtils.showShort("新增成功");
-                startActivity(new Intent(this, DonationListActivity.class));
                 break;
         }
     }
@@ -146,6 +144,10 @@ public class AddDonationActivity extends BaseActivity implements View.OnClickLis
             UploadFileResponse uploadFileResponse = (UploadFileResponse) response;
             mCurrPhoto = uploadFileResponse.content.getUploadStr();
             Glide.with(this).load(mCurrPhoto).placeholder(R.drawable.add1).into(binding.photo);
+        }
+        if (response instanceof AddDonationResponse) {
+            ToastUtils.showShort("新增成功");
+            startActivity(new Intent(this, DonationListActivity.class));
         }
     }
 
