@@ -177,7 +177,7 @@ public class OrderListFragment extends BaseFragment implements OnSuccessCallback
                     .append("&dlon=")
                     .append(lon)
                     .append("&dname=")//终点
-                    .append(tag_name)
+                    .append(Uri.encode(tag_name))
                     .append("&dev=")
                     .append(0)
                     .append("&t=").append(0);
