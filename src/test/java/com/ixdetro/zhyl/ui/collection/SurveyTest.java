@@ -210,6 +210,10 @@ public class SurveyTest {
         Host.press(survey, R.id.iv_supportPersonnel_info);
         SupportPersonnelInfoActivity support = Host.follow(SupportPersonnelInfoActivity.class);
         Host.type(support, R.id.et_xm, "周大山");
+        // Nothing is picked yet: 添加 says so and saves nothing.
+        Host.tap(support, "添加");
+        assertEquals("请选择关系、性别、婚姻状况和是否低保/特困", Host.toast());
+        assertTrue(server.records("supportPerson").isEmpty());
         for (int id : new int[]{R.id.gx, R.id.sex, R.id.hyzk, R.id.db}) {
             choose(support, id, 0);
         }
@@ -248,6 +252,8 @@ public class SurveyTest {
         Activity house = Host.follow();
         Host.type(house, R.id.et_wz, "幸福路8号");
         Host.type(house, R.id.et_mj, "60");
+        Host.press(house, R.id.btn_add);
+        assertEquals("请选择房产性质", Host.toast());
         choose(house, R.id.fcxz, 2);
         assertEquals("商品房", Host.textOf(house, R.id.tv_fcxz));
         Host.press(house, R.id.btn_add);

@@ -92,6 +92,10 @@ public class FamilyBedTest {
         Host.press(order, R.id.photo);
         Host.takePicture(order);
         assertTrue(Host.text(order).contains("查看大图(1)"));
+        // Once the first upload has answered, a second photo is taken too.
+        Host.press(order, R.id.photo);
+        Host.takePicture(order);
+        assertTrue(Host.text(order).contains("查看大图(2)"));
 
         // 语音输入 hears the service content and writes it into the field.
         RecognizerDialog.setNextText("测量血压，协助服药");

@@ -132,6 +132,8 @@ public class OrderListTest {
         });
         assertEquals("6", customers.getIntent().getStringExtra("client_type"));
         assertTrue(customers instanceof CustomerActivity);
+        String summary = Host.textOf(form, R.id.id_tv_addorder_des);
+        assertFalse(summary, summary.contains("null"));
 
         Host.press(form, R.id.ll_combo);
         assertTrue(Host.pickWith(form, picker -> Host.tapItem(picker, R.id.combo_rcv, 0)) instanceof ComboActivity);

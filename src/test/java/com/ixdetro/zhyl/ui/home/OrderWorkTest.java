@@ -268,6 +268,7 @@ public class OrderWorkTest {
         Activity details = Host.openItem(done, R.id.order_wait_rcv, 1, CompleteOrderDetailsActivity.class);
         String shown = Host.text(details);
         assertTrue(shown, shown.contains("工单号:PGD202312280006") && shown.contains("孙桂兰") && shown.contains("2023-12-28 09:02:00"));
+        assertTrue(shown, shown.contains("未支付") && !shown.contains("支付完成"));
         EditText amount = Host.view(details, R.id.et_jine);
         assertEquals("30", amount.getText().toString());
         amount.setText("");

@@ -99,6 +99,10 @@ public class TeamRecTest {
         Host.press(join, R.id.btn_submit);
         assertEquals("请输入18位身份证号码", Host.toast());
         Host.type(join, R.id.idCardNo, "320100198505050013");
+        // A 19x number is a valid mobile: the form goes on to the next check.
+        Host.type(join, R.id.mobile, "19912345678");
+        Host.press(join, R.id.btn_submit);
+        assertEquals("请选择政治面貌", Host.toast());
         Host.type(join, R.id.mobile, "13800000002");
         Host.press(join, R.id.polity);
         choose(0);
