@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * C1 to C3 and C5: the client list by signing state, a new client, a face for an elder and for
+ * The client list by signing state, a new client, a face for an elder and for
  * the worker, the city list.
  */
 @RunWith(RobolectricTestRunner.class)

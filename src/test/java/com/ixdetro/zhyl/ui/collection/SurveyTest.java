@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * K1 to K7: the household survey from the home screen's "+", its household member (which gives the
+ * The household survey from the home screen's "+", its household member (which gives the
  * household id), and the record screens it opens with that id.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * D1, D2, D4, D5, D6: the party-building hub from the home screen's 党建 link and its screens.
+ * The party-building hub from the home screen's 党建 link and its screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DangjianTest {
@@ -58,7 +58,7 @@ public class DangjianTest {
         server.stop();
     }
 
-    /** D1: the home screen's 党建 link opens the hub with its four picture tiles. */
+    /** The home screen's 党建 link opens the hub with its four picture tiles. */
     private Activity hub() throws Exception {
         Host.login("13800000001", "123456");
         Host.tap(Host.home(), "党建");
@@ -93,7 +93,7 @@ public class DangjianTest {
         assertTrue(detail.getIntent().getStringExtra("content").contains("学习身边的榜样"));
     }
 
-    /** D5: nothing passes show=true, so the exam tab is opened with the intent the activity reads. */
+    /** Nothing passes show=true, so the exam tab is opened with the intent the activity reads. */
     @Test
     public void anOpenExamStartsAndOneNotStartedSaysSo() throws Exception {
         Host.login("13800000001", "123456");

@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 import java.util.UUID;
 
 /**
- * V1 (health records from the home tile) and V2, V3 (a meter's reading reaches the work order's
- * health data form through the 设备采集 screen).
+ * Health records from the home tile, and a meter's reading that reaches the work order's health
+ * data form through the 设备采集 screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesTest {

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * The 适老化 gate and E1 to E10, from the home screen's first module tile.
+ * The 适老化 gate and the renovation screens, from the home screen's first module tile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ElderlyTest {
@@ -63,7 +63,7 @@ public class ElderlyTest {
         return Host.tapHomeTile(0);
     }
 
-    /** E1: the gate lets the first worker in; the dashboard shows the counters and the standards. */
+    /** The gate lets the first worker in; the dashboard shows the counters and the standards. */
     private static Activity dashboard() throws Exception {
         tapTile("13800000001", "123456");
         Activity home = Host.follow(ElderlyHomeActivity.class);
@@ -135,7 +135,7 @@ public class ElderlyTest {
         assertTrue(shown, shown.contains("姓名 : 李秀英") && shown.contains("联系方式 : 13900000001"));
         assertTrue(shown, shown.contains("性别 : 女") && !shown.contains("赵德明"));
 
-        // E3: a part of the name finds the elder.
+        // A part of the name finds the elder.
         Activity found = list("已完工");
         Host.type(found, R.id.et_search, "玉华");
         Host.press(found, R.id.iv_search);

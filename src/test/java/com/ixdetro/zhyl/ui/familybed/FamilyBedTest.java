@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * F1 to F7: the home-care beds module, from the home screen's 家庭床位 tile.
+ * The home-care beds module, from the home screen's 家庭床位 tile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyBedTest {

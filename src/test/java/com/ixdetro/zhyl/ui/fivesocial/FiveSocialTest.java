@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * S1 to S5: community care, from the home screen's 社区养老 tile.
+ * Community care, from the home screen's 社区养老 tile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FiveSocialTest {
@@ -47,7 +47,7 @@ public class FiveSocialTest {
     }
 
     /**
-     * S1: the hub, reached through the worker check of the tile.
+     * The hub, reached through the worker check of the tile.
      */
     public static Activity hub() throws Exception {
         Activity hub = Host.openHomeTile(4);
@@ -73,7 +73,7 @@ public class FiveSocialTest {
     }
 
     /**
-     * S3: the sign record answers with a blank record before the first sign-in, and the sign-out
+     * The sign record answers with a blank record before the first sign-in, and the sign-out
      * then completes the same record.
      */
     @Test

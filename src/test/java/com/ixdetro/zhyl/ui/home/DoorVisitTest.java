@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * H9 (a door visit), with H10 (the elder's card at start and end) and H11 (health data), for the
+ * A door visit, with the elder's card at start and end and the health data, for the
  * worker who holds the seeded door-visit order.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +87,7 @@ public class DoorVisitTest {
         assertTrue(Host.text(visit).contains("赵德明"));
         Host.locate(screen, 32.04, 118.77, "和平街3号");
 
-        // H10: the card at the start, then the start photo.
+        // The card at the start, then the start photo.
         Host.press(visit, R.id.id_btn_order_start);
         Host.positive(OrderWorkTest.alert());
         swipe(visit, "1");
@@ -97,7 +97,7 @@ public class DoorVisitTest {
         Host.await(() -> server.records("upload").stream().anyMatch(r -> "o7".equals(String.valueOf(r.get("servicePgdId")).replace("\"", ""))));
         Host.settle();
 
-        // H11: health data, first left incomplete.
+        // Health data, first left incomplete.
         Host.positive(OrderWorkTest.alert());
         Host.pickWith(visit, health -> {
             Host.tap(health, "上传");

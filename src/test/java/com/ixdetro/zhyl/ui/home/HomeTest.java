@@ -43,8 +43,8 @@ import java.util.List;
 import cn.jpush.android.api.JPushInterface;
 
 /**
- * H3 (forgotten password), H5 (the home tiles), H21 (leftover product and QR pages), BA2 (forced logout), BA3 (position reports) and
- * PU1 (room push).
+ * The forgotten password, the home tiles, the leftover product and QR pages, the forced logout,
+ * the position reports and the room push.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -98,11 +98,11 @@ public class HomeTest {
         assertEquals("密码无效", Host.toast());
     }
 
-    /** H21: the leftover product screen groups a type's products; the QR page shows its code. */
+    /** The leftover product screen groups a type's products; the QR page shows its code. */
     @Test
     public void leftoverProductAndQrCodePagesShowTheirRecords() throws Exception {
         Host.login("13800000001", "123456");
-        // Nothing in the app opens them (JOBS.md H21); they are started as a caller would.
+        // Nothing in the app opens them; they are started as a caller would.
         Activity products = Host.launch(ProductActivity.class, new Intent(app, ProductActivity.class).putExtra(ProductFragment.TYPE_ID, "t1")).get();
         Host.settle();
         String shown = Host.text(products);

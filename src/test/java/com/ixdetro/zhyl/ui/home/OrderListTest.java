@@ -33,8 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * H6 (my orders by status, search, counts), H18 (non-compliant orders), H7 and H20 (a new order
- * with its pickers, then listed).
+ * My orders by status, search, counts; non-compliant orders; a new order with its pickers, then
+ * listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {

@@ -51,7 +51,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Carrying out work orders: H8 to H11, H13 to H15, H17 (payment) and H19 (return visit).
+ * Carrying out work orders: home service and door visits, the elder's card, health data,
+ * supplementary materials, service photos and voice clips, payment and the return visit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderWorkTest {
@@ -157,7 +158,7 @@ public class OrderWorkTest {
         Host.settle();
         assertEquals("打扫卫生", Host.record(server.records("order"), "o3").get("visitContent").getAsString());
 
-        // H15: the voice evaluation.
+        // The voice evaluation.
         Host.positive(alert());
         Host.pickWith(details, OrderWorkTest::speak);
         assertEquals("o3", server.records("upload").stream().filter(r -> r.has("servicePgdId"))
@@ -214,7 +215,7 @@ public class OrderWorkTest {
         assertTrue(supple.toString(), supple.get("supplePic").getAsString().contains("/files/"));
     }
 
-    /** H12: the elder's health information lists only that elder's doctor's orders. */
+    /** The elder's health information lists only that elder's doctor's orders. */
     @Test
     public void healthInformationShowsOnlyTheEldersDoctorsOrders() throws Exception {
         Activity details = Host.openItem(entry(2), R.id.order_wait_rcv, 0, OrderDetailActivity.class);
@@ -317,7 +318,7 @@ public class OrderWorkTest {
         Activity made = Host.openItem(visits, R.id.order_wait_rcv, 0, VisitOrderActivity.class);
         shown = Host.text(made);
         assertTrue(shown, shown.contains("服务认真") && shown.contains("非常满意") && shown.contains("合格"));
-        // Its voice clip is still missing: recorded on the second recording screen (H15).
+        // Its voice clip is still missing: recorded on the second recording screen.
         Host.tap(made, "请上传");
         Host.pickWith(made, OrderWorkTest::speak);
         assertTrue(Host.text(made).contains("语音上传成功"));

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * H1, H2, H4: the launcher, the privacy consent, the login and the main tabs.
+ * The launcher, the privacy consent, the login and the main tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -92,7 +92,7 @@ public class StartTest {
         Host.settle();
         String shown = Host.text(home);
         assertTrue(shown, shown.contains("待服务单") && shown.contains("我的"));
-        // The module tiles are pictures (JOBS.md §1: eleven of them).
+        // The module tiles are pictures, eleven of them.
         assertEquals(11, Host.<RecyclerView>view(home, R.id.home_module).getAdapter().getItemCount());
     }
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * I1 to I3: fire-equipment inspection, from the home screen's 智能巡检 tile.
+ * Fire-equipment inspection, from the home screen's 智能巡检 tile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InspectionTest {
@@ -41,7 +41,7 @@ public class InspectionTest {
     }
 
     /**
-     * I1: plans, a plan's records, the equipment due; a row opens the equipment's inspection.
+     * Plans, a plan's records, the equipment due; a row opens the equipment's inspection.
      */
     private static Activity equipmentList() throws Exception {
         Activity plans = Host.openHomeTile(8);
@@ -92,7 +92,7 @@ public class InspectionTest {
         Host.settle();
         assertTrue(Host.text(equipment), Host.text(equipment).contains("已完成"));
 
-        // I3: the task list of the equipment now holds the finished inspection.
+        // The task list of the equipment now holds the finished inspection.
         inspection = inspect(equipment);
         Host.tap(inspection, "任务信息");
         Host.settle();

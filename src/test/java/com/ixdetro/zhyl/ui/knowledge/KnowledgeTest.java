@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Q1 and Q2: the survey and the training courses, from the home screen's 知识 link.
+ * The survey and the training courses, from the home screen's 知识 link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeTest {

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * ME1, ME2, ME5 to ME11: the 我的 tab and the screens it opens.
+ * The 我的 tab and the screens it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeTest {

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * ML1: a meal record from the home screen's 助餐 tile; ML2: finishing a delivery, reached
+ * A meal record from the home screen's 助餐 tile; finishing a delivery, reached
  * through community care's 订单管理.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 机构养老: the gate on the home screen and O1 to O12.
+ * 机构养老: the gate on the home screen and the screens behind it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrganTest {
@@ -251,7 +251,7 @@ public class OrganTest {
     @Test
     public void trainingListOpensADetail() throws Exception {
         Host.login("13800000001", "123456");
-        // 培训管理 has no tile (JOBS.md O12); its screen is opened as its list entry would.
+        // 培训管理 has no tile; its screen is opened as its list entry would.
         Activity list = Host.launch(TrainListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TrainListActivity.class)).get();
         Host.settle();
         assertTrue(Host.text(list), Host.text(list).contains("参与人员 : 张丽,"));

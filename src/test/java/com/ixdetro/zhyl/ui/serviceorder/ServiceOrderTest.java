@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * SO1: the service-order list, which nothing starts (JOBS.md §3.16); opened as a plain intent would.
+ * The service-order list, which nothing starts; opened as a plain intent would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceOrderTest {

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * 时间银行: the gate on the home screen, both ways, and T1 to T9.
+ * 时间银行: the gate on the home screen, both ways, and the screens behind it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeamRecTest {
@@ -135,7 +135,7 @@ public class TeamRecTest {
         assertEquals("ac1", person.get("activityId").getAsString());
         assertEquals("1", person.get("volunteerArchiveId").getAsString());
 
-        // T4: the scanner hands back the activity's code.
+        // The scanner hands back the activity's code.
         Host.tap(bank, "扫码签到");
         Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         shadowOf(bank).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result", "ac1"));
@@ -199,7 +199,7 @@ public class TeamRecTest {
         Host.settle();
         assertEquals("商品兑换成功~", Host.toast());
         assertEquals("0", server.records("exchangeRecord").get(1).get("claimMethod").getAsString());
-        // T7: the new exchange is listed with its ware.
+        // The new exchange is listed with its ware.
         Activity records = Host.open(bank, "礼品兑换记录", com.ixdetro.zhyl.ui.teamrec.activity.OrderListActivity.class);
         assertTrue(Host.text(records).contains("幸福路20号"));
         Host.tapItem(records, R.id.list, 1);

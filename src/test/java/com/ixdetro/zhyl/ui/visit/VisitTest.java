@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * 走访探视: the gate on the home screen and VI1 to VI4.
+ * 走访探视: the gate on the home screen and the visit screens behind it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisitTest {
