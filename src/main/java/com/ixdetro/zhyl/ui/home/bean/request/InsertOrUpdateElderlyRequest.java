@@ -7,7 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Saves an elder's face photo as basePic on the client record (the one C1 lists), keyed by its id.
+ * Saves an elder's face photo as basePic on the client record (the one the client list shows),
+ * keyed by its id.
  */
 public class InsertOrUpdateElderlyRequest implements BaseRequest {
     private String id;
