@@ -66,7 +66,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
             // state ids: 0 loading, 1 empty, 2 fail, 3 content
             mStateLayout.addStateLayoutRes(3, getContentLayoutRes());
             // Tapping the fail view reruns initData. Failures are printed, not rethrown.
-            mStateLayout.getStateView(2).setOnClickListener(new View.OnClickListener() {
+            mStateLayout.getStateView(StateLayout.STATE_ERROR).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
@@ -78,8 +78,8 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
             });
             // The fragment starts in the loading state. It changes only when a show…StateView
             // method or a request result switches it.
-            mStateLayout.showStateView(0);
-            View viewContent = mStateLayout.getStateView(3);
+            mStateLayout.showStateView(StateLayout.STATE_LOADING);
+            View viewContent = mStateLayout.getStateView(StateLayout.STATE_SUCCESS);
             ViewDataBinding contentBinding = DataBindingUtil.bind(viewContent);
             // Setup order is initViews, then initView(binding), then initViewO, then initData.
             // Exceptions from initView and initData are swallowed so the root is still returned.
@@ -94,7 +94,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
                 initData();
             } catch (Exception e) {
                 e.printStackTrace();
-                mStateLayout.showStateView(2);
+                mStateLayout.showStateView(StateLayout.STATE_ERROR);
             }
         }
         return mViewRoot;
@@ -116,15 +116,15 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     }
 
     public void showSuccesStateView() {
-        mStateLayout.showStateView(3);
+        mStateLayout.showStateView(StateLayout.STATE_SUCCESS);
     }
 
     public void showEmptyStateView() {
-        mStateLayout.showStateView(1);
+        mStateLayout.showStateView(StateLayout.STATE_EMPTY);
     }
 
     public void showErrorStateView() {
-        mStateLayout.showStateView(2);
+        mStateLayout.showStateView(StateLayout.STATE_ERROR);
     }
 
     protected abstract int getContentLayoutRes();
@@ -171,7 +171,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     public void onError(BaseRequest request, Exception e) {
         Toast.makeText(mContext, e.getMessage(), Toast.LENGTH_SHORT).show();
         // After an error the fail view is shown, where a tap retries initData.
-        mStateLayout.showStateView(2);
+        mStateLayout.showStateView(StateLayout.STATE_ERROR);
     }
 
     @Override
@@ -191,7 +191,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
      * differently.
      */
     protected void onSuccessContentEmpty(BaseRequest request, BaseResponse response) {
-        mStateLayout.showStateView(1);
+        mStateLayout.showStateView(StateLayout.STATE_EMPTY);
     }
 
     @Override

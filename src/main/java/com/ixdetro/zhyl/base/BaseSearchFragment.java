@@ -63,15 +63,15 @@ public abstract class BaseSearchFragment extends Fragment implements View.OnClic
             // 状态: 0 加载中, 1 空, 2 错误, 3 成功
             mStateLayout.addStateLayoutRes(3, getContentLayoutRes());
             // Tapping the error view runs initData again as a retry.
-            mStateLayout.getStateView(2).setOnClickListener(new View.OnClickListener() {
+            mStateLayout.getStateView(StateLayout.STATE_ERROR).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     initData();
                 }
             });
             // Starts in the loading state until a subclass switches it.
-            mStateLayout.showStateView(0);
-            View successView = mStateLayout.getStateView(3);
+            mStateLayout.showStateView(StateLayout.STATE_LOADING);
+            View successView = mStateLayout.getStateView(StateLayout.STATE_SUCCESS);
             // The success view is bound here, so initView gets a binding that subclasses cast to
             // their own generated type.
             ViewDataBinding baseBinding = DataBindingUtil.bind(successView);
@@ -113,14 +113,14 @@ public abstract class BaseSearchFragment extends Fragment implements View.OnClic
     }
 
     public void showSuccesStateView() {
-        mStateLayout.showStateView(3);
+        mStateLayout.showStateView(StateLayout.STATE_SUCCESS);
     }
     public void showEmptyStateView() {
-        mStateLayout.showStateView(1);
+        mStateLayout.showStateView(StateLayout.STATE_EMPTY);
     }
 
     public void showErrorStateView() {
-        mStateLayout.showStateView(2);
+        mStateLayout.showStateView(StateLayout.STATE_ERROR);
     }
     public void initTitleText(boolean isShow) {
         // Only hides the bar. Passing true leaves it as it is.
@@ -153,7 +153,7 @@ public abstract class BaseSearchFragment extends Fragment implements View.OnClic
     public void onError(BaseRequest request, Exception e) {
         Toast.makeText(mContext, e.getMessage(), Toast.LENGTH_SHORT).show();
         // Shows the error state, where a tap retries initData.
-        mStateLayout.showStateView(2);
+        mStateLayout.showStateView(StateLayout.STATE_ERROR);
     }
 
     @Override
@@ -169,7 +169,7 @@ public abstract class BaseSearchFragment extends Fragment implements View.OnClic
     }
 
     protected void onSuccessContentEmpty(BaseRequest request, BaseResponse response) {
-        mStateLayout.showStateView(1);
+        mStateLayout.showStateView(StateLayout.STATE_EMPTY);
     }
     @Override
     public void onClick(View v) {

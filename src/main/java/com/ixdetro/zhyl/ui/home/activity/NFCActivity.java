@@ -75,7 +75,7 @@ public class NFCActivity extends BaseActivity implements OnSuccessCallback<Elder
             base_title = findViewById(R.id.base_title);
             textView = findViewById(R.id.textView);
             statelayout = findViewById(R.id.statelayout);
-            statelayout.showStateView(0);
+            statelayout.showStateView(StateLayout.STATE_LOADING);
             back_tv.setVisibility(View.VISIBLE);
             back_tv.setOnClickListener(new View.OnClickListener() {
 
@@ -114,7 +114,7 @@ public class NFCActivity extends BaseActivity implements OnSuccessCallback<Elder
 
         public void showSuccesStateView() {
             statelayout.setVisibility(View.GONE);
-            statelayout.showStateView(3);
+            statelayout.showStateView(StateLayout.STATE_SUCCESS);
         }
 
         String datas;
@@ -159,7 +159,7 @@ public class NFCActivity extends BaseActivity implements OnSuccessCallback<Elder
                 if (!payid.equals("")) {
 
                     statelayout.setVisibility(View.VISIBLE);
-                    statelayout.showStateView(0);
+                    statelayout.showStateView(StateLayout.STATE_LOADING);
 
 
                     Log.d("pos", payid);
