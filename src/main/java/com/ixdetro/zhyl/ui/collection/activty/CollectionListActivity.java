@@ -113,6 +113,9 @@ public class CollectionListActivity extends BaseActivity implements OnSuccessCal
         CollectionListResponse res = response instanceof CollectionListResponse ? (CollectionListResponse) response : null;
         BasePageInfo info = (BasePageInfo) res.content;
         infos = info.getList();
+        if (info.getPageNo() > pageNo) {
+            return;
+        }
         // If the server answers with a different page than the one requested, the list is treated
         // as finished and nothing is added. For example, asking for page 3 and getting page 2 back
         // ends loading.
