@@ -75,6 +75,9 @@ public class DangfeijiaonaActivity extends BaseActivity implements OnSuccessCall
             int pageNos = content.getPageNo();
             Log.d("pod",String.valueOf(listBeans == null ? 0 : listBeans.size()));
 
+            if (pageNos > pageNo) {
+                return;
+            }
             // A reply whose page number differs from the one requested counts as the end of the
             // data, and nothing is appended.
             if (pageNos != pageNo) {
