@@ -121,6 +121,9 @@ public class OnLineExampicFragment extends BaseFragment implements OnLoadMoreLis
     public void onResultSuccess(BaseRequest request, BaseResponse response) {
         LearnResourceListInfo content = (LearnResourceListInfo) response.content;
         listBeans = content.getList();
+        if (content.getPageNo() > pageNo) {
+            return;
+        }
         // A different page than requested is taken as the end of the data.
         if (content.getPageNo() != pageNo) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData();
