@@ -188,6 +188,9 @@ public class OnLineExampleFragment extends BaseFragment implements OnLoadMoreLis
             // This local shadows the field and holds the page number the server returned.
             int pageNo = content.getPageNo();
             Log.d("pod", String.valueOf(listBeans == null ? 0 : listBeans.size()));
+            if (pageNo > this.pageNo) {
+                return;
+            }
             // A different page than requested (e.g. asked for 3, got 2) is taken as the end of the
             // data, and no rows are added.
             if (pageNo != this.pageNo) {
