@@ -183,6 +183,9 @@ public class CustomListActivity extends BaseActivity implements OnSuccessCallbac
         BasePageInfo pageInfo = (BasePageInfo) customResponse.content;
         infos = pageInfo.getList();
 
+        if (pageInfo.getPageNo() > pageNo) {
+            return;
+        }
         // If the server echoes a different page number than was asked for, this is treated as the
         // end of the data, and load-more is turned off.
         if (pageInfo.getPageNo() != pageNo) {
