@@ -120,6 +120,9 @@ public class ProjectListActivity extends BaseActivity implements OnSuccessCallba
         infos = content.getList();
         int pageNo = content.getPageNo();
 
+        if (pageNo > this.pageNo) {
+            return;
+        }
         // If the server reports a page other than the one requested, paging ends with no-more-data
         // and the list is left as it was.
         if (pageNo != this.pageNo) {
