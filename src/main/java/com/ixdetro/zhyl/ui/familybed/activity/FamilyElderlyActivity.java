@@ -113,6 +113,9 @@ public class FamilyElderlyActivity extends BaseActivity implements OnSuccessCall
 
 
         infos = pageInfo.getList();
+        if (pageInfo.getPageNo() > pageNo) {
+            return;
+        }
         // 这里不是请求需要的界面
         if (pageInfo.getPageNo() != pageNo) {
             mAdapter.loadMoreEnd();
