@@ -107,6 +107,9 @@ public class FamilyProjectActivity extends BaseActivity implements OnRefreshList
         BasePageInfo<FamilyProjectInfo> content = (BasePageInfo<FamilyProjectInfo>) projectResponse.content;
         infos = content.getList();
 
+        if (content.getPageNo() > pageNo) {
+            return;
+        }
         // A page number different from the one requested means there are no further pages.
         // Load-more ends and nothing is appended. For example, if page 3 is requested and page 2
         // comes back, the list stops.
