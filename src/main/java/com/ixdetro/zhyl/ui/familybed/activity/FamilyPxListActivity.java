@@ -86,6 +86,9 @@ public class FamilyPxListActivity extends BaseActivity implements OnSuccessCallb
         FamilyPxListResponse rt = (FamilyPxListResponse)response;
         BasePageInfo<FamilyPxListInfo> info = rt.content;
         infos = info.getList();
+        if (info.getPageNo() > pageNo) {
+            return;
+        }
         // A page number that differs from the one requested ends paging, and nothing is appended.
         if (info.getPageNo() != pageNo) {
             mAdapter.loadMoreEnd();
