@@ -111,6 +111,9 @@ public class FamilyServicePersonActivity extends BaseActivity implements OnRefre
         BasePageInfo<FamilyServicePersonInfo> pageInfo = listResponse.content;
         infos = pageInfo.getList();
 
+        if (pageInfo.getPageNo() > pageNo) {
+            return;
+        }
         //当前返回数据的页码跟请求的页码不一致，则本地加载完成
         if (pageInfo.getPageNo() != pageNo) {
             // A page number that differs from the requested one is taken as the end of data.
