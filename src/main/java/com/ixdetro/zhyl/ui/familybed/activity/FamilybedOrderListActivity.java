@@ -108,6 +108,9 @@ public class FamilybedOrderListActivity extends BaseActivity implements OnSucces
         LoadingKit.hideLoading();
         BasePageInfo<ServiceOrderBedInfo> pageInfo = ((ServiceOrderBedResponse) response).content;
         List<ServiceOrderBedInfo> infos = pageInfo.getList();
+        if (pageInfo.getPageNo() > pageNo) {
+            return;
+        }
         // A page number other than the one asked for means there are no more pages.
         if (pageInfo.getPageNo() != pageNo) {
             mAdapter.loadMoreEnd();
