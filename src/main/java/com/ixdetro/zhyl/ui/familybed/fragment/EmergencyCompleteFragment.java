@@ -131,6 +131,9 @@ public class EmergencyCompleteFragment extends BaseSearchFragment implements OnS
         } else {
             infos = basePageInfo.getList();
 
+            if (basePageInfo.getPageNo() > pageNo) {
+                return;
+            }
             // A page number other than the one requested ends load-more. Nothing is appended and
             // pageNo stays. For example, asking for page 3 and getting page 2 back stops paging.
             if (basePageInfo.getPageNo() != pageNo) {
