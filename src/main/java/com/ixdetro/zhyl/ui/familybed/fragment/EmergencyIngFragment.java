@@ -129,6 +129,9 @@ public class EmergencyIngFragment extends BaseSearchFragment implements OnSucces
         } else {
             infos = basePageInfo.getList();
 
+            if (basePageInfo.getPageNo() > pageNo) {
+                return;
+            }
             // When the returned page number differs from pageNo, load-more is ended and the
             // response is ignored. For example, requesting page 4 but receiving page 3 appends
             // nothing.
