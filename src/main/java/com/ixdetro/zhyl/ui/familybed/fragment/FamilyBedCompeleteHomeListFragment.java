@@ -139,6 +139,9 @@ public class FamilyBedCompeleteHomeListFragment extends BaseSearchFragment imple
             //  数据不足完成时结束刷新
             infos =  basePageInfo.getList();
 
+            if (basePageInfo.getPageNo() > pageNo) {
+                return;
+            }
             // A page number other than the one requested stops load-more, appends nothing and
             // keeps pageNo. For example, asking for page 3 and getting 2 ends paging.
             if (basePageInfo.getPageNo() != pageNo) {
