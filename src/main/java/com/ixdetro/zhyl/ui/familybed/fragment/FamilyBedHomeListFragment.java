@@ -139,6 +139,9 @@ public class FamilyBedHomeListFragment extends BaseSearchFragment implements OnS
             //  数据不足完成时结束刷新
             infos = basePageInfo.getList();
 
+            if (basePageInfo.getPageNo() > pageNo) {
+                return;
+            }
             // If the returned page differs from pageNo, load-more ends and nothing is added. For
             // example, requesting page 5 and receiving page 4 stops paging.
             if (basePageInfo.getPageNo() != pageNo) {
