@@ -133,6 +133,9 @@ public class FamilyBedIngHomeListFragment extends BaseSearchFragment implements 
             binding.recycler.setAdapter(mOrderAdpter);
         } else {
             infos = basePageInfo.getList();
+            if (basePageInfo.getPageNo() > pageNo) {
+                return;
+            }
             // A page number different from the one requested ends paging: nothing is appended and
             // pageNo stays. For example, asking for page 3 and getting page 2 back ends load-more.
             if (basePageInfo.getPageNo() != pageNo) {
