@@ -125,6 +125,9 @@ public class ActiveListActivity extends BaseActivity implements OnSuccessCallbac
         }
         BasePageInfo<ActiveListInfo> basePageInfo = (BasePageInfo<ActiveListInfo>) listResponse.content;
         infos = basePageInfo.getList();
+        if (basePageInfo.getPageNo() > pageNo) {
+            return;
+        }
         // A page number different from the requested one shows the no-more-data state; nothing is
         // appended and pageNo is unchanged.
         if (basePageInfo.getPageNo() != pageNo) {
