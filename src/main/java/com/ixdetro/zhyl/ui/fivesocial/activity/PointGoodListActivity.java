@@ -118,6 +118,9 @@ public class PointGoodListActivity extends BaseActivity implements OnSuccessCall
         }
         BasePageInfo info = response.content;
         infos = info.getList();
+        if (info.getPageNo() > pageNo) {
+            return;
+        }
         // A reply whose pageNo differs from the one requested counts as past the last page.
         // Loading more stops and nothing is appended.
         if (info.getPageNo() != pageNo) {
