@@ -228,6 +228,9 @@ public class OrderListFragment extends BaseFragment implements OnSuccessCallback
             MealsListResponse response = (MealsListResponse) result;
             listBeans = response.content.getList();
 
+            if (response.content.getPageNo() > pageNo) {
+                return;
+            }
             // A reply for any page other than the one requested is treated as the end of the list.
             if (response.content.getPageNo() != pageNo) {
                 mAdapter.loadMoreEnd();
