@@ -125,6 +125,9 @@ public class HealthInfomationActivity extends BaseActivity implements OnSuccessC
                 // If the server answers with a different page than requested, there is nothing
                 // more to load. For example, a request for page 3 that returns page 2 ends paging.
                 int pageNo = response1.content.getPageNo();
+                if (pageNo > this.pageNo) {
+                    return;
+                }
                 if (pageNo != this.pageNo) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
