@@ -86,6 +86,9 @@ public class OfflineReviewActivity extends BaseActivity
             Util.dismissLoding();
             OfflineReviewResponse reviewResponse = (OfflineReviewResponse) response;
             contentList = reviewResponse.content.getList();
+            if (reviewResponse.content.getPageNo() > pageNo) {
+                return;
+            }
             // A page number that differs from the one requested counts as the end of the data:
             // load-more stops and nothing is added.
             if (reviewResponse.content.getPageNo() != pageNo) {
