@@ -101,6 +101,9 @@ public class OtherPersonActivity extends BaseActivity implements BaseQuickAdapte
     @Override
     public void onResultSuccess(BaseRequest request, OtherPersonResponse response) {
         otherPersonResponseInfos = ((BasePageInfo) response.content).getList();
+        if (response.content.getPageNo() > this.pageNo) {
+            return;
+        }
         // If the server reports a page other than the one requested, load more is ended as "no
         // more data" and the list is left unchanged.
         if (response.content.getPageNo() != this.pageNo) {
