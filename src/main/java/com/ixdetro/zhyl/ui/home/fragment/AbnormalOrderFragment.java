@@ -114,6 +114,9 @@ public class AbnormalOrderFragment extends BaseFragment implements OnSuccessCall
             contentList = orderWaitResponse.content.getList();
             // This local shadows the field; this.pageNo is the page that was asked for.
             int pageNo = orderWaitResponse.content.getPageNo();
+            if (pageNo > this.pageNo) {
+                return;
+            }
             // If the returned page differs from the one asked for (e.g. asked 4, got 3), loading
             // is marked as having no more data. The list is left unchanged and pageNo does not
             // advance.
