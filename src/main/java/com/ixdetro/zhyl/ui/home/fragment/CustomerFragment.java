@@ -83,6 +83,9 @@ public class CustomerFragment extends BaseFragment implements OnSuccessCallback<
     public void onResultSuccess(BaseRequest request, CustomerResponse response) {
         CustomerResponseInfo content = response.content;
         infos =  content.getList();
+        if (content.getPageNo() > pageNo) {
+            return;
+        }
         // If the page number in the reply differs from the one requested, that is taken as the end
         // of the data. Load-more stops and nothing is appended.
         if (content.getPageNo() != pageNo) {
