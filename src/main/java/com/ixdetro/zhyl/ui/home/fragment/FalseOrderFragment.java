@@ -101,6 +101,9 @@ public class FalseOrderFragment extends BaseFragment implements OnSuccessCallbac
         if (request instanceof IrregularityOrderRequest) {
             Util.dismissLoding();
             contentList = ((OrderWaitResponse) response).content.getList();
+            if (((OrderWaitResponse) response).content.getPageNo() > pageNo) {
+                return;
+            }
             // A page number in the reply that differs from the requested one marks the end of the
             // data. Load-more stops and nothing is appended.
             if (((OrderWaitResponse) response).content.getPageNo() != pageNo) {
