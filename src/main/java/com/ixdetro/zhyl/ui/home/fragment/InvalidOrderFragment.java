@@ -104,6 +104,9 @@ public class InvalidOrderFragment extends BaseFragment implements OnSuccessCallb
             Util.dismissLoding();
             OrderWaitResponse resp = (OrderWaitResponse) response;
             contentList = ((OrderWaitResp) resp.content).getList();
+            if (resp.content.getPageNo() > pageNo) {
+                return;
+            }
             // A page number in the reply that differs from the one requested is taken as the end
             // of the data, so load-more is closed and nothing is added.
             if (resp.content.getPageNo() != pageNo) {
