@@ -222,6 +222,9 @@ public class OrderWaitFragment extends BaseFragment implements BaseQuickAdapter.
             Util.dismissLoding();
             OrderWaitResponse waitResponse = (OrderWaitResponse) response;
             contentList = waitResponse.content.getList();
+            if (waitResponse.content.getPageNo() > pageNo) {
+                return;
+            }
             // A page number in the reply that differs from the one requested ends paging and
             // leaves the list unchanged. Example: after page 3 loads, pageNo is 4; a reply
             // carrying 3 calls loadMoreEnd.
