@@ -105,6 +105,9 @@ public class EquipmentDeatilListActivity extends BaseActivity implements OnSucce
             contentList = listResponse.content.getList();
             int pageNo = listResponse.content.getPageNo();
 
+            if (pageNo > this.pageNo) {
+                return;
+            }
             // If the server reports a page other than the one requested, this is treated as the
             // end of the data. The list is left as it is and load-more is switched off.
             if (pageNo != this.pageNo) {
