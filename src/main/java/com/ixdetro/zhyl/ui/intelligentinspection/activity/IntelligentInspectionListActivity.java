@@ -86,6 +86,9 @@ public class IntelligentInspectionListActivity extends BaseActivity implements O
             FireEquInsResponse listResponse = (FireEquInsResponse) response;
             contentList = listResponse.content.getList();
             int pageNo = listResponse.content.getPageNo();
+            if (pageNo > this.pageNo) {
+                return;
+            }
             // If the server reports a page other than the one requested, this is treated as the
             // end of the data. The list stays as it is and load-more is switched off.
             if (pageNo != this.pageNo) {
