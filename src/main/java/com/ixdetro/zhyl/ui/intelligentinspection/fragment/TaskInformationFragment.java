@@ -99,6 +99,9 @@ public class TaskInformationFragment extends BaseFragment implements OnSuccessCa
         if (response instanceof TaskResponse) {
             TaskResponse result = (TaskResponse) response;
             contentList = result.content.getList();
+            if (result.content.getPageNo() > pageNo) {
+                return;
+            }
             // If the server answers with a page number other than the one requested, the list is
             // taken to be exhausted and load-more is turned off.
             if (result.content.getPageNo() != pageNo) {
