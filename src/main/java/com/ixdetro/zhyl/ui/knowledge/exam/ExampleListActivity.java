@@ -113,6 +113,9 @@ public class ExampleListActivity extends BaseActivity implements OnSuccessCallba
     public void onResultSuccess(BaseRequest request, BaseResponse response) {
         BasePageInfo basePageInfo = (response instanceof ExampleListResponse) ? (BasePageInfo) ((ExampleListResponse) response).content : null;
         infos = basePageInfo.getList();
+        if (basePageInfo.getPageNo() > pageNo) {
+            return;
+        }
         // A returned page number that differs from the one requested is taken as the end of the
         // list.
         if (basePageInfo.getPageNo() != pageNo) {
