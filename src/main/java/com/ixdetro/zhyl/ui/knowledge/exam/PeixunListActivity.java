@@ -138,6 +138,9 @@ public class PeixunListActivity extends BaseActivity
         // successful apply.
         int pageNo = lD.getPageNo();
 
+        if (pageNo > this.pageNo) {
+            return;
+        }
         // The server answered with a different page than requested: nothing more to load
         if (pageNo != this.pageNo) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData();
