@@ -227,6 +227,9 @@ public class MealsListFragment extends BaseFragment implements OnSuccessCallback
         if (response instanceof MealsListResponse) {
             MealsListResponse info = (MealsListResponse) response;
             listBeans = info.content.getList();
+            if (info.content.getPageNo() > this.pageNo) {
+                return;
+            }
             // A page number other than the one requested means there are no more pages. Load-more
             // ends and the list is left unchanged. For example, requesting page 3 and getting page
             // 2 back ends paging.
