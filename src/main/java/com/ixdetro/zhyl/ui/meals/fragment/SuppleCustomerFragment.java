@@ -90,6 +90,9 @@ public class SuppleCustomerFragment extends BaseFragment implements OnSuccessCal
     public void onResultSuccess(BaseRequest request, CustomerResponse response) {
         CustomerResponseInfo customerResponses = response.content;
         infos = customerResponses.getList();
+        if (customerResponses.getPageNo() > pageNo) {
+            return;
+        }
         // A page number other than the requested one means no more data. The list stays as it is.
         if (customerResponses.getPageNo() != pageNo) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData();
