@@ -119,6 +119,9 @@ public class ActivityListActivity extends BaseActivity implements OnSuccessCallb
         BasePageInfo<ActivityListInfo> basePageInfo2 = response2.content;
         infos = response2.content.getList();
 
+        if (basePageInfo2.getPageNo() > pageNo) {
+            return;
+        }
         // a page other than the requested one means there is nothing more to load
         if (basePageInfo2.getPageNo() != pageNo) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData();
