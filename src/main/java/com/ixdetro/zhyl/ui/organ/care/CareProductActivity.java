@@ -75,6 +75,9 @@ public class CareProductActivity extends BaseActivity implements BaseQuickAdapte
         BasePageInfo<CareProductResponseInfo> info=response.content;
         infos = info.getList();
         int pageNo=response.content.getPageNo();
+        if (pageNo > this.pageNo) {
+            return;
+        }
         // A response for a different page than the one held in pageNo is taken as the end of the
         // data. For example, expecting page 3 and getting page 2 back appends nothing.
         int i = pageNo - this.pageNo;
