@@ -68,6 +68,9 @@ public class CareTypeActivity extends BaseActivity implements BaseQuickAdapter.O
     public void onResultSuccess(BaseRequest request, TypeResponse response) {
         BasePageInfo<CareTypeResponseInfo> info=response.content;
         infos = info.getList();
+        if (response.content.getPageNo() > this.pageNo) {
+            return;
+        }
         // A response for a different page than pageNo is treated as the end of the data, and
         // nothing is appended. For example, expecting 2 and getting 1 back stops loading.
         int i = response.content.getPageNo() - this.pageNo;
