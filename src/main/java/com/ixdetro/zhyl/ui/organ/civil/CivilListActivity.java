@@ -113,6 +113,9 @@ public class CivilListActivity extends BaseActivity   implements OnSuccessCallba
         CivilListResponse listResponse = (CivilListResponse) response;
         BasePageInfo<CivilListInfo> responseData= listResponse.content;
         infos=responseData.getList();
+        if (responseData.getPageNo() > pageNo) {
+            return;
+        }
         // A response for a different page than requested means there is no more data, and nothing
         // is appended.
         int i = responseData.getPageNo() - pageNo;
