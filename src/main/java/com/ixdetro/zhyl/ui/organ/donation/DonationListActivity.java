@@ -111,6 +111,9 @@ public class DonationListActivity extends BaseActivity implements OnSuccessCallb
 
         infos = pageInfo.getList();
 
+        if (pageInfo.getPageNo() > pageNo) {
+            return;
+        }
         if (pageInfo.getPageNo() != pageNo) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData();
             return;
