@@ -130,6 +130,9 @@ public class HealthListActivity extends BaseActivity implements OnSuccessCallbac
         BasePageInfo<HealthListInfo> info = (BasePageInfo<HealthListInfo>) response.content;
         infos = info.getList();
 
+        if (info.getPageNo() > pageNo) {
+            return;
+        }
         // If the reply carries a page number other than the one asked for, the data has ended.
         // Loading more stops and nothing is appended.
         if (info.getPageNo() != pageNo) {
