@@ -106,6 +106,9 @@ public class MedicalListActivity extends BaseActivity implements OnSuccessCallba
         MedicalListResponse info = response instanceof MedicalListResponse ? (MedicalListResponse) response : null;
         BasePageInfo<MedicalListInfo> basePageInfo = info.content;
         infos = basePageInfo.getList();
+        if (basePageInfo.getPageNo() > pageNo) {
+            return;
+        }
         // A page number other than the requested one means there are no more pages
         if (basePageInfo.getPageNo() != pageNo) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData();
