@@ -65,6 +65,9 @@ public class NameActivity extends BaseActivity implements BaseQuickAdapter.OnIte
     public void onResultSuccess(BaseRequest request, NameResponse response) {
         BasePageInfo<NameResponseInfo> info = response.content;
         infos = info.getList();
+        if (response.content.getPageNo() > pageNo) {
+            return;
+        }
         // A response whose page number differs from pageNo is taken as no more data, and its items
         // are not shown.
         if (response.content.getPageNo() != pageNo) {
