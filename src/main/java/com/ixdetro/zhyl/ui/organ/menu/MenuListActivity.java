@@ -115,6 +115,9 @@ public class MenuListActivity extends BaseActivity implements OnSuccessCallback,
         BasePageInfo<MenuListInfo> listBasePageInfo = resp.content;
         infos = listBasePageInfo.getList();
         int nowPageNo = listBasePageInfo.getPageNo();
+        if (nowPageNo > pageNo) {
+            return;
+        }
         // A reply whose page number differs from the one requested is treated as the end of the
         // data, and the list is left unchanged. For example, after pages 1 and 2 have loaded,
         // pageNo is 3, so a reply marked page 2 stops further loading.
