@@ -105,6 +105,9 @@ public class OrderListActivity extends BaseActivity implements OnSuccessCallback
         BasePageInfo<OrderListInfo> listBasePageInfo = resp.content;
         infos = listBasePageInfo.getList();
         int nowPageNo = listBasePageInfo.getPageNo();
+        if (nowPageNo > pageNo) {
+            return;
+        }
         // A reply whose page number differs from pageNo ends paging. For example, with pageNo 4 a
         // reply marked page 3 stops further load-more requests.
         if (nowPageNo != pageNo) {
