@@ -115,6 +115,9 @@ public class TrainListActivity extends BaseActivity implements OnSuccessCallback
         }
         infos = info.getList();
         int backPageNo = info.getPageNo();
+        if (backPageNo > pageNo) {
+            return;
+        }
         // A reply whose page number differs from the one requested is taken as the end and stops
         // load-more. For example, asking for page 4 and getting page 3 back stops paging.
         if (backPageNo != pageNo) {
