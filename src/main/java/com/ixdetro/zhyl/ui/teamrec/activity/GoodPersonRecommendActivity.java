@@ -134,6 +134,9 @@ public class GoodPersonRecommendActivity extends BaseActivity implements View.On
         LoadingKit.hideLoading();
         BasePageInfo<GoodPersonRecommendInfo> list = ((GoodPersonRecommendResponse) response).content;
         infos = list.getList();
+        if (list.getPageNo() > pageNo) {
+            return;
+        }
         // If the server echoes a different page number than the one requested, paging is treated
         // as finished. Load-more ends, nothing is appended and pageNo stays. Example: requesting
         // page 4 and getting pageNo 3 back stops paging.
