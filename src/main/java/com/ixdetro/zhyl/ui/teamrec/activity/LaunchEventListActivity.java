@@ -81,6 +81,9 @@ public class LaunchEventListActivity extends BaseActivity implements OnSuccessCa
         if (response instanceof LaunchEventListResponse) {
             LaunchEventListResponse data = (LaunchEventListResponse) response;
             contentList = (List<LaunchEventInfoList>) data.content.getList();
+            if (data.content.getPageNo() > pageNo) {
+                return;
+            }
             // When the server echoes a page number other than the one requested, this is treated
             // as the end of the data and nothing is appended.
             if (data.content.getPageNo() != pageNo) {
