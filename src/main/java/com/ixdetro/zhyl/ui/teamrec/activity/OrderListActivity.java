@@ -113,6 +113,9 @@ public class OrderListActivity extends BaseActivity implements OnSuccessCallback
         }
         DuihuanListResponse finalData = data;
         infos = (List<DuihuanInfo>) finalData.content.getList();
+        if (finalData.content.getPageNo() > pageNo) {
+            return;
+        }
         // A page number in the reply that differs from the requested one means no more data. The
         // list is left untouched.
         if (finalData.content.getPageNo() != pageNo) {
