@@ -153,6 +153,9 @@ public class ElderlyVisitListFragment extends BaseFragment implements OnSuccessC
 
         BasePageInfo<VisitListInfo> content = (BasePageInfo)mRes.content;
         infos = (List<VisitListInfo>) content.getList();
+        if (content.getPageNo() > pageNo) {
+            return;
+        }
         // A response whose pageNo differs from the requested page is treated as no more data. For
         // example, asking for page 3 and receiving page 2 stops loading more.
         if(content.getPageNo() == pageNo){
