@@ -112,6 +112,9 @@ public class ElderlyVisitOverListFragment extends BaseFragment implements OnSucc
 
         BasePageInfo<VisitListInfo> content = (BasePageInfo)mRes.content;
         infos = (List<VisitListInfo>) content.getList();
+        if (content.getPageNo() > pageNo) {
+            return;
+        }
         // A reply for a page other than the one requested ends load-more. For example, requesting
         // page 4 and getting pageNo 3 means there is no further data.
         if(content.getPageNo() == pageNo){
