@@ -20,7 +20,7 @@ public class ActivityEquipmentTaskInfoBindingImpl extends ActivityEquipmentTaskI
         // keyed by view id.
         sViewsWithIds = new android.util.SparseIntArray();
         // title bar view
-        sViewsWithIds.put(2131296459, 3);
+        sViewsWithIds.put(R.id.base_title_view, 3);
         sViewsWithIds.put(R.id.equipment_id, 4);
         sViewsWithIds.put(R.id.equipment_name, 5);
         sViewsWithIds.put(R.id.equipment_type, 6);

@@ -74,7 +74,7 @@ public class VisitOrderActivity extends BaseActivity implements View.OnClickList
     @Override
     public void initData(ViewDataBinding binding) {
         this.binding = (ActivityVisitOrderBinding) binding;
-        initTitleView(findViewById(2131296459), true, "线下回访", "");
+        initTitleView(findViewById(R.id.base_title_view), true, "线下回访", "");
         // The order id must be read before loadData, because the detail request sends it. The
         // response then decides whether the screen is editable or read-only.
         servicePdgId = getIntent().getStringExtra("orderId");
