@@ -84,8 +84,6 @@ public class ClientTest {
         Host.tap(add, "提交");
         assertEquals("请输入11位手机号码", Host.toast());
         Host.type(add, R.id.edt_man_telephone, "13912345678");
-        Host.press(add, R.id.belongs_module);
-        Host.choose(2);
         Host.await(() -> {
             Host.press(add, R.id.ll_address);
             return Host.dialog() != null;
@@ -99,6 +97,12 @@ public class ClientTest {
         assertEquals("江苏省/南京市/玄武区/新街口街道", Host.textOf(add, R.id.address));
         Host.press(add, R.id.llImageAdd);
         Host.pickImage();
+        Host.tap(add, "提交");
+        assertEquals("请选择所属模块", Host.toast());
+        Host.settle();
+        assertFalse(add.isFinishing());
+        Host.press(add, R.id.belongs_module);
+        Host.choose(2);
         Host.tap(add, "提交");
         Host.settle();
         assertTrue(add.isFinishing());

@@ -113,6 +113,7 @@ public class AddOldManMessageFragment extends BaseFragment implements BaseQuickA
                 if (TextUtils.isEmpty(Util.getStrByTextView(binding.belongsModule)))
                 {
                     ToastUtils.showShort("请选择所属模块");
+                    return;
                 }
                 // The length must be exactly 18 before the ID check runs.
                 if (TextUtils.isEmpty(Util.getStrByTextView(binding.edtManCardNo)) || Util.getStrByTextView(binding.edtManCardNo).length() != 18)
