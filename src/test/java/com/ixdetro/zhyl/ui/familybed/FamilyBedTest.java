@@ -19,6 +19,7 @@ import com.ixdetro.zhyl.ui.familybed.activity.FamilyPxListActivity;
 import com.ixdetro.zhyl.ui.familybed.activity.FamilyServicePersonActivity;
 import com.ixdetro.zhyl.ui.familybed.activity.FamilybedHomeActivity;
 
+import java.util.HashMap;
 import java.util.List;
 
 import cn.finalteam.rxgalleryfinal.PickImageActivity;
@@ -28,6 +29,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The home-care beds module, from the home screen's 家庭床位 tile.
@@ -194,6 +197,9 @@ public class FamilyBedTest {
         Activity trainings = Host.launch(FamilyPxListActivity.class, new Intent()).get();
         Host.settle();
         assertTrue(Host.text(trainings).contains("培训主题 : 居家护理培训"));
+        // The training's video can't be opened.
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource("http://app.service.example/files/train.mp4", new HashMap<>()),
+                new RuntimeException("setDataSource failed"));
         Activity training = Host.openRow(trainings, R.id.list, 0);
         assertTrue(Host.text(training).contains("刘医生"));
         Host.tap(training, "签到");

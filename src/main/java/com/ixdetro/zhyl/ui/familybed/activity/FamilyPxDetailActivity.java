@@ -27,6 +27,7 @@ import com.ixdetro.zhyl.ui.familybed.bean.response.FamilyPxDetailResponse;
 import com.ixdetro.zhyl.utils.LoadingKit;
 import com.ixdetro.zhyl.utils.Util;
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
@@ -232,9 +233,12 @@ public class FamilyPxDetailActivity extends BaseActivity implements View.OnClick
         binding.content1.setText(rt.content.getSummaryContent() == null ? "无" : Html.fromHtml(rt.content.getSummaryContent()));
         Glide.with(FamilyPxDetailActivity.this).load(rt.content.getPhoto()).placeholder(R.drawable.default_img).into(binding.photo);
         // Video values ending in "png" are left alone. Any other non-null value gets its frame
-        // extracted here, in this callback.
+        // extracted off the main thread, and the frame is shown back on it.
         if (rt.content.getVideo() != null && !rt.content.getVideo().endsWith("png")) {
-            binding.video.setImageBitmap(getBitmapFormUrl(rt.content.getVideo()));
+            ThreadUtils.getCachedPool().execute(() -> {
+                Bitmap frame = getBitmapFormUrl(rt.content.getVideo());
+                runOnUiThread(() -> binding.video.setImageBitmap(frame));
+            });
         }
     }
 
@@ -252,7 +256,7 @@ public class FamilyPxDetailActivity extends BaseActivity implements View.OnClick
             }
             // No time is given, so the retriever picks the frame itself. The result can be null.
             return retriever.getFrameAtTime();
-        } catch (IllegalArgumentException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
         } finally {
             try {
