@@ -187,6 +187,9 @@ public class NFC1Activity extends BaseActivity implements OnSuccessCallback {
         if (!mAdapter.isEnabled()) {
             ToastUtils.showShort("请在系统设置中先启用NFC功能");
         }
+        if (mPendingIntent == null) {
+            mPendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
+        }
         mAdapter.enableForegroundDispatch(this, mPendingIntent, null, null);
     }
 
