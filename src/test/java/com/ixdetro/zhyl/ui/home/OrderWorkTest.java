@@ -30,6 +30,7 @@ import com.ixdetro.zhyl.ui.home.activity.NFCActivity;
 import com.ixdetro.zhyl.ui.home.activity.OfflineReviewActivity;
 import com.ixdetro.zhyl.ui.home.activity.OrderDetailActivity;
 import com.ixdetro.zhyl.ui.home.activity.OrderFileActivity;
+import com.ixdetro.zhyl.ui.home.activity.OrderFileActivity1;
 import com.ixdetro.zhyl.ui.home.activity.UploadImageActivity;
 import com.ixdetro.zhyl.ui.home.fragment.RecordFragment;
 import com.ixdetro.zhyl.ui.home.activity.VisitOrderActivity;
@@ -210,6 +211,22 @@ public class OrderWorkTest {
         Host.tap(files, "提交");
         Host.settle();
         assertEquals(Activity.RESULT_OK, shadowOf(files).getResultCode());
+        JsonObject supple = server.records("supple").get(0);
+        assertEquals("o3", supple.get("servicePgdId").getAsString());
+        assertTrue(supple.toString(), supple.get("supplePic").getAsString().contains("/files/"));
+    }
+
+    @Test
+    public void photoIsSubmittedFromTheSingleGalleryScreen() throws Exception {
+        // Nothing in the app opens this screen; it is started as its own screen.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderFileActivity1.class).putExtra(OrderFileActivity1.ORDER_ID, "o3");
+        Activity files = Host.launch(OrderFileActivity1.class, intent).get();
+        Host.press(files, R.id.photo);
+        Host.pickImage();
+        Host.settle();
+        assertEquals("上传附件图片成功", Host.toast());
+        Host.press(files, R.id.submit);
+        Host.settle();
         JsonObject supple = server.records("supple").get(0);
         assertEquals("o3", supple.get("servicePgdId").getAsString());
         assertTrue(supple.toString(), supple.get("supplePic").getAsString().contains("/files/"));

@@ -24,6 +24,7 @@ import com.ixdetro.zhyl.ui.elderly.bean.UploadFileResponse;
 import com.ixdetro.zhyl.ui.elderly.bean.request.UploadFileRequest;
 import com.ixdetro.zhyl.ui.elderly.bean.response.UploadVideoFileResponse;
 import com.ixdetro.zhyl.ui.home.bean.request.PicRequest;
+import com.ixdetro.zhyl.ui.home.bean.request.SubmitOtherFileRequest;
 import com.ixdetro.zhyl.ui.home.bean.request.SubmitOtherRecordRequest;
 import com.ixdetro.zhyl.ui.home.bean.request.SubmitVidRequest;
 import com.ixdetro.zhyl.ui.home.bean.response.PicResponse;
@@ -285,8 +286,8 @@ public class OrderFileActivity1 extends BaseActivity implements OnSuccessCallbac
             ToastUtils.showLong("请上传附件文件");
             return;
         }
-        // Fetches the server's current picture count first, and the PicResponse branch checks the
-        // 8-picture limit.
+        // Fetches the server's current picture count first. The PicResponse branch checks the
+        // 8-picture limit and then submits the files.
         sendRequest(new PicRequest(orderId), PicResponse.class, OrderFileActivity1.this);
     }
 
@@ -345,6 +346,7 @@ public class OrderFileActivity1 extends BaseActivity implements OnSuccessCallbac
                     return;
                 }
             }
+            sendRequest(new SubmitOtherFileRequest(id, orderId, photoStr, mCurrentVideo, mp3Path, String.valueOf(timeLong)), SubmitOtherFileResponse.class, this);
         }
 
         if (response instanceof UploadFileResponse) {
@@ -392,7 +394,7 @@ public class OrderFileActivity1 extends BaseActivity implements OnSuccessCallbac
         }
 
         if (response instanceof PicResponse) {
-
+            sendRequest(new SubmitOtherFileRequest(id, orderId, photoStr, mCurrentVideo, mp3Path, String.valueOf(timeLong)), SubmitOtherFileResponse.class, this);
         }
     }
 
