@@ -3210,10 +3210,9 @@ public class UnderOrderDetailInfo implements Parcelable {
     }
 
     /**
-     * Writes 37 values in a fixed order that the Parcel constructor reads back. Only the String,
-     * int and boolean fields plus pictureVisit and recVisit are written. None of the Object-typed
-     * fields are, so a copy passed through an Intent or Bundle comes back with all of them null,
-     * whatever they held before. A new field only survives parceling if it is added here and in
+     * Writes 45 values in a fixed order that the Parcel constructor reads back. Only the String,
+     * int and boolean fields are written. None of the Object-typed fields are, so a copy passed
+     * through an Intent or Bundle comes back with all of them null, whatever they held before. A new field only survives parceling if it is added here and in
      * the constructor at the same position.
      */
     @Override
@@ -3269,11 +3268,19 @@ public class UnderOrderDetailInfo implements Parcelable {
         dest.writeInt(this.noHandleDays);
         dest.writeInt(this.noFinishCount);
         dest.writeInt(this.finishCount);
-        // pictureVisit and recVisit are written last, after finishCount. The constructor reads
-        // them last too, so appending new fields after recVisit in both places keeps the earlier
-        // layout unchanged.
+        // pictureVisit, recVisit and the visit fields are written last, after finishCount. The
+        // constructor reads them last too, so appending new fields in both places keeps the
+        // earlier layout unchanged.
         dest.writeString(this.pictureVisit);
         dest.writeString(this.recVisit);
+        dest.writeString(this.visited);
+        dest.writeString(this.fromApps);
+        dest.writeString(this.rightPic);
+        dest.writeString(this.rightTime);
+        dest.writeString(this.rightEstimateRecord);
+        dest.writeString(this.visitResults);
+        dest.writeString(this.visitReason);
+        dest.writeString(this.servicePgds);
     }
 
     /**
@@ -3331,9 +3338,16 @@ public class UnderOrderDetailInfo implements Parcelable {
         this.noHandleDays = in.readInt();
         this.noFinishCount = in.readInt();
         this.finishCount = in.readInt();
-        // Must stay the second-to-last read, matching the write order of pictureVisit then
-        // recVisit.
+        // Must stay in the write order of pictureVisit, recVisit and the visit fields.
         this.pictureVisit = in.readString();
         this.recVisit = in.readString();
+        this.visited = in.readString();
+        this.fromApps = in.readString();
+        this.rightPic = in.readString();
+        this.rightTime = in.readString();
+        this.rightEstimateRecord = in.readString();
+        this.visitResults = in.readString();
+        this.visitReason = in.readString();
+        this.servicePgds = in.readString();
     }
 }
