@@ -257,7 +257,7 @@ public class PersonalInfoFragment extends BaseFragment {
                     // extra.
                     if (uri == null) {
                         Bitmap image = (Bitmap) extras.get("data");
-                        BitmapUtils.bitmap2bytes(image, 100);
+                        Glide.with(getActivity()).load(BitmapUtils.bitmap2bytes(image, 100)).into(binding.idIvPortraitDes);
                         // The Bitmap is recycled after conversion, so it must not be used past
                         // this point.
                         if (image != null) {
@@ -265,7 +265,7 @@ public class PersonalInfoFragment extends BaseFragment {
                             System.gc();
                         }
                     } else {
-                        compress(uri);
+                        Glide.with(getActivity()).load(compress(uri)).into(binding.idIvPortraitDes);
                     }
                     break;
 
