@@ -231,6 +231,7 @@ public class OrganTest {
         Host.press(add, R.id.btn_submit);
         Host.settle();
         assertEquals("1", server.records("donation").get(1).get("donationType").getAsString());
+        assertTrue(add.isFinishing());
         Activity again = Host.follow(DonationListActivity.class);
         Host.settle();
         assertTrue(Host.text(again).contains("捐赠单位/个人 : 幸福超市"));

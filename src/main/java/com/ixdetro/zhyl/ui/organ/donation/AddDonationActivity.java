@@ -148,6 +148,7 @@ public class AddDonationActivity extends BaseActivity implements View.OnClickLis
         if (response instanceof AddDonationResponse) {
             ToastUtils.showShort("新增成功");
             startActivity(new Intent(this, DonationListActivity.class));
+            finish();
         }
     }
 
