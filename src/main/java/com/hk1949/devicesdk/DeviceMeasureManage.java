@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.clj.fastble.BleManager;
@@ -96,8 +97,8 @@ public class DeviceMeasureManage {
             public void onScanning(BleDevice bleDevice) {
                 Log.e("WR", "getName:" + bleDevice.getName());
                 // Matches names that contain "BeneCheck" and also names contained in it, so a
-                // shorter name such as "Bene" matches too.
-                if (bleDevice.getName() != null && ("BeneCheck".contains(bleDevice.getName()) || bleDevice.getName().contains("BeneCheck"))) {
+                // shorter name such as "Bene" matches too. An empty name matches nothing.
+                if (!TextUtils.isEmpty(bleDevice.getName()) && ("BeneCheck".contains(bleDevice.getName()) || bleDevice.getName().contains("BeneCheck"))) {
                     if (!isHaveDevice) {
                         isHaveDevice = true;
                         // Scanning stops before connecting to the first match.

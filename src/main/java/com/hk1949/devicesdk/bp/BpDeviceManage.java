@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.clj.fastble.BleManager;
@@ -85,7 +86,7 @@ public class BpDeviceManage {
             @Override
             public void onScanning(BleDevice bleDevice) {
                 Log.e("BpSdk", "getName:" + bleDevice.getName());
-                if (bleDevice.getName() != null &&
+                if (!TextUtils.isEmpty(bleDevice.getName()) &&
                         ("HL858".contains(bleDevice.getName()) || bleDevice.getName().contains("HL858"))) {
                     // Only the first matching advertisement in a scan triggers a connect. Repeated
                     // onScanning hits for the same or another matching device are ignored until
