@@ -254,12 +254,12 @@ public class SurveyTest {
         Host.type(house, R.id.et_mj, "60");
         Host.press(house, R.id.btn_add);
         assertEquals("请选择房产性质", Host.toast());
-        choose(house, R.id.fcxz, 2);
-        assertEquals("商品房", Host.textOf(house, R.id.tv_fcxz));
+        choose(house, R.id.fcxz, 10);
+        assertEquals("集体宿舍", Host.textOf(house, R.id.tv_fcxz));
         Host.press(house, R.id.btn_add);
         Host.settle();
         assertEquals("幸福路8号", last(server.records("realEstate")).get("location").getAsString());
-        assertEquals("2", last(server.records("realEstate")).get("type").getAsString());
+        assertEquals("10", last(server.records("realEstate")).get("type").getAsString());
     }
 
     @Test

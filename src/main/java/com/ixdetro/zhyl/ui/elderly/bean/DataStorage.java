@@ -538,8 +538,8 @@ public class DataStorage {
         status.add(new DataInfo(7, "私人租凭房"));
         status.add(new DataInfo(8, "借住"));
         status.add(new DataInfo(9, "与亲戚合住"));
-        status.add(new DataInfo(7, "集体宿舍"));
-        status.add(new DataInfo(8, "无住所(含临时搭建/其他)"));
+        status.add(new DataInfo(10, "集体宿舍"));
+        status.add(new DataInfo(11, "无住所(含临时搭建/其他)"));
         return status;
     }
 
