@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.nfc.tech.IsoDep;
-import android.nfc.tech.MifareClassic;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.EditText;
@@ -96,7 +95,7 @@ public class main extends Activity {
         filters[0] = tech;
 
         String[][] wifetechs = new String[][]{new String[]{
-                MifareClassic.class.getName()},
+                IsoDep.class.getName()},
         };
 
         mAdapter.enableForegroundDispatch(this, pendingIntent, filters, wifetechs);
