@@ -401,6 +401,7 @@ public class BitmapUtils {
       myURL = new URL(url);
     } catch (MalformedURLException e) {
       e.printStackTrace();
+      return null;
     }
     try {
       // 获得连接
@@ -410,7 +411,7 @@ public class BitmapUtils {
       // 获得输入流
       inputStream = conn.getInputStream();
       bmp = BitmapFactory.decodeStream(inputStream);
-      if (!imgF.exists()) {
+      if (!imgF.exists() && bmp != null) {
         // 把获取到的本地存放
 
         if (!imgF.getParentFile().exists()) {
