@@ -3212,8 +3212,9 @@ public class UnderOrderDetailInfo implements Parcelable {
     /**
      * Writes 45 values in a fixed order that the Parcel constructor reads back. Only the String,
      * int and boolean fields are written. None of the Object-typed fields are, so a copy passed
-     * through an Intent or Bundle comes back with all of them null, whatever they held before. A new field only survives parceling if it is added here and in
-     * the constructor at the same position.
+     * through an Intent or Bundle comes back with all of them null, whatever they held before. A
+     * new field only survives parceling if it is added here and in the constructor at the same
+     * position.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
