@@ -70,6 +70,7 @@ public class BitmapUtils {
       fos = new FileOutputStream(imgFile);
     } catch (FileNotFoundException e) {
       e.printStackTrace();
+      return;
     }
 
     saveAsBitmap(bm, fos);
@@ -254,19 +255,19 @@ public class BitmapUtils {
   }
 
   protected static void writeWord(FileOutputStream stream, int value) throws IOException {
-    byte[] b = new byte[] {};
+    byte[] b = new byte[] {(byte) value, (byte) (value >> 8)};
 
     stream.write(b);
   }
 
   protected static void writeDword(FileOutputStream stream, long value) throws IOException {
-    byte[] b = new byte[] {};
+    byte[] b = new byte[] {(byte) value, (byte) (value >> 8), (byte) (value >> 16), (byte) (value >> 24)};
 
     stream.write(b);
   }
 
   protected static void writeLong(FileOutputStream stream, long value) throws IOException {
-    byte[] b = new byte[] {};
+    byte[] b = new byte[] {(byte) value, (byte) (value >> 8), (byte) (value >> 16), (byte) (value >> 24)};
 
     stream.write(b);
   }
@@ -280,7 +281,7 @@ public class BitmapUtils {
     int j = data.length;
     for (int i = 0; i < j; i++) {
       int k = data[i] & 0xFF;
-      String str = String.format("", Integer.toHexString(k).toUpperCase());
+      String str = String.format("%2s", Integer.toHexString(k).toUpperCase());
       sb.append(str.replaceAll(" ", "0"));
     }
     return sb.toString();
